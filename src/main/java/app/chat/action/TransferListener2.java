@@ -1,0 +1,35 @@
+package app.chat.action;
+
+import android.view.View;
+
+import app.popup.core.callback.ActionContext;
+import app.popup.core.callback.ActionHandler;
+
+import app.chat.profile.MinimumBalanceObserver;
+import app.chat.profile.ProfilePresenter;
+
+import com.garrerix.im.activity.ConversationActivity;
+import com.garrerix.libcommon.api.CommonClient;
+import com.garrerix.libcommon.model.req.StakeReq;
+
+/**
+ * Dialog action that starts a "transfer" stake request and sends its reply to a
+ * MinimumBalanceObserver built on the conversation's presenter.
+ */
+public final class TransferListener2 implements ActionHandler {
+    public final ConversationActivity activity;
+
+    public TransferListener2(ConversationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onActionClick(ActionContext dialog, View view) {
+        // The activity's presenter must be a ProfilePresenter, or this cast throws
+        // ClassCastException.
+        ProfilePresenter presenter = (ProfilePresenter) activity.MvpPre;
+        presenter.MvpRef.get().showLoadings();
+        CommonClient.getInstance().stake(StakeReq.builder().funcType("transfer").build(), new MinimumBalanceObserver(presenter));
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.filter;
+
+import android.view.View;
+
+import com.app.widget.action.callback.ActionContext;
+import com.app.widget.action.callback.ActionHandler;
+import dialogx.bottom.view.ActionItem;
+
+import com.garrerix.chat.activity.SelectContactActivity;
+
+/**
+ * Stateless shared handler that never handles the action.
+ */
+public final class SelectContactTapHandler implements ActionHandler {
+    public static final SelectContactTapHandler instance = new SelectContactTapHandler();
+
+
+    @Override
+    public final boolean onAction(ActionContext actionContext, View view) {
+        // The cast throws ClassCastException if the context is not an ActionItem, before any
+        // return.
+        ActionItem item = (ActionItem) actionContext;
+        int unused2 = SelectContactActivity.DEFAULT_POSITION;
+        // Always false, whatever the item.
+        return false;
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat.presenter;
+
+import android.content.Context;
+
+import app.base.ui.BasePresenter;
+import app.base.ui.Presenter;
+import chat.group.data.GroupRepository;
+import chat.group.view.AddMembersView;
+import com.garrerix.libcommon.api.BaseObserver;
+import com.garrerix.libcommon.greendao.DaoManager;
+import com.garrerix.libcommon.greendao.mapper.GroupMembersMapper;
+import com.garrerix.libcommon.greendao.table.GroupMembersTable;
+import com.garrerix.libcommon.model.resp.MembersRsp;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Loads members for the add screen and keeps the local member table matched to the page the server
+ * returns.
+ */
+public class AddMembersPresenter extends BasePresenter<AddMembersView> implements Presenter {
+    public AddMembersPresenter(AddMembersView addMembersView, Context context) {
+        super(addMembersView, context);
+    }
+
+    public void getMembers(String commId, int page, int pageSize) {
+        MvpRef.get().showLoadings();
+        GroupRepository repository = GroupRepository.instance;
+
+        BaseObserver membersObserver = new BaseObserver() {
+            @Override
+            public void onSubscribe(@NonNull Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(@NonNull Object data) {
+                MembersRsp members = (MembersRsp) data;
+                // The table is rebuilt from this page alone: deleteAll clears rows of all groups,
+                // including other pages of commId.
+                GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
+                //clear group table
+                groupMembersMapper.deleteAll();
+                GroupMembersTable groupMembersTable;
+                for (MembersRsp.MembersBean membersBean : members.getMembers()
+                ) {
+                    groupMembersTable = new GroupMembersTable();
+                    groupMembersTable.setGroupId(commId);
+                    groupMembersTable.setGroupMembersId(membersBean.getUserId());
+                    groupMembersTable.setIsManager(membersBean.getIsManager());
+                    groupMembersMapper.save(groupMembersTable);
+                }
+                // The view gets the members only after the table is rewritten.
+                MvpRef.get().setMembers(members);
+            }
+
+            @Override
+            public void onComplete() {
+                // disLoadings runs before onLoadComplete, and both run only on completion; after
+                // an error neither runs.
+                MvpRef.get().disLoadings();
+                MvpRef.get().onLoadComplete();
+            }
+        };
+        repository.loadMembers(commId, page, pageSize, membersObserver);
+    }
+}

@@ -1,0 +1,194 @@
+package app.common.util;
+
+import android.text.TextUtils;
+
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
+import com.amazonaws.services.s3.model.ObjectMetadata;
+import app.upload.s3.TransferHolder;
+import app.upload.s3.UploadCallback;
+import com.app.common.util.upload.UploadConfig;
+import com.app.common.util.upload.UploadTransferListener;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Observables that upload files to UploadConfig.bucketName and emit the resulting URI.
+ */
+public class ImageUploader {
+  public static final int DEFAULT_FLAG = 0;
+
+  static {
+    o.u.a("application/json; charset=utf-8");
+  }
+
+  @Deprecated
+  public static Observable<String> uploadFile(String path) {
+    return Observable.create(new ImageDownloadSubscriber(path));
+  }
+
+  /**
+   * Emits one URI or an error. dataType 1 to 4 selects the key's type prefix; any other value adds
+   * none.
+   */
+  public static Observable<String> uploadToBucket(final String path, final String prefix, final int dataType) {
+    return Observable.create(new ObservableOnSubscribe<String>() {
+      @Override
+      public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
+
+        // Double-checked under the class lock, so concurrent subscribers construct at most one
+        // TransferHolder.
+        if (TransferHolder.instance == null) {
+          synchronized (TransferHolder.class) {
+            if (TransferHolder.instance == null) {
+              TransferHolder.instance = new TransferHolder(c.c.a.a.a.d.C());
+            }
+          }
+        }
+        TransferHolder transferHolder = TransferHolder.instance;
+
+        // Only null is rejected for prefix; an empty prefix is allowed and just drops the leading
+        // folder.
+        if (!c.c.a.a.a.d.b0(path) && prefix != null) {
+          UploadCallback callback = new UploadCallback() {
+            @Override
+            public void onSucces(String uri) {
+              if (!emitter.isDisposed()) {
+                if (uri != null){
+                  emitter.onNext(uri);
+                } else {
+                  emitter.onError(new Throwable("get upload file path failed:" + path));
+                }
+                emitter.onComplete();
+              }
+            }
+
+            @Override public void onError(String msg) {
+              if (!emitter.isDisposed()) {
+                emitter.onError(new Throwable(msg));
+                emitter.onComplete();
+              }
+            }
+          };
+
+          // key: [prefix/]type prefix + md5 of the file + file extension
+          File file = new File(path);
+          // Key example: prefix "chat", dataType 1, file "a.jpg" gives "chat/pic_" + md5 + ".jpg".
+          StringBuilder builder = new StringBuilder();
+          if (!TextUtils.isEmpty(prefix)) {
+            builder.append(prefix);
+            builder.append(File.separator);
+          }
+          switch (dataType) {
+            case 1:
+              builder.append("pic_");
+              break;
+            case 2:
+              builder.append("pic_thumb_");
+              break;
+            case 3:
+              builder.append("video_");
+              break;
+            case 4:
+              builder.append("video_thumb_");
+              break;
+            default:
+              break;
+          }
+
+          byte[] md5 = null;
+          DigestInputStream digestStream = null;
+          try {
+            digestStream = new DigestInputStream(new FileInputStream(file), MessageDigest.getInstance("MD5"));
+            // 256 KiB read buffer; the loop only feeds the digest and the bytes are discarded.
+            byte[] buffer = new byte[262144];
+            while (digestStream.read(buffer) > 0) {}
+            // If hashing fails, md5 stays null and is still passed on below.
+            md5 = digestStream.getMessageDigest().digest();
+          } catch (NoSuchAlgorithmException | IOException e) {
+            e.printStackTrace();
+          } finally {
+            if (digestStream != null) {
+              try {
+                digestStream.close();
+              } catch (IOException e) {
+                e.printStackTrace();
+              }
+            }
+          }
+          builder.append(c.e.a.a.s_2.a(md5));
+          String name = file.getName();
+          // The extension keeps its dot. The name must contain a dot, or substring(-1) throws and
+          // the subscription errors.
+          builder.append(name.substring(name.lastIndexOf(".")));
+
+          TransferObserver observer = transferHolder.transferUtility.upload(
+              UploadConfig.bucketName, builder.toString(), file, new ObjectMetadata());
+          // The listener gets the same key string that the object is stored under.
+          observer.setTransferListener(new UploadTransferListener(builder.toString(), callback));
+        } else {
+          emitter.onError(new Exception("Resource is null."));
+          emitter.onComplete();
+        }
+      }
+    });
+  }
+
+  /**
+   * Runs the path through the r.b.a builder, then uploads each resulting file path with
+   * uploadToBucket.
+   */
+  public static Observable<String> pickAndUpload(final String path, final String prefix, final int dataType) {
+
+    return Observable.create(new ObservableOnSubscribe<String>() {
+      @Override public void subscribe(@NonNull final ObservableEmitter<String> emitter) throws Exception {
+        r.b.a.f_2.a builder = new r.b.a.f_2.a(c.c.a.a.a.d.C());
+        builder.f.add(new r.b.a.e(builder, path));
+        builder.c = 100;
+        builder.b = StorageUtils.getCompressDir();
+        builder.e = new r.b.a.a() {
+          @Override
+          public boolean a(String path) {
+            // False for empty paths and for .gif paths in any letter case.
+            return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
+          }
+        };
+        builder.d = new r.b.a.g_2() {
+          @Override
+          public void onError(Throwable e) {
+            emitter.onError(e);
+            emitter.onComplete();
+          }
+          @Override
+          public void onSuccess(File file) {
+            emitter.onNext(file.getPath());
+            emitter.onComplete();
+          }
+          @Override
+          public void onStart() {
+
+          }
+        };
+        builder.a();
+      }
+    }).flatMap(new Function<String, ObservableSource<String>>() {
+      @Override
+      public ObservableSource<String> apply(@NonNull String path) throws Exception {
+        return ImageUploader.uploadToBucket(path, prefix, dataType);
+      }
+    });
+
+  }
+
+}

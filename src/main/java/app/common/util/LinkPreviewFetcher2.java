@@ -1,0 +1,65 @@
+package app.common.util;
+
+import android.net.Uri;
+
+import com.garrerix.libcommon.model.bean.LinkMessageData;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.annotations.NonNull;
+
+import java.net.URL;
+
+import org.jsoup.nodes.Document;
+
+/**
+ * Emits the page title, an icon URL and the url as given.
+ */
+public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageData> {
+
+  public final String url;
+
+  public LinkPreviewFetcher2(String url) {
+    this.url = url;
+  }
+
+  @Override
+  public void subscribe(@NonNull ObservableEmitter<LinkMessageData> emitter) throws Exception {
+    String realUrl = url;
+    if (!realUrl.startsWith("http")) {
+      realUrl = "http://" + url;
+    }
+
+    final Document doc = com.xiaomi.push.g_2.W0(new URL(realUrl), 3000);
+
+    if (!emitter.isDisposed()){
+      String baseUrl = Uri.parse(realUrl).getHost();
+      String iconUrl = "";
+      try {
+        iconUrl = doc.q0().l0("link[href~=.*\\.(ico|png)]").first().f("href");
+        doc.q0().l0("link[href~=.*\\.(ico|png)]").last().f("href");
+        doc.r0();
+        if (!iconUrl.contains(baseUrl) && !iconUrl.contains("http")) {
+          if (!iconUrl.contains("//")) {
+            iconUrl = realUrl.split("://")[0] + "://" + baseUrl + iconUrl;
+          } else {
+            iconUrl = realUrl.split("://")[0] + ":" + iconUrl;
+          }
+        }
+      } catch (Exception e) {
+        // The fallback href is used as found, without being made absolute.
+        if (doc.q0() != null)
+          iconUrl = doc.q0().l0("link").first().f("href");
+        e.printStackTrace();
+      }
+      // The url field keeps the caller's value, not realUrl with its added scheme.
+      emitter.onNext(LinkMessageData.builder()
+          .title(doc.r0())
+          .avatar(iconUrl)
+          .url(url)
+          .build());
+    } else {
+      emitter.onError(new Throwable("get url failed"));
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package app.community.activity.listener;
+
+import android.view.View;
+
+import app.common.util.SessionPrefs;
+import app.dialogx.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.view.BottomMenu;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garrerix.community.R;
+import com.garrerix.community.activity.PostCommentsDetailsActivity;
+import com.garrerix.libcommon.model.resp.CommentListResp;
+
+public final class PostCommentLongClickListener implements c.a.a.a.a.m.f_2 {
+
+    public final PostCommentsDetailsActivity activity;
+
+    public PostCommentLongClickListener(PostCommentsDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean a(BaseQuickAdapter data, View view, int position) {
+        CommentListResp.DataBean comment = (CommentListResp.DataBean) activity.adapter.getItem(position);
+        // Only the current user's own comments get a delete menu. getName() is dereferenced here,
+        // so it must not be null.
+        if (comment.getName().equals(SessionPrefs.getUserId())) {
+            BottomMenu bottomMenu = new BottomMenu();
+            bottomMenu.setMenuList(new String[]{activity.getString(R.string.delete)});
+            bottomMenu.cancelButtonText = activity.getString(R.string.dac_cancel);
+            bottomMenu.refreshUI();
+            BottomMenuItemStyle itemStyle = new BottomMenuItemStyle();
+            itemStyle.fontColor = activity.getResources().getColor(R.color.color_E2002D);
+            bottomMenu.itemStyle = itemStyle;
+            bottomMenu.refreshUI();
+            bottomMenu.maskColor = activity.getResources().getColor(R.color.color_bottommenu_mask);
+            bottomMenu.refreshUI();
+            bottomMenu.backgroundColor = activity.getResources().getColor(R.color.color_bottommenu_background);
+            bottomMenu.refreshUI();
+            bottomMenu.cancelTextColor = activity.getResources().getColor(R.color.color_white);
+            bottomMenu.refreshUI();
+            // Deletion goes through CommentDeleteDialogListener, using the comment captured at
+            // long-press time.
+            bottomMenu.onMenuItemClickListener = new CommentDeleteDialogListener(activity, comment);
+            bottomMenu.show();
+        }
+        // The long press reports true whether or not a menu was shown.
+        return true;
+    }
+}

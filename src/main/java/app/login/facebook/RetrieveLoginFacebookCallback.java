@@ -1,0 +1,49 @@
+package app.login.facebook;
+
+import androidx.annotation.Nullable;
+
+import app.common.util.ToastHelper;
+import app.index.presenter.OAuthLoginPresenter;
+
+import c.b.p_2;
+
+import com.facebook.GraphRequest;
+import com.garrerix.index.R;
+import com.garrerix.index.activity.RetrieveLoginActivity;
+import com.garrerix.index.activity.RetrieveLoginActivity$FacebookLoginHandler;
+import com.garrerix.libcommon.model.req.LoginByOAuthReq;
+
+import org.json.JSONObject;
+
+/**
+ * Only the id is taken from the Graph JSON. The email and tokens come from the retrieve activity.
+ */
+public class RetrieveLoginFacebookCallback implements GraphRequest.d {
+	public final RetrieveLoginActivity$FacebookLoginHandler activityHolder;
+	public RetrieveLoginFacebookCallback(RetrieveLoginActivity$FacebookLoginHandler activityHolder) { this.activityHolder = activityHolder; }
+
+	@Override
+	public void a(@Nullable JSONObject json, @Nullable p_2 response) {
+		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
+		// toast is shown.
+		if (response.f == null) {
+			activityHolder.this$0.externalId = json.optString("id");
+			RetrieveLoginActivity activity = activityHolder.this$0;
+			activity.loginSource = "FB";
+			// This request adds the verification code and omits name, photo, friend count and
+			// invitation fields.
+			LoginByOAuthReq config = LoginByOAuthReq.builder()
+					.source(activityHolder.this$0.loginSource)
+					.email(activityHolder.this$0.email)
+					.oauthAccessToken(activityHolder.this$0.accessToken)
+					.oauthAccessTokenSecret(activityHolder.this$0.accessTokenSecret)
+					.externalId(activityHolder.this$0.externalId)
+					.verificationCode(activityHolder.this$0.verificationCode)
+					.build();
+			((OAuthLoginPresenter) activity.MvpPre).loginByOAuth(config);
+		} else {
+			activityHolder.this$0.disLoading();
+			ToastHelper.showFailToast(activityHolder.this$0.getString(R.string.index_facebook_fail));
+		}
+	}
+}

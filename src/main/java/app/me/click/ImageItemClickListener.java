@@ -1,0 +1,29 @@
+package app.me.click;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garrerix.libcommon.model.bean.PostsInfo;
+import com.garrerix.me.adapter.OtherPostAdapter;
+
+/**
+ * Opens the post's whole image list in the preview.
+ */
+public class ImageItemClickListener implements c.a.a.a.a.m.d {
+
+    public final PostsInfo post;
+
+    public ImageItemClickListener(OtherPostAdapter adapter, PostsInfo post) {
+        this.post = post;
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        // The preview starts at the tapped index i, so the list order must match the displayed
+        // order.
+        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity").withObject("data", post.getImageList()).withInt("position", i).navigation();
+    }
+
+}

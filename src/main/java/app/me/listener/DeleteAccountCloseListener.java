@@ -1,0 +1,27 @@
+package app.me.listener;
+
+import android.view.View;
+
+import app.dialog.action.ActionContext;
+import app.dialog.action.ActionHandler;
+
+import com.garrerix.me.activity.DeleteAccountActivity;
+
+/**
+ * Dialog action that only closes the delete-account screen; it always returns false and does
+ * nothing else.
+ */
+public final class DeleteAccountCloseListener implements ActionHandler {
+
+    public final DeleteAccountActivity activity;
+
+    public DeleteAccountCloseListener(DeleteAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onAction(ActionContext actionContext, View actionView) {
+        activity.finish();
+        return false;
+    }
+}

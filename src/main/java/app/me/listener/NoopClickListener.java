@@ -1,0 +1,19 @@
+package app.me.listener;
+
+import android.view.View;
+
+import app.dialog.action.ActionContext;
+import app.dialog.action.ActionHandler;
+
+/**
+ * Action that does nothing and returns false; one shared instance, since it holds no state.
+ */
+public final class NoopClickListener implements ActionHandler {
+
+    public static final NoopClickListener INSTANCE = new NoopClickListener();
+
+    @Override
+    public final boolean onAction(ActionContext actionContext, View actionView) {
+        return false;
+    }
+}

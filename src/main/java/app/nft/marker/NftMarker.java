@@ -1,0 +1,7 @@
+package app.nft.marker;
+
+/**
+ * Marker interface.
+ */
+public interface NftMarker {
+}

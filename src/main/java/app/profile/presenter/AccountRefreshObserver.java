@@ -1,0 +1,35 @@
+package app.profile.presenter;
+
+import com.garrerix.libcommon.api.BaseObserver;
+import com.garrerix.libcommon.model.resp.AccountProfileResp;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+public class AccountRefreshObserver extends BaseObserver {
+    public final ProfileUpdateObserver2 parent;
+
+    public AccountRefreshObserver(ProfileUpdateObserver2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+        parent.presenter.addDisposable(d);
+    }
+
+    @Override
+    public void onNext(@NonNull Object o) {
+        AccountProfileResp resp = (AccountProfileResp) o;
+        // The title comes from the userId held by ProfileUpdateObserver2, not from the fetched
+        // profile.
+        String title = parent.userId;
+        parent.presenter.MvpRef.get().showTitle(title);
+    }
+
+    @Override
+    public void onComplete() {
+        // Loading is cleared only on completion.
+        parent.presenter.MvpRef.get().disLoadings();
+    }
+} /* 刷新用户信息*/

@@ -1,0 +1,48 @@
+package app.profile.presenter;
+
+import com.garrerix.libcommon.api.BaseObserver;
+import com.garrerix.libcommon.api.CommonClient;
+import com.garrerix.libcommon.model.resp.SuccessResp;
+
+import app.common.util.SessionPrefs;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Runs after a profile update. It re-fetches the signed-in user's profile and hands the result to
+ * AccountRefreshObserver, which shows userId as the title.
+ */
+public class ProfileUpdateObserver2 extends BaseObserver {
+    public final MessagePresenter presenter;
+    public final String userId;
+
+    public ProfileUpdateObserver2(MessagePresenter presenter, String userId) {
+        this.presenter = presenter;
+        this.userId = userId;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+        presenter.addDisposable(d);
+    }
+
+    @Override
+    public void onNext(@NonNull Object o) {
+        SuccessResp resp = (SuccessResp) o;
+        CommonClient.getInstance()
+                .accountProfile(SessionPrefs.getUserId(), new AccountRefreshObserver(this));
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+        // Both end paths clear loading. AccountRefreshObserver clears it again when the re-fetch
+        // completes.
+        presenter.MvpRef.get().disLoadings();
+    }
+
+    @Override
+    public void onComplete() {
+        presenter.MvpRef.get().disLoadings();
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.presenter;
+
+import androidx.annotation.NonNull;
+
+import com.garrerix.libcommon.api.BaseObserver;
+import com.garrerix.libcommon.model.resp.SuccessResp;
+
+import io.reactivex.disposables.Disposable;
+
+public class ShowResultObserver extends BaseObserver {
+
+	public final ProfilePresenter presenter;
+
+	public ShowResultObserver(ProfilePresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onSubscribe(@NonNull Disposable disposable) {
+
+	}
+
+	@Override
+	public void onNext(@NonNull Object o) {
+		SuccessResp successResp = (SuccessResp) o;
+		// Unlike ResultObserver, this shows the result without an attachment check and does not
+		// dismiss loading itself.
+		presenter.MvpRef.get().showActionResult(successResp);
+	}
+
+}

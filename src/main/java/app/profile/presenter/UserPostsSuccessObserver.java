@@ -1,0 +1,44 @@
+package app.profile.presenter;
+
+import com.garrerix.libcommon.api.BaseObserver;
+import com.garrerix.libcommon.model.resp.SuccessResp;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Delivers the SuccessResp of a delete request to the posts view. reload is passed to
+ * showDeleteResult unchanged.
+ */
+public class UserPostsSuccessObserver extends BaseObserver<Object> {
+    public final UserPostsPresenter presenter;
+    public final boolean reload;
+    public UserPostsSuccessObserver(UserPostsPresenter userPostsPresenter, boolean z) {
+        this.presenter = userPostsPresenter;
+        this.reload = z;
+    }
+
+    @Override
+    public void onComplete() {
+        this.presenter.MvpRef.get().disLoadings();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        // Base error handling runs first. Loading is then cleared, so the indicator goes away on
+        // failure as well as on completion.
+        super.onError(th);
+        this.presenter.MvpRef.get().disLoadings();
+    }
+
+    @Override
+    public void onNext(@NonNull Object obj) {
+        SuccessResp successResp = (SuccessResp) obj;
+        this.presenter.MvpRef.get().showDeleteResult(successResp, this.reload);
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable disposable) {
+        this.presenter.addDisposable(disposable);
+    }
+}

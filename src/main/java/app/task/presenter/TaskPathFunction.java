@@ -1,0 +1,24 @@
+package app.task.presenter;
+
+import app.common.util.ImageUploader;
+import app.strings.AppHelper;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+
+public class TaskPathFunction implements Function<String, Object> {
+
+    public final String dacId;
+
+    public TaskPathFunction(TaskDetailPresenter presenter, String dacId) {
+        this.dacId = dacId;
+    }
+
+    @Override
+    public Object apply(@NonNull String taskId) throws Exception {
+        // Upload target folder: dac/<dacId>/task
+        String path = AppHelper.newBuilder("dac/").append(dacId).append("/task").toString();
+        // For dacId "42" the path is "dac/42/task". The upload result is emitted unchanged.
+        return ImageUploader.uploadToBucket(taskId, path, 2);
+    }
+}

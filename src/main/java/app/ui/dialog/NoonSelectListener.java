@@ -1,0 +1,24 @@
+package app.ui.dialog;
+
+import com.garrerix.libcommon.dialog.ExpirationDialog;
+import com.garrerix.libcommon.model.bean.NoonItem;
+
+import top.defaults.view.PickerView;
+
+//选择上下拖动的监听
+public final class NoonSelectListener implements PickerView.d {
+
+    public final ExpirationDialog dialog;
+
+    public NoonSelectListener(ExpirationDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    //noon 选择后的时间监听
+    @Override
+    public final void a(PickerView.f_2 item) {
+        dialog.selectedNoon = dialog.pickerViewNoon.d(NoonItem.class).getText();
+        dialog.updateTimeText();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.upload.s3;
+
+/**
+ * Upload callback
+ */
+public class UploadCallback {
+
+}

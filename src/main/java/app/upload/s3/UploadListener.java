@@ -1,0 +1,61 @@
+package app.upload.s3;
+
+import app.lib.kit.upload.UploadEmitterCallback;
+
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
+
+import java.io.File;
+
+/**
+ * Transfer listener
+ */
+public class UploadListener implements TransferListener {
+
+    public String key;
+
+    public UploadCallback callback;
+
+
+    public UploadListener(String id, UploadCallback callback) {
+        this.key = S3Config.endpoint + S3Config.bucket + File.separator + id;
+        this.callback = callback;
+    }
+
+    /**
+     * Only COMPLETED is acted on; all other states are ignored.
+     */
+    @Override
+    public void onStateChanged(int id, TransferState newState) {
+        if (callback != null) {
+            switch (newState) {
+                case COMPLETED:
+                    // emit the uploaded object's address and finish
+                    UploadEmitterCallback emitterCallback = (UploadEmitterCallback) callback;
+                    emitterCallback.emitter.onNext(key);
+                    emitterCallback.emitter.onComplete();
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onError(int id, Exception ex) {
+        if (callback != null) {
+            UploadEmitterCallback emitterCallback = (UploadEmitterCallback) callback;
+            // Nothing is emitted once the subscriber has disposed.
+            if (!emitterCallback.emitter.isDisposed()) {
+                emitterCallback.emitter.onError(ex);
+                emitterCallback.emitter.onComplete();
+            }
+        }
+    }
+
+    @Override
+    public void onProgressChanged(final int id, final long bytesCurrent,
+                                  final long bytesTotal) {
+
+    }
+}

@@ -1,0 +1,312 @@
+package com.bridero.wallet.activity;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import c.c.a.a.a.d;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.fastjson.JSON;
+import com.garrerix.libcommon.api.CommonClient;
+import com.garrerix.libcommon.api.transform.DefaultTransformer;
+import com.garrerix.libcommon.base.BaseMvpActivity;
+import app.base.ui.Presenter;
+import app.ui.filter.DecimalInputFilter;
+import app.ui.filter.SimpleTextWatcher;
+import com.garrerix.libcommon.model.bean.SysConfig;
+import com.garrerix.libcommon.model.bean.UpdateInfo;
+import com.garrerix.libcommon.model.req.TransferReq;
+import com.garrerix.libcommon.model.resp.SwapTokenListResp;
+import com.garrerix.libcommon.model.resp.TransferResp;
+import app.common.util.DateUtils2;
+import app.common.util.SessionPrefs;
+import app.common.util.StringUtils;
+import app.common.util.ToastHelper;
+import com.garrerix.libcommon.utils.VersionChecker;
+import dialogx.bottom.view.ActionItem;
+import com.garrerix.libui.dialog.style.BottomMenuItemStyle;
+import verify.callback.AuthCallback;
+import verify.fingerprint.FingerprintFlowBuilder;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.bridero.wallet.R;
+import com.bridero.wallet.R2;
+import com.bridero.wallet.api.WalletApiClient;
+import app.wallet.view.SwapView;
+import wallet.presenter.SwapPresenter;
+import wallet.presenter.SwapTokenListObserver;
+import wallet.presenter.SwapUpdateObserver;
+import wallet.presenter.TransferObserver2;
+import com.bridero.wallet.presenter.TransferPresenter$2;
+
+import java.util.List;
+
+/**
+ * Description: 代币转账
+ */
+@Route(path = "/moduleWallet/TransferActivity")
+public class TransferActivity extends BaseMvpActivity implements SwapView {
+
+  @BindView(R2.id.rl_token_icon)
+  public RoundedImageView rivIcon;
+  @BindView(R2.id.ed_num)
+  public EditText edNum;
+  @BindView(R2.id.tv_balance)
+  public TextView tvBalance;
+  @BindView(R2.id.tv_transfer_minimum)
+  public TextView tvTransferMinimum;
+
+  @BindView(R2.id.tv_balance_minimum)
+  public TextView tvBalanceMinimum;
+
+  @BindView(R2.id.tv_confirm)
+  public TextView tvConfirm;
+  /**
+   * Receiving user id from the targetId extra; sent as toUserId and logged as receiver.
+   */
+  @Autowired(name = "targetId")
+  public String receiverId;
+  /**
+   * Current text of edNum, kept in step by the text watcher.
+   */
+  public String transferAmount;
+  /**
+   * Set from SysConfig in showUpdate. While null or empty, the matching check in the text watcher
+   * is skipped.
+   */
+  public String transferMinimum;
+
+  public String balanceMinimum;
+
+  public SwapTokenListResp.TokensBean selectedToken;
+  public List<SwapTokenListResp.TokensBean> tokens;
+  public FirebaseAnalytics firebaseAnalytics;
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.wallet_activity_transfer;
+  }
+
+  @Override
+  public Presenter bindPresenter() {
+    return new SwapPresenter(this, this);
+  }
+
+  @Override
+  public void initData() {
+    SwapPresenter presenter = (SwapPresenter) MvpPre;
+    // Loading is shown before the token list and payment settings are requested.
+    presenter.MvpRef.get().showLoadings();
+    CommonClient.getInstance().exchangeMyTokens(new SwapTokenListObserver(presenter));
+    CommonClient.getInstance().paymentSetting(new SwapUpdateObserver((SwapPresenter) MvpPre));
+    firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+  }
+
+  @OnClick(R2.id.iv_back)
+  public void onBackClick(View view) {
+    finish();
+  }
+
+  @Override
+  public void initView() {
+    super.initView();
+    // Confirm starts disabled; only the text watcher or showSwapError changes it.
+    d.I0(tvConfirm, false);
+
+    edNum.setFilters(new InputFilter[]{new DecimalInputFilter()});
+
+    edNum.addTextChangedListener(new SimpleTextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // A lone "0" is cleared. The listener is removed around setText so the clear does not
+        // re-enter this method.
+        if (s.toString().equals("0")) {
+          edNum.removeTextChangedListener(this);
+          edNum.setText("");
+          edNum.addTextChangedListener(this);
+        }
+        transferAmount = edNum.getText().toString();
+        // Each minimum check is skipped while its value is empty. The balance-minimum check
+        // compares the token's liquid amount, not the entered amount.
+        d.I0(tvConfirm,
+                !TextUtils.isEmpty(transferAmount)
+                        && !d.Y(selectedToken)
+                        && !(d.j(transferAmount, selectedToken.getLiquidAmount()) == 1)
+                        && d.j(transferAmount, "0.00") > 0
+                        && (TextUtils.isEmpty(transferMinimum)
+                        || !TextUtils.isEmpty(transferMinimum)
+                        && d.j(transferAmount, transferMinimum) != -1)
+
+                        && (TextUtils.isEmpty(balanceMinimum)
+                        || !TextUtils.isEmpty(balanceMinimum)
+                        && d.j(selectedToken.getLiquidAmount(), balanceMinimum) == 1)
+
+        );
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+      }
+    });
+  }
+
+  @Override
+  public void showSwapTokens(SwapTokenListResp resp) {
+    tokens = resp.getTokens();
+    // An empty list returns early and leaves selectedToken unset.
+    if (tokens.size() < 1) return;
+
+    // selectedToken is set only here, always to the first token.
+    selectedToken = tokens.get(defaultValue);
+    if (d.h0(selectedToken)) {
+      tvBalance.setText(String.format(getString(R.string.wallet_transfer_balance_format),
+              d.u0(selectedToken.getLiquidAmount()),
+              StringUtils.normalizeCurrency(selectedToken.getSymbol())));
+      d.N0(this, StringUtils.decorateTail(selectedToken.getTokenIcon()), rivIcon);
+    }
+  }
+
+  @Override
+  public void showSwapError(int code) {
+    // 10400101 shows the free-token dialog and disables confirm. 10400256 and 10400255 repeat the
+    // transfer and balance minimum messages. Other codes show nothing here.
+    if (code == 10400101) {
+      // the dialog is refreshed after every property change
+      ActionItem dialog = new ActionItem();
+      dialog.title = getString(R.string.common_free_token_title);
+      dialog.refresh();
+      dialog.content = getString(R.string.common_free_token_content);
+      dialog.refresh();
+      dialog.positiveText = getString(R.string.ok);
+      dialog.refresh();
+      BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
+      titleStyle.style = 1;
+      dialog.titleStyle = titleStyle;
+      dialog.refresh();
+      BottomMenuItemStyle buttonStyle = new BottomMenuItemStyle();
+      buttonStyle.color = getResources().getColor(R.color.theme);
+      buttonStyle.bold = true;
+      dialog.buttonStyle = buttonStyle;
+      dialog.refresh();
+      dialog.show();
+      d.I0(tvConfirm, false);
+
+    } else if (code == 10400256) {
+
+      ToastHelper.showFailToast(String.format(getString(R.string.transfer_minimum_text), d.u0(transferMinimum)));
+
+    } else if (code == 10400255) {
+
+      ToastHelper.showFailToast(String.format(getString(R.string.balance_minimum_text), d.u0(balanceMinimum)));
+    }
+  }
+
+  @Override
+  public void showTransfer(TransferResp resp) {
+    Bundle bundle = new Bundle();
+    // Logs the completed transfer to Firebase Analytics with sender, amount and receiver, then
+    // closes the screen.
+    bundle.putString("create_time", DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
+    bundle.putString("nickname", SessionPrefs.getUserInfo().getNickName());
+    bundle.putString("username", SessionPrefs.getUserInfo().getUserName());
+    bundle.putString("transferAmount", transferAmount);
+    bundle.putString("receiver", receiverId);
+    firebaseAnalytics.logEvent("transfer", bundle);
+    finish();
+  }
+
+  @Override
+  public void showUpdate(UpdateInfo info) {
+    // Without a system config the minimums keep any earlier values and their labels keep their
+    // current visibility.
+    if (!TextUtils.isEmpty(info.getSysConfig())) {
+      SysConfig sysConfig = JSON.parseObject(info.getSysConfig(), SysConfig.class);
+      // An empty value hides the label but does not clear a minimum kept from an earlier update.
+      if (!TextUtils.isEmpty(sysConfig.getTransferMinimum())) {
+        transferMinimum = sysConfig.getTransferMinimum();
+        tvTransferMinimum.setVisibility(View.VISIBLE);
+        tvTransferMinimum.setText(String.format(this.getString(R.string.transfer_minimum_text), d.u0(transferMinimum)));
+      } else {
+        tvTransferMinimum.setVisibility(View.GONE);
+      }
+      if (!TextUtils.isEmpty(sysConfig.getBalanceMinimum())) {
+        balanceMinimum = sysConfig.getBalanceMinimum();
+        tvBalanceMinimum.setVisibility(View.VISIBLE);
+        tvBalanceMinimum.setText(String.format(this.getString(R.string.balance_minimum_text), d.u0(balanceMinimum)));
+      } else {
+        tvBalanceMinimum.setVisibility(View.GONE);
+      }
+    }
+  }
+
+
+  /**
+   * Index of the token that showSwapTokens selects.
+   */
+  public static final int defaultValue = 0;
+
+  @OnClick(R2.id.tv_confirm)
+  public void onConfirmClick(View view) {
+
+    // The transfer is sent only after fingerprint authentication succeeds. Cancel and failure do
+    // nothing; missing or unsupported hardware goes to noFingerPrints.
+    AuthCallback callback = new AuthCallback() {
+      @Override
+      public void onUnavailable() {
+        noFingerPrints();
+      }
+
+      @Override
+      public void onAuthSucceeded() {
+        SwapPresenter presenter = (SwapPresenter) MvpPre;
+        String symbol = selectedToken.getSymbol();
+        if (VersionChecker.isNotUpgraded()) {
+          ToastHelper.showFailToast(presenter.mContext.getString(R.string.version_not_upgrade));
+        }
+        presenter.MvpRef.get().showLoadings();
+        // Amount and receiver are read when authentication succeeds, so the request carries their
+        // values at that moment.
+        TransferPresenter$2 params = new TransferPresenter$2(presenter, transferAmount, receiverId, symbol);
+        WalletApiClient client = WalletApiClient.INSTANCE;
+        // The symbol is sent as both tokenName and tokenSymbol.
+        TransferReq req = TransferReq.builder().fromUserId(SessionPrefs.getUserId()).tokenName(symbol)
+                .toUserId(receiverId).tokenSymbol(symbol).transferAmount(transferAmount).build();
+        TransferObserver2 observer = new TransferObserver2(presenter);
+        client.service.transfer(req, params).compose(new DefaultTransformer<>()).subscribe(observer);
+      }
+
+      @Override
+      public void onUnsupported() {
+        noFingerPrints();
+      }
+
+      @Override
+      public void onCancel() {
+      }
+
+      @Override
+      public void onAuthFailed() {
+      }
+    };
+    FingerprintFlowBuilder flowBuilder = new FingerprintFlowBuilder();
+    flowBuilder.keyName = "utu";
+    flowBuilder.callback = callback;
+    flowBuilder.build().start(this);
+
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    ((SwapPresenter) MvpPre).updateApp();
+  }
+}

@@ -1,0 +1,20 @@
+package com.garrerix.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for the home main activity; getRoot is its only member.
+ */
+public final class HomeActivityMainBinding implements ViewBinding {
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return null;
+    }
+
+
+}

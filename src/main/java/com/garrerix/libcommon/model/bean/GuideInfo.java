@@ -1,0 +1,14 @@
+package com.garrerix.libcommon.model.bean;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class GuideInfo {
+  private String guideSharePost;
+}

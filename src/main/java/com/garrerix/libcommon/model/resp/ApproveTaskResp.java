@@ -1,0 +1,9 @@
+package com.garrerix.libcommon.model.resp;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class ApproveTaskResp {
+
+
+}

@@ -1,0 +1,4 @@
+package com.garrerix.libcommon.model.resp;
+
+public class ForSwapResp {
+}

@@ -1,0 +1,7 @@
+package com.garrerix.libcommon.model.resp;
+
+/**
+ * @className : PropTransferResp
+ */
+public class PropTransferResp {
+}

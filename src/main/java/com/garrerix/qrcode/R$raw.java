@@ -1,0 +1,26 @@
+package com.garrerix.qrcode;
+
+/**
+ * Raw resource IDs use type byte 0x11; indices 1 to 6 and 0x0e to 0x10 have no field here.
+ */
+public final class R$raw {
+  public static final int beep = 0x7f110000;
+
+  public static final int heart = 0x7f110007;
+
+  public static final int like = 0x7f110008;
+
+  public static final int record_error = 0x7f110009;
+
+  public static final int record_finished = 0x7f11000a;
+
+  public static final int record_start = 0x7f11000b;
+
+  public static final int smile = 0x7f11000c;
+
+  public static final int star = 0x7f11000d;
+
+  public static final int zxing_beep = 0x7f110011;
+
+  private R$raw() {}
+}

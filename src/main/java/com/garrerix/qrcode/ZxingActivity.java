@@ -1,0 +1,60 @@
+package com.garrerix.qrcode;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import app.base.ui.Presenter;
+import c.o.c.s.a.a;
+
+import com.garrerix.libcommon.base.BaseMvpActivity;
+
+/**
+ * 扫一扫的使用
+ */
+
+public class ZxingActivity extends BaseMvpActivity {
+
+  @BindView(R2.id.iv_img)
+  public ImageView ivImg;
+
+
+  @Override
+  public Presenter bindPresenter() {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.qrcode_activity_zxing;
+  }
+
+  @Override
+  public void initData() {
+
+  }
+
+  @OnClick(R2.id.iv_img)
+  public void onstart(View view) {
+    // Request code 200 must match the check in onActivityResult. The path must match the route on
+    // QRActivity.
+    c.c.a.a.b.a.b().a("/moduleQrcode/QRActivity").navigation(this, 200);
+
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // This runs for every resultCode, including a cancelled scan.
+    if (requestCode == 200) {
+      String text = a.a(resultCode, data).a_4;
+
+      Toast.makeText(this, getString(R.string.zxing_zxing_scan_result) + text, Toast.LENGTH_SHORT).show();
+    }
+
+  }
+}

@@ -1,0 +1,145 @@
+package com.garrerix.qrcode.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Rect;
+import android.graphics.Shader;
+import android.util.AttributeSet;
+
+import c.o.c.l_2;
+
+import com.garrerix.qrcode.R;
+import com.journeyapps.barcodescanner.ViewfinderView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 自定义查找框showview
+ */
+public class QrView extends ViewfinderView {
+  public int cornerLength;
+
+  public int scrollOffset = 0;//递增高度
+
+  public LinearGradient gradientShader;
+  public float[] gradientPositions = new float[]{0, 0.5f, 1};
+  public int[] gradientColors = new int[]{0X0027B14D, 0XFF27B14D, 0X0027B14D};
+  public QrView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    float density = context.getResources().getDisplayMetrics().density;
+    //把dp转换成px
+    cornerLength = (int)(15.0f * density);
+  }
+
+  @Override
+  public void onDraw(Canvas canvas) {
+    a();
+
+    //不能为空，否则不进行绘制
+    if(this.k == null || this.l == null){
+      return;
+    }
+    Rect frame = this.k;
+    Rect previewFrame = this.l;
+
+
+    final int width = canvas.getWidth();
+    final int height = canvas.getHeight();
+
+    //画边框四角
+
+    b.setColor(getResources().getColor(R.color.theme));
+
+    //左上角 |
+    canvas.drawRect(frame.left, frame.top, frame.left + cornerLength, frame.top + 15, b);
+    // Thickness is a fixed 15 px and isn't scaled by density, so at density 3 the arms are 45 px
+    // long and 15 px thick.
+    canvas.drawRect(frame.left, frame.top, frame.left + 15, frame.top + cornerLength, b);
+    //右上角
+    canvas.drawRect(frame.right - cornerLength, frame.top, frame.right, frame.top + 15, b);
+    canvas.drawRect(frame.right - 15, frame.top, frame.right, frame.top + cornerLength, b);
+    //左下角
+    canvas.drawRect(frame.left, frame.bottom - 15, frame.left + cornerLength, frame.bottom, b);
+    canvas.drawRect(frame.left, frame.bottom - cornerLength, frame.left + 15, frame.bottom, b);
+    //右下角
+    canvas.drawRect(frame.right - cornerLength, frame.bottom - 15, frame.right, frame.bottom, b);
+    canvas.drawRect(frame.right - 15, frame.bottom - cornerLength, frame.right, frame.bottom, b);
+
+    //框外阴影
+    b.setColor(c);
+    //四边阴影区域：上下左右
+
+    canvas.drawRect(0, 0, width, frame.top, b);
+    // The side bands span only frame.top to frame.bottom, so they don't overlap the top and bottom
+    // bands. No band reaches inside frame, where the corners lie.
+    canvas.drawRect(0, frame.top, frame.left, frame.bottom, b);
+    canvas.drawRect(frame.right, frame.top, width, frame.bottom, b);
+
+    canvas.drawRect(0, frame.bottom, width, height, b);
+
+    //绘制扫描线
+    scrollOffset += 8;
+    // The line moves 8 px per redraw and wraps at the frame height. A 600 px frame takes 75
+    // redraws, about 1.2 s at the 16 ms interval.
+    if (scrollOffset >= frame.height())
+      scrollOffset = 0;
+
+    // The edge colours have alpha 0 and the middle one full alpha, so the band fades toward both
+    // ends.
+    gradientShader = new LinearGradient(
+        frame.left + 1,
+        frame.top + scrollOffset,
+        frame.right - 1,
+        frame.top + scrollOffset + 10,
+        gradientColors,
+        gradientPositions,
+        Shader.TileMode.CLAMP);
+    b.setShader(gradientShader);
+    canvas.drawRect(frame.left + 1, frame.top + scrollOffset, frame.right - 1, frame.top + scrollOffset + 10, b);
+    // Cleared so later fills with b are solid again.
+    b.setShader(null);
+
+    // Maps point coordinates from previewFrame into frame. For example, a 600 px frame over a 1200
+    // px preview gives 0.5.
+    float scaleX = frame.width() / (float) previewFrame.width();
+    float scaleY = frame.height() / (float) previewFrame.height();
+
+    List<l_2> currentPossible = this.h;
+    List<l_2> currentLast = this.i;
+    int frameLeft = frame.left;
+    int frameTop = frame.top;
+    // With no new points, i is cleared, so old points show for at most one more pass.
+    if (currentPossible.isEmpty()) {
+      this.i = null;
+    } else {
+      // Points drawn now move to i and are redrawn next pass at alpha 80 and radius 3, leaving a
+      // one-pass fading trail. h starts over empty.
+      this.h = new ArrayList<>(5);
+      this.i = currentPossible; // 上一次的扫描点
+      b.setAlpha(160); // 扫描点的透明度
+      b.setColor(this.f);
+      // 扫描点按照比例放置在扫描框内
+      for (l_2 point : currentPossible) {
+        canvas.drawCircle(frameLeft + (int) (point.a * scaleX),
+            frameTop + (int) (point.b * scaleY), 6.0f, b);
+      }
+    }
+    if (currentLast != null) {
+      b.setAlpha(80);
+      b.setColor(this.f);
+      for (l_2 point : currentLast) {
+        canvas.drawCircle(frameLeft + (int) (point.a * scaleX),
+            frameTop + (int) (point.b * scaleY), 3.0f, b);
+      }
+    }
+
+
+    // Request another update at the animation interval, but only repaint the laser line,
+    // not the entire viewfinder mask.
+    postInvalidateDelayed(16L, frame.left, frame.top, frame.right, frame.bottom);
+  }
+
+
+}

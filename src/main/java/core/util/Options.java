@@ -1,0 +1,7 @@
+package core.util;
+
+/**
+ * Has no members; DefaultSession accepts it but never reads it.
+ */
+public class Options {
+}

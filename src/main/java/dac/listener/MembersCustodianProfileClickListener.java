@@ -1,0 +1,31 @@
+package dac.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garrerix.dac.activity.DacMembersActivity;
+import com.garrerix.libcommon.model.resp.DacCustodianResp;
+
+import java.util.Objects;
+
+/**
+ * Opens the profile route for the custodian row tapped on the members screen.
+ */
+public final class MembersCustodianProfileClickListener implements c.a.a.a.a.m.b {
+    public final DacMembersActivity activity;
+
+    public MembersCustodianProfileClickListener(DacMembersActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        DacMembersActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+
+        // The cast assumes custodiansAdapter holds only CustodiansBean items; any other item
+        // throws ClassCastException.
+        String userId = ((DacCustodianResp.CustodiansBean)activity.custodiansAdapter.getData().get(position)).getUserId();
+        c.c.a.a.b.a.b().a("/moduleMe/ProfileActivity").withString("userId", userId).navigation();
+    }
+}

@@ -1,0 +1,29 @@
+package dac.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garrerix.dac.activity.DacMembersActivity;
+import com.garrerix.libcommon.model.resp.DacMembersResp;
+
+import java.util.Objects;
+
+/**
+ * Opens the profile route for the tapped member. The row is looked up by position in
+ * membersAdapter's data, so the position must fall within that list.
+ */
+public final class MembersProfileClickListener implements c.a.a.a.a.m.b {
+    public final DacMembersActivity activity;
+
+    public MembersProfileClickListener(DacMembersActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        DacMembersActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+
+        c.c.a.a.b.a.b().a("/moduleMe/ProfileActivity").withString("userId", ((DacMembersResp.MembersBean)activity.membersAdapter.getData().get(position)).getUserId()).navigation();
+    }
+}

@@ -1,0 +1,7 @@
+package dac.marker;
+
+/**
+ * 标记
+ */
+public interface DacMarker {
+}

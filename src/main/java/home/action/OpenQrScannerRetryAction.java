@@ -1,0 +1,27 @@
+package home.action;
+
+import android.view.View;
+
+import app.core.menu.base.listener.ActionContext;
+import app.core.menu.base.listener.ActionHandler;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garrerix.home.activity.HomeActivity;
+
+/**
+ * Opens the same QR scanner route as OpenQrScannerAction, with the same request code 200.
+ */
+public final class OpenQrScannerRetryAction implements ActionHandler {
+      public final HomeActivity activity;
+
+      @Override
+      public final boolean performAction(ActionContext context, View view) {
+         ARouter.getInstance().build("/moduleQrcode/QRActivity").navigation(this.activity.getActivity(), 200);
+         // Returns false, so the event is not reported as handled.
+         return false;
+      }
+
+      public OpenQrScannerRetryAction(HomeActivity activity) {
+         this.activity = activity;
+      }
+}

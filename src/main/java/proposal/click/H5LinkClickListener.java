@@ -1,0 +1,34 @@
+package proposal.click;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.strings.AppHelper;
+
+import com.garrerix.proposal.activity.ProposalDetailsActivity;
+
+/**
+ * Opens the link in the in-app H5 page, rebuilt as https from host and path only; the uri's own
+ * scheme, query and fragment are dropped.
+ */
+public class H5LinkClickListener implements View.OnClickListener {
+    public final String version;
+    public final Uri uri;
+
+    public H5LinkClickListener(ProposalDetailsActivity activity, String version, Uri uri) {
+        super();
+        this.version = version;
+        this.uri = uri;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (TextUtils.isEmpty(this.version)) {
+            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).toString()).navigation();
+        }
+        else {
+            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).append("?v=").append(this.version).toString()).navigation();
+        }
+    }
+}
