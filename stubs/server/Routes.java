@@ -1,0 +1,11 @@
+/* Stand-in backend (see Backend): the list of each part's endpoints. */
+package server;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void registerAll(Backend b) {
+        // each part adds one line here: new XxxRoutes(b);
+    }
+}
