@@ -7,7 +7,8 @@ top=$(cd "$(dirname "$0")/.." && pwd)
 t="${1:-$top/target}"
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/res-flat" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
-packages=()
+# packages of stand-ins and committed code whose R aapt2 writes (no committed R.java of theirs)
+packages=(io.rong.imkit io.rong.callkit com.devlomi.record_view)
 for file in "$t"/aars/*.aar; do
   name=$(basename "$file" .aar)
   aar="$t/aars/$name"
@@ -30,6 +31,10 @@ aapt2 link -I "$fw" --manifest "$top/src/main/AndroidManifest.xml" -o "$t/app.ap
   --stable-ids "$t/stable-ids.txt" --java "$t/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   "${overlays[@]}" -R "$t/res-flat/app.zip"
+# the app's native library, as its stand-in for the host JVM (loaded from $t/native)
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p "$t/native"
+gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" "$top/stubs/native/native-lib.c" -o "$t/native/libnative-lib.so"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$t/app.ap_

@@ -5,8 +5,9 @@ Usage: stable_ids.py SRC_DIR APP_PACKAGE OUT"""
 import os, re, sys
 src, pkg, out = sys.argv[1:4]
 NAME = re.compile(r'^R(\$([a-z]+))?(\.\d+)?\.java$')
-CLASS = re.compile(r'\bclass\s+([a-z]+)\b')
-FIELD = re.compile(r'\bint\s+([A-Za-z_][A-Za-z0-9_]*)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
+CLASS = re.compile(r'\bclass\s+([a-z]+)\s*\{')
+# "int name = value;" and, in static blocks, "name = value;"
+FIELD = re.compile(r'(?:\bint\s+|^\s*)([A-Za-z_][A-Za-z0-9_]*)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
 ids, by_value, type_ids, clashes = {}, {}, {}, []
 for root, _, files in os.walk(src):
     for f in sorted(files):

@@ -29,6 +29,27 @@ public final class Backend {
         Object handle(Request request) throws ApiError;
     }
 
+    /** An answer sent as it is, without the envelope (the face server's replies). */
+    public static final class Raw {
+        final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
+    /** The endpoint registered for method and path, or null (a part that serves more of one wraps it). */
+    public Handler handler(String method, String path) {
+        int q = path.indexOf("?type=");
+        return routes.get(method + " " + normalize(path) + (q < 0 ? "" : path.substring(q)));
+    }
+
+    /** Whether an endpoint is registered already (a part that shares one with another leaves it). */
+    public boolean has(String method, String path) {
+        int q = path.indexOf("?type=");
+        return routes.containsKey(method + " " + normalize(path) + (q < 0 ? "" : path.substring(q)));
+    }
+
     /** A refusal with the server's error code and text, sent in the envelope. */
     public static final class ApiError extends Exception {
         public final int code;
@@ -96,6 +117,20 @@ public final class Backend {
         return b;
     }
 
+    private static Backend shared;
+
+    /**
+     * The one server of this JVM (tests and ./run): started on first use, and the app's base URL
+     * (system property garrerix.api.url) pointed at it.
+     */
+    public static synchronized Backend shared() throws IOException {
+        if (shared == null) {
+            shared = start(0);
+            System.setProperty("garrerix.api.url", shared.url());
+        }
+        return shared;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
@@ -155,6 +190,7 @@ public final class Backend {
         }
         JsonObject envelope = new JsonObject();
         int status = 200;
+        Raw rawAnswer = null;
         if (h == null) {
             status = 404;
             envelope.addProperty("code", 404);
@@ -162,9 +198,10 @@ public final class Backend {
         } else {
             try {
                 Object data = h.handle(new Request(ex.getRequestMethod(), path, query, headers, body));
+                rawAnswer = data instanceof Raw ? (Raw) data : null;
                 envelope.addProperty("code", 0);
                 envelope.addProperty("msg", "success");
-                envelope.add("data", GSON.toJsonTree(data));
+                envelope.add("data", data == null ? new JsonObject() : GSON.toJsonTree(data));
             } catch (ApiError e) {
                 envelope.addProperty("code", e.code);
                 envelope.addProperty("msg", e.getMessage());
@@ -174,7 +211,7 @@ public final class Backend {
                 envelope.addProperty("msg", String.valueOf(e));
             }
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        byte[] out = GSON.toJson(rawAnswer != null ? GSON.toJsonTree(rawAnswer.body) : envelope).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -7,5 +7,12 @@ final class Routes {
 
     static void registerAll(Backend b) {
         // each part adds one line here: new XxxRoutes(b);
+        new CoreRoutes(b);
+        new DacRoutes(b);
+        new IndexRoutes(b);
+        new MeRoutes(b);
+        new WalletRoutes(b);
+        new ChatRoutes(b);
+        new CommunityRoutes(b);
     }
 }

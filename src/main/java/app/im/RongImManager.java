@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import c.f.a.c_2;
-import c.f.a.k.o.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import app.chat.extension.ChatExtensionConfig;
 import app.chat.message.provider.CardMessageProvider;
 import app.chat.message.provider.CustomGroupInfoProvider;
@@ -242,8 +244,8 @@ public class RongImManager {
             @Override
             public void loadConversationPortrait(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String url, @androidx.annotation.NonNull ImageView imageView) {
                 // Portraits are drawn with rounded corners instead of the SDK's default style.
-                c_2.e(context).b().v(180, 180)
-                        .h().B(0.5F).k(i_2.a).a0(url).S(new c.f.a.o.i.b(imageView) {
+                Glide.with(context).asBitmap().override(180, 180)
+                        .centerCrop().sizeMultiplier(0.5F).diskCacheStrategy(DiskCacheStrategy.ALL).load(url).into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void setResource(Bitmap resource) {
                         RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
@@ -266,7 +268,7 @@ public class RongImManager {
                 // In group conversations typing @ opens the member picker and true marks the input
                 // handled; other conversation types return false and are left to the SDK.
                 if (conversationType == Conversation.ConversationType.GROUP) {
-                    c.c.a.a.b.a.b().a("/moduleChat/SelectSingleMembersActivity").withString("targetId", targetId).withInt("type", 1).navigation();
+                    ARouter.getInstance().build("/moduleChat/SelectSingleMembersActivity").withString("targetId", targetId).withInt("type", 1).navigation();
                     return true;
                 } else {
                     return false;
@@ -311,7 +313,7 @@ public class RongImManager {
      * The conversation type is passed as its lowercased name.
      */
     public static void startConversation(Conversation.ConversationType conversationType, String targetId, String title) {
-        c.c.a.a.b.a.b().a("/moduleIm/ConversationActivity").
+        ARouter.getInstance().build("/moduleIm/ConversationActivity").
                 withString("targetId", targetId).
                 withString("title", title).
                 withString("ConversationType", conversationType.getName().toLowerCase()).navigation();

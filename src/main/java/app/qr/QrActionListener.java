@@ -2,16 +2,16 @@ package app.qr;
 
 import android.view.View;
 
-import dialogx.bottom.view.m_2;
-import c.l.n.a.c.b;
-import c.l.n.a.c.h_2;
+import dialogx.bottom.view.ActionItem;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.garrerix.qrcode.QRActivity;
 
 /**
  * Stateless listener; a() returns false on every call.
  */
-public final class QrActionListener implements h_2 {
+public final class QrActionListener implements ActionHandler {
 
     /**
      * A single shared instance is used, since the listener keeps no fields.
@@ -19,8 +19,8 @@ public final class QrActionListener implements h_2 {
     public static final QrActionListener instance = new QrActionListener();
 
     @Override
-    public final boolean a(b actionContext, View view) {
-        m_2 actionItem = (m_2)actionContext;
+    public final boolean onClick(ActionContext actionContext, View view) {
+        ActionItem actionItem = (ActionItem)actionContext;
         int flag = QRActivity.DEFAULT_FLAG;
         return false;
     }

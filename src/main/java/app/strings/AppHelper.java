@@ -8,10 +8,7 @@ import android.util.TypedValue;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.e.d;
-import c.i0.a.a.a.b;
 
 import cn.rongcloud.rtc.center.config.RCConfigField;
 import cn.rongcloud.rtc.utils.FinLog;
@@ -19,7 +16,6 @@ import cn.rongcloud.rtc.utils.FinLog;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.model.resp.NewCustomConfig;
-import com.google.android.gms.measurement.internal.zzfl;
 
 import io.reactivex.Observable;
 import io.rong.calllib.RongCallCommon;
@@ -35,7 +31,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import k.h.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -100,7 +96,7 @@ public class AppHelper {
      */
     public static String formatAndDebug(Object[] a, int n, String p, String tag) {
         String s = String.format(p, Arrays.copyOf(a, n));
-        h_2.d(s, tag);
+        Intrinsics.checkNotNullExpressionValue(s, tag);
         return s;
     }
 
@@ -158,24 +154,12 @@ public class AppHelper {
         b.append(suffix);
     }
 
-    public static void logAppMessage(zzfl v, String msg) {
-        v.zzat().zzb().zza(msg);
-    }
-
     /**
      * Integer division truncates toward zero, and d of zero throws ArithmeticException. For
      * example, a=2, b=3, c=20, d=4 gives (20-6)/4 = 3.
      */
     public static int solveLinear(int a, int b, int c, int d) {
         return (c - a * b) / d;
-    }
-
-    public static void logAppError(zzfl v, String msg) {
-        v.zzat().zze().zza(msg);
-    }
-
-    public static void logAppWarning(zzfl v, String msg) {
-        v.zzat().zzk().zza(msg);
     }
 
     public static void subscribeWithDefaults(Observable o, BaseObserver obs) {
@@ -229,18 +213,14 @@ public class AppHelper {
         return o.compose(new DefaultTransformer());
     }
 
-    public static void logException(String prefix, Exception e) {
-        b.c(prefix + e);
-    }
-
     /**
      * The referent is read once into a local, so the object that is checked is the same one
      * returned even if collection happens meanwhile.
      */
     public static Object getReferentChecked(WeakReference ref, String msg) {
         Object o = ref.get();
-        h_2.c(o);
-        h_2.d(o, msg);
+        Intrinsics.checkNotNull(o);
+        Intrinsics.checkNotNullExpressionValue(o, msg);
         return o;
     }
 
@@ -299,22 +279,12 @@ public class AppHelper {
         b.append(a).append(c).append(d).append(e);
     }
 
-    public static String appendExceptionLabel(RecyclerView rv, StringBuilder b) {
-        b.append(rv.exceptionLabel());
-        return b.toString();
-    }
-
     /**
      * The message stays in the caller's builder after logging, and a null message appends "null".
      */
     public static void logJsonError(JSONException e, StringBuilder b, String tag) {
         b.append(e.getMessage());
         io.rong.common.RLog.e(tag, b.toString());
-    }
-
-    public static String appendValueOf(d value, StringBuilder b) {
-        b.append(value.h());
-        return b.toString();
     }
 
     public static boolean fileExists(String path) {

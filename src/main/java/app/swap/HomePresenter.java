@@ -164,7 +164,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
      * here.
      */
     public void searchConversations(String keyword, StepCounter stepCounter) {
-        GroupRepository.INSTANCE.api.searchConversation(keyword, stepCounter.step, stepCounter.maxSteps).compose(new DefaultTransformer<>()).subscribe(new BaseObserver<ConversationSearchResp>() {
+        GroupRepository.instance.api.searchConversation(keyword, stepCounter.step, stepCounter.maxSteps).compose(new DefaultTransformer<>()).subscribe(new BaseObserver<ConversationSearchResp>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -197,7 +197,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
      * Same paging as searchConversations, with results going to showPeople.
      */
     public void searchPeople(String keyword, StepCounter stepCounter) {
-        GroupRepository.INSTANCE.api.searchPeople(keyword, stepCounter.step, stepCounter.maxSteps).compose(new DefaultTransformer<>()).subscribe(new BaseObserver<PeopleSearchResp>() {
+        GroupRepository.instance.api.searchPeople(keyword, stepCounter.step, stepCounter.maxSteps).compose(new DefaultTransformer<>()).subscribe(new BaseObserver<PeopleSearchResp>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {

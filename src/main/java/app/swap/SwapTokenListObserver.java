@@ -37,7 +37,7 @@ public class SwapTokenListObserver extends BaseObserver {
         // Assumes the stream emits only SwapTokenListResp; any other type throws
         // ClassCastException.
         SwapTokenListResp swapTokenListResp = (SwapTokenListResp) o;
-        presenter.MvpRef.get().showSwapTokenList(swapTokenListResp);
+        presenter.MvpRef.get().showSwapTokens(swapTokenListResp);
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import androidx.annotation.NonNull;
 
-import c.f.a.k.o.z.d;
-import c.f.a.k.q.c.i_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
 /**
  * Runs the superclass transform, then blurs the result at half size with RenderScript.
  */
-public class BlurTransformation extends i_2 {
+public class BlurTransformation extends CenterCrop {
 
     public Context context;
 
@@ -26,7 +26,7 @@ public class BlurTransformation extends i_2 {
     }
 
     @Override
-    public Bitmap transform(@NonNull d pool, @NonNull Bitmap toTransform,  int outWidth,  int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,  int outWidth,  int outHeight) {
         // The blur works on the superclass result, not the raw input.
         toTransform = super.transform(pool, toTransform, outWidth, outHeight);
         Context mContext = this.context;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import support.json.JsonUtils;
-import support.util.AppInfo;
-import support.util.PreferenceHelper;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import app.common.util.DateUtils2;
 import app.common.util.VersionUtils;
 import app.text.StringUtils;
@@ -33,8 +33,8 @@ public class UpdateServiceImpl implements UpdateService {
     @Override
     public void update(Context context, String versionName, String whatIsNew, String toBuild, String[] subContent, String updateUrl, Boolean mustUpdate, String minVersion) {
         //获取当前的版本号
-        String currentBuild = String.valueOf(AppInfo.getVersionCode());
-        String versionBuild = PreferenceHelper.getInstance("GARRERIX").sharedPreferences.getString("UPDATE", "0");
+        String currentBuild = String.valueOf(AppUtils.getAppVersionCode());
+        String versionBuild = SPUtils.getInstance("GARRERIX").getString("UPDATE", "0");
 
 
         if (toBuild != null && !TextUtils.isEmpty(toBuild)) {
@@ -71,13 +71,13 @@ public class UpdateServiceImpl implements UpdateService {
     @Override
     public void notification(Context context, UpdateInfo updateInfo) {
         if (!TextUtils.isEmpty(updateInfo.getSysConfig())) {
-            SysConfig sysConfig = JsonUtils.parseObject(updateInfo.getSysConfig(), SysConfig.class);
+            SysConfig sysConfig = JSON.parseObject(updateInfo.getSysConfig(), SysConfig.class);
             if (sysConfig.getEnableNotification() != null) {
                 if (sysConfig.getEnableNotification() == 1) {
-                    Boolean isNotificationPermanent = !TextUtils.isEmpty(PreferenceHelper.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT"))
-                            && (TextUtils.isEmpty(sysConfig.getNotificationPermanentValue()) || (PreferenceHelper.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT").equals(sysConfig.getNotificationPermanentValue())));
+                    Boolean isNotificationPermanent = !TextUtils.isEmpty(SPUtils.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT"))
+                            && (TextUtils.isEmpty(sysConfig.getNotificationPermanentValue()) || (SPUtils.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT").equals(sysConfig.getNotificationPermanentValue())));
                     Boolean isNotificationPeriod_type = !TextUtils.isEmpty(sysConfig.getNotificationStart()) && !TextUtils.isEmpty(sysConfig.getNotificationEnd());
-                    Boolean isNotificationPeriod = !TextUtils.isEmpty(PreferenceHelper.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD")) && PreferenceHelper.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD").equals(DateUtils2.formatNow("yyyy-MM-dd"));
+                    Boolean isNotificationPeriod = !TextUtils.isEmpty(SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD")) && SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD").equals(DateUtils2.formatNow("yyyy-MM-dd"));
                     String nowDate = DateUtils2.formatNow("yyyy-MM-dd");
                     String startDate = sysConfig.getNotificationStart();
                     String endDate = sysConfig.getNotificationEnd();
@@ -112,7 +112,7 @@ public class UpdateServiceImpl implements UpdateService {
                             notificationDialog.tvVersionContent.setText(updateSubContent);
                         }
                         if (!TextUtils.isEmpty(updateInfo.getSysConfig())) {
-                            notificationDialog.sysConfig = JsonUtils.parseObject(updateInfo.getSysConfig(), SysConfig.class);
+                            notificationDialog.sysConfig = JSON.parseObject(updateInfo.getSysConfig(), SysConfig.class);
                             if (!TextUtils.isEmpty(notificationDialog.sysConfig.getNotificationTitle())) {
                                 notificationDialog.tvVersionTitle.setText(notificationDialog.sysConfig.getNotificationTitle());
                             }

@@ -1,5 +1,10 @@
 package dac.listener;
 
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import app.common.util.SessionPrefs;
 import dac.presenter.CandidatesPresenter;
 
@@ -9,7 +14,7 @@ import com.garrerix.dac.activity.DacCustodianActivity;
  * Advances the paging step before requesting, so each call fetches the step after the previous
  * one, with the current search keyword.
  */
-public final class CustodianRefreshListener implements c.z.a.b.b.d.e {
+public final class CustodianRefreshListener implements OnLoadMoreListener {
     public final DacCustodianActivity activity;
 
     public CustodianRefreshListener(DacCustodianActivity activity) {
@@ -17,9 +22,9 @@ public final class CustodianRefreshListener implements c.z.a.b.b.d.e {
     }
 
     @Override
-    public final void b(c.z.a.b.b.b.f_2 refreshLayout) {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         DacCustodianActivity activity = this.activity;
-        activity.paging.nextStep();
-        ((CandidatesPresenter) activity.MvpPre).loadCandidates(SessionPrefs.getUserId(), activity.dacId, activity.paging, activity.searchKeyword);
+        activity.stepCounter.advance();
+        ((CandidatesPresenter) activity.MvpPre).loadCandidates(SessionPrefs.getUserId(), activity.dacId, activity.stepCounter, activity.searchKeyword);
     }
 }

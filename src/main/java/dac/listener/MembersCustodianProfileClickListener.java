@@ -2,7 +2,11 @@ package dac.listener;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garrerix.dac.activity.DacMembersActivity;
 import com.garrerix.libcommon.model.resp.DacCustodianResp;
 
@@ -11,7 +15,7 @@ import java.util.Objects;
 /**
  * Opens the profile route for the custodian row tapped on the members screen.
  */
-public final class MembersCustodianProfileClickListener implements c.a.a.a.a.m.b {
+public final class MembersCustodianProfileClickListener implements OnItemChildClickListener {
     public final DacMembersActivity activity;
 
     public MembersCustodianProfileClickListener(DacMembersActivity activity) {
@@ -19,13 +23,13 @@ public final class MembersCustodianProfileClickListener implements c.a.a.a.a.m.b
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         DacMembersActivity activity = this.activity;
         Objects.requireNonNull(activity);
 
         // The cast assumes custodiansAdapter holds only CustodiansBean items; any other item
         // throws ClassCastException.
         String userId = ((DacCustodianResp.CustodiansBean)activity.custodiansAdapter.getData().get(position)).getUserId();
-        c.c.a.a.b.a.b().a("/moduleMe/ProfileActivity").withString("userId", userId).navigation();
+        ARouter.getInstance().build("/moduleMe/ProfileActivity").withString("userId", userId).navigation();
     }
 }

@@ -2,7 +2,11 @@ package dac.listener;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garrerix.dac.activity.DacMembersActivity;
 import com.garrerix.libcommon.model.resp.DacMembersResp;
 
@@ -12,7 +16,7 @@ import java.util.Objects;
  * Opens the profile route for the tapped member. The row is looked up by position in
  * membersAdapter's data, so the position must fall within that list.
  */
-public final class MembersProfileClickListener implements c.a.a.a.a.m.b {
+public final class MembersProfileClickListener implements OnItemChildClickListener {
     public final DacMembersActivity activity;
 
     public MembersProfileClickListener(DacMembersActivity activity) {
@@ -20,10 +24,10 @@ public final class MembersProfileClickListener implements c.a.a.a.a.m.b {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         DacMembersActivity activity = this.activity;
         Objects.requireNonNull(activity);
 
-        c.c.a.a.b.a.b().a("/moduleMe/ProfileActivity").withString("userId", ((DacMembersResp.MembersBean)activity.membersAdapter.getData().get(position)).getUserId()).navigation();
+        ARouter.getInstance().build("/moduleMe/ProfileActivity").withString("userId", ((DacMembersResp.MembersBean)activity.membersAdapter.getData().get(position)).getUserId()).navigation();
     }
 }

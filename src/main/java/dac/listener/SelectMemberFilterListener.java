@@ -1,5 +1,10 @@
 package dac.listener;
 
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import com.garrerix.dac.activity.SelectDacMemberActivity;
 import dac.presenter.FreezeCandidatesPresenter;
 
@@ -7,7 +12,7 @@ import dac.presenter.FreezeCandidatesPresenter;
  * Resets paging to step 1, then reloads through loadFreezeCandidates, so excludeFreezeMember is
  * not sent on this path.
  */
-public final class SelectMemberFilterListener implements c.z.a.b.b.d.f_2 {
+public final class SelectMemberFilterListener implements OnRefreshListener {
     public final SelectDacMemberActivity activity;
 
     public SelectMemberFilterListener(SelectDacMemberActivity activity) {
@@ -15,7 +20,7 @@ public final class SelectMemberFilterListener implements c.z.a.b.b.d.f_2 {
     }
 
     @Override
-    public final void a(c.z.a.b.b.b.f_2 refreshLayout) {
+    public final void onRefresh(@NonNull RefreshLayout refreshLayout) {
         SelectDacMemberActivity activity = this.activity;
 
         activity.paging.step = 1;

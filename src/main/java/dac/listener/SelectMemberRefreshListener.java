@@ -1,5 +1,10 @@
 package dac.listener;
 
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import com.garrerix.dac.activity.SelectDacMemberActivity;
 import dac.presenter.FreezeCandidatesPresenter;
 
@@ -7,7 +12,7 @@ import dac.presenter.FreezeCandidatesPresenter;
  * Advances the paging step, then reloads through loadFreezeCandidates, which takes the keyword but
  * not excludeFreezeMember.
  */
-public final class SelectMemberRefreshListener implements c.z.a.b.b.d.e {
+public final class SelectMemberRefreshListener implements OnLoadMoreListener {
     public final SelectDacMemberActivity activity;
 
     public SelectMemberRefreshListener(SelectDacMemberActivity activity) {
@@ -15,10 +20,10 @@ public final class SelectMemberRefreshListener implements c.z.a.b.b.d.e {
     }
 
     @Override
-    public final void b(c.z.a.b.b.b.f_2 refreshLayout) {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         SelectDacMemberActivity activity = this.activity;
 
-        activity.paging.nextStep();
+        activity.paging.advance();
         ((FreezeCandidatesPresenter) activity.MvpPre).loadFreezeCandidates(activity.dacId, activity.paging, activity.keyword);
     }
 }

@@ -3,10 +3,13 @@ package dac.listener;
 import android.graphics.Color;
 import android.view.View;
 
-import dialogx.bottom.view.m_2;
-import c.l.n.a.e.c_2;
+import androidx.annotation.NonNull;
+
+import dialogx.bottom.view.ActionItem;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrerix.dac.R;
 import com.garrerix.dac.activity.DacCustodianActivity;
 import com.garrerix.libcommon.model.resp.DacCandidatesResp;
@@ -15,7 +18,7 @@ import com.garrerix.libcommon.model.resp.DacCandidatesResp;
  * Handles taps on candidate rows by toggling a candidate's vote selection, capped at the number of
  * votes allowed by the activity's vote status.
  */
-public final class VoteItemClickListener implements c.a.a.a.a.m.d {
+public final class VoteItemClickListener implements OnItemClickListener {
     public final DacCustodianActivity activity;
 
     public VoteItemClickListener(DacCustodianActivity activity) {
@@ -23,7 +26,7 @@ public final class VoteItemClickListener implements c.a.a.a.a.m.d {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DacCustodianActivity activity = this.activity;
 
         // Only unselected candidates (status -1) are blocked at the cap, so deselecting always
@@ -32,20 +35,20 @@ public final class VoteItemClickListener implements c.a.a.a.a.m.d {
         final DacCandidatesResp.CandidatesBean candidatesBean = activity.candidatesAdapter.getItem(position);
 
         // Selecting one more candidate would exceed the allowed number of votes: show an error dialog instead
-        if (activity.candidatesAdapter.getSelectedCount() >= activity.voteStatus.getNumelected().intValue() && candidatesBean.getStatus().intValue() == -1) {
-            c_2 bottomStyle = new c_2();
-            bottomStyle.c_4 = Color.parseColor("#1DA1F2");
+        if (activity.candidatesAdapter.countSelected() >= activity.voteStatus.getNumelected().intValue() && candidatesBean.getStatus().intValue() == -1) {
+            BottomMenuItemStyle bottomStyle = new BottomMenuItemStyle();
+            bottomStyle.textColor = Color.parseColor("#1DA1F2");
 
-            m_2 actionItem = new m_2();
-            actionItem.s = bottomStyle;
-            actionItem.s();
-            actionItem.n = activity.getString(R.string.ok);
-            actionItem.s();
-            actionItem.l = activity.getString(R.string.dac_custodian_vote_max_error_title);
-            actionItem.s();
-            actionItem.m = String.format(activity.getString(R.string.dac_custodian_vote_max_error), activity.voteStatus.getNumelected());
-            actionItem.s();
-            actionItem.t();
+            ActionItem actionItem = new ActionItem();
+            actionItem.positiveStyle = bottomStyle;
+            actionItem.refresh();
+            actionItem.positiveText = activity.getString(R.string.ok);
+            actionItem.refresh();
+            actionItem.title = activity.getString(R.string.dac_custodian_vote_max_error_title);
+            actionItem.refresh();
+            actionItem.message = String.format(activity.getString(R.string.dac_custodian_vote_max_error), activity.voteStatus.getNumelected());
+            actionItem.refresh();
+            actionItem.show();
         } else {
             // Toggle the candidate between selected (1) and not selected (-1)
             if (candidatesBean.getStatus().intValue() == 1) {
@@ -55,7 +58,7 @@ public final class VoteItemClickListener implements c.a.a.a.a.m.d {
             }
 
             // The count is read after the toggle, so the button sees the new total.
-            activity.updateSubmitButton(activity.candidatesAdapter.getSelectedCount());
+            activity.updateSubmitButton(activity.candidatesAdapter.countSelected());
             activity.candidatesAdapter.notifyDataSetChanged();
         }
     }

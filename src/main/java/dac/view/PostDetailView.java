@@ -56,4 +56,6 @@ public interface PostDetailView extends MvpView<Activity>{
      */
     void showDeleteResult(SuccessResp resp, boolean isDeleted);
 
+    void showPrivateResult(SuccessResp resp, boolean isPrivate);
+
 }

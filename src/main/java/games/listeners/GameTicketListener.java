@@ -2,8 +2,8 @@ package games.listeners;
 
 import android.view.View;
 
-import app.modules.dialog.core.listener.ActionContext;
-import app.modules.dialog.core.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 import com.garrerix.games.activity.GamesListActivity;
 import com.garrerix.libcommon.model.bean.GameInfo;
 import com.garrerix.libcommon.model.req.AddGameTicketReq;
@@ -24,13 +24,13 @@ public final class GameTicketListener implements ActionHandler {
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View view) {
+    public final boolean onClick(ActionContext actionContext, View view) {
         // an existing ticket is updated, otherwise a new one is added
-        if (((GameInfo) holder.this$0.gamesAdapter.getItem(position)).getTicketId() > 0) {
-            GamesListActivity activity = holder.this$0;
+        if (((GameInfo) holder.activity.gamesAdapter.getItem(position)).getTicketId() > 0) {
+            GamesListActivity activity = holder.activity;
             ((GamesListPresenter) activity.MvpPre).updateTicket(((GameInfo) activity.gamesAdapter.getItem(position)).getTicketId());
         } else {
-            GamesListActivity activity = holder.this$0;
+            GamesListActivity activity = holder.activity;
             GamesListPresenter presenter = (GamesListPresenter) activity.MvpPre;
             String gameId = ((GameInfo) activity.gamesAdapter.getItem(position)).getGameId();
             // Only the add path shows loading here. AddTicketObserver hides it again on both

@@ -2,8 +2,8 @@ package games.listeners;
 
 import android.view.View;
 
-import app.modules.dialog.core.listener.ActionContext;
-import app.modules.dialog.core.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 import com.garrerix.games.activity.GamesListActivity;
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.model.bean.GameInfo;
@@ -25,9 +25,9 @@ public final class StakeListener implements ActionHandler {
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View view) {
+    public final boolean onClick(ActionContext actionContext, View view) {
         // enclosing activity of the item listener
-        GamesListActivity activity = holder.this$0;
+        GamesListActivity activity = holder.activity;
         GamesListPresenter presenter = (GamesListPresenter) activity.MvpPre;
         String gameId = ((GameInfo) activity.gamesAdapter.getItem(position)).getGameId();
         // Shown before the request because StakeObserver hides it on both completion and error.

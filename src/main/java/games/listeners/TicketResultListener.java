@@ -2,8 +2,8 @@ package games.listeners;
 
 import android.view.View;
 
-import app.modules.dialog.core.listener.ActionContext;
-import app.modules.dialog.core.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 import com.garrerix.games.activity.GamesListActivity;
 import com.garrerix.libcommon.model.resp.GameTicketResp;
 import games.presenters.GamesListPresenter;
@@ -22,7 +22,7 @@ public final class TicketResultListener implements ActionHandler {
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View view) {
+    public final boolean onClick(ActionContext actionContext, View view) {
         ((GamesListPresenter) activity.MvpPre).updateTicket(ticket.getTicketId());
         return false;
     }

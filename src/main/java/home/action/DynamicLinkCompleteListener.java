@@ -1,5 +1,7 @@
 package home.action;
 
+import app.utils.AppUtils;
+
 import app.common.util.ToastHelper;
 
 import com.garrerix.home.R;
@@ -23,8 +25,8 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
          if (task.isSuccessful()) {
             // The result is cast and its link forwarded only when this check is false. Otherwise
             // the user sees the same failure toast as for a failed task.
-            if (!c.c.a.a.a.d.Y(task.getResult())) {
-               activity.handleDynamicLink(codeOne, codeTwo, ((PendingDynamicLinkData) task.getResult()).getLink());
+            if (!AppUtils.isEmpty(task.getResult())) {
+               activity.onActivityResult(codeOne, codeTwo, ((PendingDynamicLinkData) task.getResult()).getLink());
             } else {
                ToastHelper.showFailToast(page.getString(R.string.me_qrcode_fail));
             }

@@ -2,8 +2,8 @@ package home.action;
 
 import android.view.View;
 
-import app.core.menu.base.listener.ActionContext;
-import app.core.menu.base.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.home.activity.HomeActivity;
@@ -15,7 +15,7 @@ public final class OpenQrScannerRetryAction implements ActionHandler {
       public final HomeActivity activity;
 
       @Override
-      public final boolean performAction(ActionContext context, View view) {
+      public final boolean onClick(ActionContext context, View view) {
          ARouter.getInstance().build("/moduleQrcode/QRActivity").navigation(this.activity.getActivity(), 200);
          // Returns false, so the event is not reported as handled.
          return false;

@@ -2,8 +2,8 @@ package home.action;
 
 import android.view.View;
 
-import app.core.menu.base.listener.ActionContext;
-import app.core.menu.base.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 /**
  * Shared stateless no-op handler. Returning false leaves the event unconsumed.
@@ -12,7 +12,7 @@ public final class PassThroughFallbackAction implements ActionHandler {
       public static final PassThroughFallbackAction INSTANCE = new PassThroughFallbackAction();
 
       @Override
-      public final boolean performAction(ActionContext context, View view) {
+      public final boolean onClick(ActionContext context, View view) {
          return false;
       }
 }

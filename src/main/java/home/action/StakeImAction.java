@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.swap.HomePresenter;
 import app.swap.StakeObserver;
-import app.core.menu.base.listener.ActionContext;
-import app.core.menu.base.listener.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.garrerix.home.activity.HomeActivity;
 import com.garrerix.libcommon.api.CommonClient;
@@ -19,7 +19,7 @@ public final class StakeImAction implements ActionHandler {
       public final HomeActivity activity;
 
       @Override
-      public final boolean performAction(ActionContext context, View view) {
+      public final boolean onClick(ActionContext context, View view) {
          // Assumes the activity's presenter is a HomePresenter. Any other type throws
          // ClassCastException here.
          HomePresenter pre = (HomePresenter) this.activity.MvpPre;

@@ -2,7 +2,7 @@ package jalvolia.session;
 
 import android.app.Activity;
 
-import com.kit.core.lang.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaPhotoIdListener;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import app.strings.AppHelper;
 
 import com.garrerix.proposal.activity.ProposalDetailsActivity;
@@ -25,10 +27,10 @@ public class H5LinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (TextUtils.isEmpty(this.version)) {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).toString()).navigation();
         }
         else {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).append("?v=").append(this.version).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(this.uri.getHost()).append(this.uri.getPath()).append("?v=").append(this.version).toString()).navigation();
         }
     }
 }

@@ -2,6 +2,8 @@ package proposal.click;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.garrerix.proposal.activity.ProposalDetailsActivity;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public class LinkListClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", (String) this.links.get(0)).navigation();
+        ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", (String) this.links.get(0)).navigation();
     }
 
 }

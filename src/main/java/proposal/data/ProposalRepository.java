@@ -18,7 +18,7 @@ public class ProposalRepository {
      */
     public void fetchProposalConfig(String dacId, int type, final
     BaseObserver<DacProposalConfigResp> observer) {
-        AppHelper.applyTransformerAndSubscribe(proposalApi.dacProposalConfig(dacId, type), observer);
+        AppHelper.subscribeWithDefaults(proposalApi.dacProposalConfig(dacId, type), observer);
     }
 
     /**

@@ -28,4 +28,10 @@ public interface AuthCallback {
      * 不可用
      * */
     void onUnavailable();
+
+    /**
+     * 未录入指纹
+     */
+    default void onNotEnrolled() {
+    }
 }

@@ -39,7 +39,7 @@ public class WithdrawStatusObserver extends BaseObserver {
             // For these two codes the error is handled like a completion: loading is hidden,
             // onComplete then runs disLoadings, and super.onError is skipped.
             if (code == 10400209 || code == 10400210) {
-                presenter.MvpRef.get().hideLoading();
+                presenter.MvpRef.get().showDailyLimitExceeded();
                 onComplete();
                 return;
             }

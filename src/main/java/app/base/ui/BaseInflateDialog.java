@@ -39,16 +39,17 @@ public abstract class BaseInflateDialog extends Dialog {
         initViews();
     }
 
+    /**
+     * For a subclass that sets its own fields first: initData and initViews are left to the
+     * subclass's constructor.
+     */
     public BaseInflateDialog(@NonNull Context context, boolean cancelable) {
         super(context);
-        // Always inflates common_dialog_expiration; getLayoutId is not consulted here.
-        contentView = LayoutInflater.from(context).inflate(R.layout.common_dialog_expiration, null, false);
+        contentView = LayoutInflater.from(context).inflate(getLayoutId(), null, false);
         setContentView(contentView);
         ButterKnife.bind(this);
-        setCancelable(true);
-        setCanceledOnTouchOutside(true);
-        initData();
-        initViews();
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(cancelable);
     }
 
     public abstract int getLayoutId();

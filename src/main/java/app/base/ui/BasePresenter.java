@@ -2,8 +2,8 @@ package app.base.ui;
 
 import android.content.Context;
 
-import c.c.a.a.b.a;
-import c.e.a.a.j_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.prefs.PreferenceHelper;
 
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.CommonClient;
@@ -79,7 +79,7 @@ public abstract class BasePresenter<V extends MvpView>  implements Presenter {
         mDisposables.remove(disposable);
     }
     public void notification() {
-        UpdateService provider = a.b().e(UpdateService.class);
+        UpdateService provider = ARouter.getInstance().navigation(UpdateService.class);
         CommonClient.getInstance().notification(new BaseObserver<UpdateInfo>(false,false) {
             @Override
             public void onNext(@NonNull UpdateInfo info) {
@@ -99,19 +99,19 @@ public abstract class BasePresenter<V extends MvpView>  implements Presenter {
         });
     }
     public void updateApp() {
-        UpdateService provider = a.b().e(UpdateService.class);
+        UpdateService provider = ARouter.getInstance().navigation(UpdateService.class);
         CommonClient.getInstance().update(new BaseObserver<UpdateInfo>(false,false) {
             @Override
             public void onNext(@NonNull UpdateInfo info) {
                 String stringVersion = info.getVersion();
                 // Each field is stored under its own key before the provider receives the info.
-                j_2.b("VERSION_CODE").h("VERSION_CODE", stringVersion,true);
+                PreferenceHelper.getInstance("VERSION_CODE").put("VERSION_CODE", stringVersion,true);
                 String path = info.getPath();
-                j_2.b("VERSION_PATH").h("VERSION_PATH", path,true);
+                PreferenceHelper.getInstance("VERSION_PATH").put("VERSION_PATH", path,true);
                 String lowestCode = info.getLowestVersion();
-                j_2.b("VERSION_LOWEST_CODE").h("VERSION_LOWEST_CODE", lowestCode,true);
+                PreferenceHelper.getInstance("VERSION_LOWEST_CODE").put("VERSION_LOWEST_CODE", lowestCode,true);
                 String sysConfig = info.getSysConfig();
-                j_2.b("GUIDES_VERSION").h("GUIDES_VERSION", sysConfig,true);
+                PreferenceHelper.getInstance("GUIDES_VERSION").put("GUIDES_VERSION", sysConfig,true);
                 provider.update(mContext,info.getVersionName(),info.getDescription(),info.getVersion(),info.getWhatIsNew(),info.getPath(),info.getForceUpdate(),info.getLowestVersion());
             }
 

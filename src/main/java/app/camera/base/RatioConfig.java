@@ -7,5 +7,5 @@ public interface RatioConfig {
      * As an interface field, this is implicitly public static final and shared by every
      * implementer.
      */
-    AspectRatio defaultRatio = AspectRatio.a(4, 3);
+    AspectRatio defaultRatio = AspectRatio.of(4, 3);
 }

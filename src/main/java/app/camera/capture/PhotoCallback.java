@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.hardware.Camera;
 
-import app.core.support.base.util.AppUtils;
+import app.utils.AppUtils;
 import media.picker.presenter.MediaFilePresenter;
 import app.common.util.DateUtils2;
 
@@ -28,7 +28,7 @@ public class PhotoCallback implements Camera.PictureCallback {
         // live while the image is saved.
         camera.startPreview();
 
-        CameraActivity activity = owner.this$0;
+        CameraActivity activity = owner.activity;
         int rotate = activity.orientation;
         // Map the device orientation to the rotation the picture needs
         if ((rotate <= 325) && (rotate > 45)) {

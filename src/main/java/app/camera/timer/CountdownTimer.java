@@ -1,7 +1,5 @@
 package app.camera.timer;
 
-import com.garrerix.camera.ui.camera.CameraActivity.CountdownCallback;
-
 import java.util.concurrent.TimeUnit;
 
 public class CountdownTimer extends TimerBase implements Runnable {
@@ -14,6 +12,27 @@ public class CountdownTimer extends TimerBase implements Runnable {
     }
 
     @Override
+    public void start() {
+        running = true;
+        remaining = seconds / 1000 + 1;
+        if (listener != null) {
+            listener.onStart();
+        }
+        handler.removeCallbacks(this);
+        run();
+    }
+
+    @Override
+    public void reset() {
+        running = false;
+        handler.removeCallbacks(this);
+        remaining = 0;
+        if (listener != null) {
+            listener.onStop();
+        }
+    }
+
+    @Override
     public void run() {
         // Decrements before the tick, so remaining 75 first shows "01:14".
         remaining -= 1;
@@ -21,7 +40,7 @@ public class CountdownTimer extends TimerBase implements Runnable {
         if (listener != null) {
             // The listener must be a CountdownCallback or this cast throws.
             String text = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(timeInMS), TimeUnit.MILLISECONDS.toSeconds(timeInMS) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(timeInMS)));
-           ((CountdownCallback)listener).onTick(text);
+           listener.onTick(text);
         }
         // Reschedules every 1000 ms only while running; after showing "00:00" it stops.
         if (running && remaining > 0) {

@@ -19,6 +19,15 @@ public abstract class TimerBase {
     /**
      * Marker type; subclasses cast it to the concrete callback.
      */
+    public abstract void start();
+
+    public abstract void reset();
+
     public interface Listener {
+        void onTick(String time);
+
+        void onStart();
+
+        void onStop();
     }
 }

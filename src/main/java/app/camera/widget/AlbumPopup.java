@@ -17,11 +17,15 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.support.base.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.camera.R;
 import com.garrerix.camera.adapter.PickerAlbumAdapter;
 import com.garrerix.camera.widget.RecycleViewDivider;
+import com.garrerix.libcommon.model.picker.MediaEntity;
+import com.garrerix.libcommon.model.picker.MediaFolder;
+
+import java.util.List;
 
 public class AlbumPopup extends PopupWindow implements View.OnClickListener {
     public final Context context;
@@ -83,6 +87,25 @@ public class AlbumPopup extends PopupWindow implements View.OnClickListener {
         if (id == R.id.ll_root) {
             super.dismiss();
         }
+    }
+
+    public void bindImagesData(List<MediaFolder> folders) {
+        adapter.mediaType = style;
+        adapter.setNewInstance(folders);
+    }
+
+    /**
+     * Marks on each folder how many of the selected files it holds.
+     */
+    public void checkDataSetAndNum(List<MediaEntity> selected) {
+        for (MediaFolder folder : (List<MediaFolder>) adapter.getData()) {
+            int num = 0;
+            for (MediaEntity entity : folder.getImages()) {
+                if (selected.contains(entity)) num++;
+            }
+            folder.setCheckedNumber(num);
+        }
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -34,28 +34,28 @@ public class ProgressHandler extends Handler {
             Objects.requireNonNull(updater);
             long currentTimeMillis = System.currentTimeMillis();
             RecordButton button = updater.this$0;
-            long elapsed = currentTimeMillis - button.startTime;
+            long elapsed = currentTimeMillis - button.pressStartTime;
             // Progress counts from the 500 ms press threshold. With maxDuration 10000 and elapsed
             // 5500: 5000 / 11250 ≈ 0.44, about 160° of sweep. Progress passes 1 at elapsed
             // maxDuration + 1750.
-            float progress = (float) (elapsed - 500L) / (button.maxDuration + 1250);
+            float progress = (float) (elapsed - 500L) / (button.timeLimit + 1250);
             // Recording only starts after a 500 ms long press
             if (elapsed >= 500L) {
                 // Locking the button makes the 0 → 1 state change, and onRecordStart, happen only
                 // once per recording.
                 synchronized (button) {
                     RecordButton owner = updater.this$0;
-                    if (owner.recordState == 0) {
-                        owner.recordState = 1;
+                    if (owner.state == 0) {
+                        owner.state = 1;
                         // The record listener must be a CameraRecordListener.
-                        RecordButton.OnRecordListener recordListener = owner.recordListener;
+                        RecordButton.OnRecordButtonListener recordListener = owner.listener;
                         if (recordListener != null) {
                             ((CameraRecordListener) recordListener).onRecordStart();
                         }
                     }
                 }
                 // Drawing updates only while the button is held.
-                if (button.pressed) {
+                if (running) {
                     button.centerPaint.setColor(button.centerColor);
                     button.progressPaint.setColor(button.progressColor);
                     button.sweepAngle = 360.0F * progress;
@@ -65,28 +65,28 @@ public class ProgressHandler extends Handler {
                             // fraction rises from 0 to 1 over the first tenth of progress;
                             // progress 0.05 gives half the radius and stroke increment.
                             float fraction = progress / 0.1F;
-                            float growth = button.radiusIncrement * fraction;
-                            float strokeWidth = button.strokeWidthIncrement * fraction + button.strokeWidth;
-                            button.outerPaint.setStrokeWidth(strokeWidth);
+                            float growth = button.gapSize * fraction;
+                            float strokeWidth = button.shadowWidth * fraction + button.strokeWidth;
+                            button.ringPaint.setStrokeWidth(strokeWidth);
                             button.progressPaint.setStrokeWidth(strokeWidth);
-                            float ringRadius = button.radius + growth;
+                            float ringRadius = button.ringRadius + growth;
                             float halfStroke = strokeWidth / 2.0F;
                             // Inner and outer radii sit half a stroke either side of the ring's
                             // centre line.
-                            button.ringInnerRadius = ringRadius - halfStroke;
-                            button.ringOuterRadius = ringRadius + halfStroke;
-                            float x = button.x;
-                            float radius = button.radius;
-                            float y = button.y;
-                            button.progressRect = new RectF(x - radius - growth, y - radius - growth,
+                            button.innerRingRadius = ringRadius - halfStroke;
+                            button.outerRingRadius = ringRadius + halfStroke;
+                            float x = button.centerX;
+                            float radius = button.ringRadius;
+                            float y = button.centerY;
+                            button.arcBounds = new RectF(x - radius - growth, y - radius - growth,
                                     x + radius + growth, y + radius + growth);
-                            button.currentRadius = (int) (growth + button.radius);
-                            button.innerOffset = fraction * button.maxInnerOffset;
+                            button.fillRadius = (int) (growth + button.ringRadius);
+                            button.currentRadius = button.centerRadius + fraction * (button.pressedRadius - button.centerRadius);
                         }
                         button.invalidate();
                     } else {
                         // Past full progress the recording is finished instead of drawn.
-                        button.finishRecord();
+                        button.onTouchRelease();
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.chat.action;
 
+import app.utils.AppUtils;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 
@@ -9,6 +11,7 @@ import app.chat.profile.StringObserver;
 import app.common.util.ImageUploader;
 import app.ui.dialog.ShareClickListener;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.im.activity.ConversationActivity;
 import com.garrerix.libcommon.model.picker.MediaEntity;
 
@@ -34,7 +37,7 @@ public class GroupQrMenuListener implements ShareClickListener {
         if (dialog == 1) {//转发
             // The forward screen gets the group's name, QR code, id and avatar, with type fixed at
             // 2.
-            c.c.a.a.b.a.b().a("/moduleChat/ForwardActivity")
+            ARouter.getInstance().build("/moduleChat/ForwardActivity")
                     .withString("name", message.getGroupName())
                     .withString("data", message.getQrCode())
                     .withString("id", message.getGroupId())
@@ -43,23 +46,23 @@ public class GroupQrMenuListener implements ShareClickListener {
                     .navigation();
         }
         if (dialog == 2) {//facebook
-            final Bitmap share = c.c.a.a.a.d.l(message.getQrCode());
+            final Bitmap share = AppUtils.decodeImage(message.getQrCode());
             activity.shareImgToFacebook(share);
         }
         if (dialog == 3) {//twitter
-            Bitmap share = c.c.a.a.a.d.l(message.getQrCode());
+            Bitmap share = AppUtils.decodeImage(message.getQrCode());
             // On API 30 and above the image goes through a local path and an upload, with loading
             // shown on the presenter's view; below 30 it goes straight to shareImgToTwitter.
             if (Build.VERSION.SDK_INT >= 30) {
                 final MediaEntity media = new MediaEntity();
-                String localPath = c.c.a.a.a.d.D0(share);
+                String localPath = AppUtils.saveBitmap(share);
                 media.setLocalPath(localPath);
                 ProfilePresenter presenter = (ProfilePresenter) activity.MvpPre;
                 String uploadPath = media.getLocalPath();
                 presenter.MvpRef.get().showLoadings();
                 // The upload runs on the io scheduler and StringObserver receives the result on
                 // the main thread.
-                ImageUploader.upload(uploadPath).flatMap(new GroupShareFunction(presenter)).subscribeOn(Schedulers.io())
+                ImageUploader.uploadFile(uploadPath).flatMap(new GroupShareFunction(presenter)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new StringObserver(presenter));
             } else {
                 activity.shareImgToTwitter(share);

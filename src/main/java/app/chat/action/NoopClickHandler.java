@@ -2,8 +2,8 @@ package app.chat.action;
 
 import android.view.View;
 
-import app.popup.core.callback.ActionContext;
-import app.popup.core.callback.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 /**
  * Shared stateless handler: ignores the click and always returns false.
@@ -12,7 +12,7 @@ public final class NoopClickHandler implements ActionHandler {
     public static final NoopClickHandler INSTANCE = new NoopClickHandler();
 
     @Override
-    public final boolean onActionClick(ActionContext dialog, View view) {
+    public final boolean onClick(ActionContext dialog, View view) {
         return false;
     }
 }

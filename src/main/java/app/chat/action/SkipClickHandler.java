@@ -2,8 +2,8 @@ package app.chat.action;
 
 import android.view.View;
 
-import app.popup.core.callback.ActionContext;
-import app.popup.core.callback.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 /**
  * Ignores the click and returns false; reuse INSTANCE rather than constructing.
@@ -12,7 +12,7 @@ public final class SkipClickHandler implements ActionHandler {
     public final static SkipClickHandler INSTANCE = new SkipClickHandler();
 
     @Override
-    public final boolean onActionClick(ActionContext dialog, View view) {
+    public final boolean onClick(ActionContext dialog, View view) {
         return false;
     }
 }

@@ -2,8 +2,8 @@ package app.chat.action;
 
 import android.view.View;
 
-import app.popup.core.callback.ActionContext;
-import app.popup.core.callback.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import app.chat.profile.MinimumBalanceObserver;
 import app.chat.profile.ProfilePresenter;
@@ -24,7 +24,7 @@ public final class TransferListener2 implements ActionHandler {
     }
 
     @Override
-    public final boolean onActionClick(ActionContext dialog, View view) {
+    public final boolean onClick(ActionContext dialog, View view) {
         // The activity's presenter must be a ProfilePresenter, or this cast throws
         // ClassCastException.
         ProfilePresenter presenter = (ProfilePresenter) activity.MvpPre;

@@ -1,7 +1,6 @@
 package app.chat.action;
 
 import com.garrerix.im.activity.ImVideoPreviewActivity;
-import com.garrerix.im.activity.ImVideoPreviewActivity.Holder;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -14,10 +13,10 @@ import java.io.File;
  * activity.
  */
 public class VideoSaveObserver implements Observer<File> {
-    public final Holder parent;
+    public final ImVideoPreviewActivity parent;
     public final int index;
 
-    public VideoSaveObserver(Holder parent, int index) {
+    public VideoSaveObserver(ImVideoPreviewActivity parent, int index) {
         this.parent = parent;
         this.index = index;
     }
@@ -29,7 +28,7 @@ public class VideoSaveObserver implements Observer<File> {
 
     @Override
     public void onNext(@NonNull File file) {
-        ImVideoPreviewActivity.handleVideoAction(parent.outer, file, index);
+        ImVideoPreviewActivity.handleVideoAction(parent, file, index);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 /**
  * Keeps members whose user id and full name are both non-null and non-empty.
  */
-public final class MemberValidFilter implements Predicate {
+public final class MemberValidFilter implements Predicate<Object> {
     public static final MemberValidFilter instance = new MemberValidFilter();
 
 

@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Keeps members with a non-empty user id and full name, leaving out the signed-in user.
  */
-public final class MemberValidNotSelfFilter implements Predicate {
+public final class MemberValidNotSelfFilter implements Predicate<Object> {
     public static final MemberValidNotSelfFilter instance = new MemberValidNotSelfFilter();
 
 

@@ -2,8 +2,8 @@ package app.chat.filter;
 
 import android.view.View;
 
-import com.app.widget.action.callback.ActionContext;
-import com.app.widget.action.callback.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 import dialogx.bottom.view.ActionItem;
 
 import com.garrerix.chat.activity.SelectContactActivity;
@@ -16,7 +16,7 @@ public final class SelectContactTapHandlerCopy implements ActionHandler {
 
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View view) {
+    public final boolean onClick(ActionContext actionContext, View view) {
         // The cast throws ClassCastException if the context is not an ActionItem, before any
         // return.
         ActionItem item = (ActionItem) actionContext;

@@ -3,6 +3,7 @@ package app.chat.net;
 import com.garrerix.im.api.IMApi;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.RetrofitClient;
+import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.model.resp.CommunityProfileResp;
 
 import io.reactivex.Observable;
@@ -21,7 +22,7 @@ public class ProfileRepository {
     }
 
     public void requestProfile(String userId, String comId, BaseObserver<CommunityProfileResp> observer) {
-        Observable<CommunityProfileResp> observable = api.profile(userId, comId);
+        Observable<CommunityProfileResp> observable = api.profile(userId, comId).compose(new DefaultTransformer<>());
         // The request runs on the io scheduler; the observer is called back on the main thread.
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }

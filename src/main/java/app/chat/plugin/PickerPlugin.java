@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.im.R;
 import com.garrerix.libcommon.arouter.service.XiongService;
 import com.garrerix.libcommon.model.picker.MediaEntity;
@@ -140,7 +141,7 @@ public class PickerPlugin implements IPluginModule, IPluginRequestPermissionResu
      * The service is resolved again on every launch, and nothing opens if it is unavailable.
      */
     public final void launchPicker(Fragment currentFragment, RongExtension extension, int seconds) {
-        picker = c.c.a.a.b.a.b().e(XiongService.class);
+        picker = ARouter.getInstance().navigation(XiongService.class);
         if (picker == null){
             return;
         }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.im.R;
 import com.garrerix.libcommon.arouter.service.XiongService;
 import com.garrerix.libcommon.model.picker.MediaEntity;
@@ -117,7 +118,7 @@ public class SightPlugin implements IPluginModule, IPluginRequestPermissionResul
         conversationType = extension.getConversationType();
         targetId = extension.getTargetId();
         if (PermissionCheckUtil.checkPermissions(currentFragment.getActivity(), permissions)) {
-            service = c.c.a.a.b.a.b().e(XiongService.class);
+            service = ARouter.getInstance().navigation(XiongService.class);
             if (service == null){
                 return;
             }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.garrerix.im.R;
 import com.garrerix.libcommon.model.event.CreateStakeEvent;
@@ -37,7 +37,7 @@ public class TransferPlugin implements IPluginModule {
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
         // No staking-level or permission check is made here, unlike the media plugins.
-        d.z0(new CreateStakeEvent());
+        AppUtils.postEvent(new CreateStakeEvent());
     }
 
     @Override

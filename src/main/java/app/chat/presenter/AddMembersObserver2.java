@@ -25,7 +25,7 @@ public class AddMembersObserver2 extends BaseObserver {
     @Override
     public void onNext(@NonNull Object rsp) {
         AddMembersResp resp = (AddMembersResp) rsp;
-        presenter.MvpRef.get().showAddMembersResult(resp);
+        presenter.MvpRef.get().onAddMembers(resp);
     }
 
     @Override

@@ -9,7 +9,9 @@ import chat.group.data.GroupDetailsCombiner;
 import chat.group.data.GroupRepository;
 import chat.group.view.GroupDetailsView;
 import app.strings.AppHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.chat.model.GroupDetailsInfo;
+import com.garrerix.libcommon.api.BaseModel;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.arouter.service.IMService;
@@ -34,7 +36,7 @@ public class GroupDetailsPresenter extends BasePresenter<GroupDetailsView> imple
 
     public GroupDetailsPresenter(GroupDetailsView groupDetailsView, Context context) {
         super(groupDetailsView, context);
-        imService = c.c.a.a.b.a.b().e(IMService.class);
+        imService = ARouter.getInstance().navigation(IMService.class);
     }
 
     /**
@@ -110,8 +112,8 @@ public class GroupDetailsPresenter extends BasePresenter<GroupDetailsView> imple
             }
         };
 
-        Observable<CommunityProfileResp> profileRespObservable = repository.api.profile(commId, userId);
-        Observable<MembersRsp> membersRspObservable = repository.api.members(commId, page, pageSize);
+        Observable<BaseModel<CommunityProfileResp>> profileRespObservable = repository.api.profile(commId, userId);
+        Observable<BaseModel<MembersRsp>> membersRspObservable = repository.api.members(commId, page, pageSize);
         // Source order must match GroupDetailsCombiner: profile first, members second. If either
         // request fails, zip fails and onNext never runs.
         Observable.zip(AppHelper.applyTransformer(profileRespObservable),

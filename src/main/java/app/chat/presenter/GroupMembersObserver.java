@@ -1,5 +1,7 @@
 package app.chat.presenter;
 
+import app.utils.AppUtils;
+
 import com.garrerix.chat.model.MembersNode;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.model.resp.MembersRsp;
@@ -32,7 +34,7 @@ public class GroupMembersObserver extends BaseObserver {
     public void onNext(@NonNull Object rsp) {
         MembersRsp resp = (MembersRsp) rsp;
         // only when the list has entries
-        if (c.c.a.a.a.d.i0(resp.getMembers())) {
+        if (AppUtils.isNotEmpty(resp.getMembers())) {
             // An empty member list produces no showPagedMembers call, so that page is never
             // reported to the view.
             ArrayList<MembersNode> nodes = new ArrayList<>();
@@ -46,7 +48,7 @@ public class GroupMembersObserver extends BaseObserver {
                 }
 
             }
-            presenter.MvpRef.get().showPagedMembers(nodes, page);
+            presenter.MvpRef.get().showMembersPaged(nodes, page);
         }
     }
 

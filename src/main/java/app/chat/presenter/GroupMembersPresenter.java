@@ -5,6 +5,7 @@ import android.content.Context;
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
 import chat.group.view.GroupMembersView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.libcommon.arouter.service.IMService;
 
 /**
@@ -16,7 +17,7 @@ public class GroupMembersPresenter extends BasePresenter<GroupMembersView> imple
 
     public GroupMembersPresenter(GroupMembersView groupMembersView, Context context) {
         super(groupMembersView, context);
-        imService = c.c.a.a.b.a.b().e(IMService.class);
+        imService = ARouter.getInstance().navigation(IMService.class);
     }
 
 

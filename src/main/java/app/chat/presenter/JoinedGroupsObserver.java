@@ -1,5 +1,7 @@
 package app.chat.presenter;
 
+import app.utils.AppUtils;
+
 import com.garrerix.chat.model.GroupNode;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.model.resp.JoinedResp;
@@ -30,7 +32,7 @@ public class JoinedGroupsObserver extends BaseObserver {
         @Override
         public void onNext(@NonNull Object data) {
             JoinedResp joinedResp = (JoinedResp) data;
-            if (c.c.a.a.a.d.i0(joinedResp.getList())) {
+            if (AppUtils.isNotEmpty(joinedResp.getList())) {
                 GroupNode groupNode;
                 List<GroupNode> nodes=new ArrayList<>();
                 for (JoinedResp.ListBean listBean:joinedResp.getList()

@@ -1,5 +1,7 @@
 package app.chat.presenter;
 
+import app.utils.AppUtils;
+
 import com.garrerix.chat.model.GroupNode;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.model.resp.JoinedResp;
@@ -28,7 +30,7 @@ public class JoinedGroupsObserver2 extends BaseObserver {
     public void onNext(@NonNull Object rsp) {
         JoinedResp resp = (JoinedResp) rsp;
         // only when the list has entries
-        if (c.c.a.a.a.d.i0(resp.getList())) {
+        if (AppUtils.isNotEmpty(resp.getList())) {
             // With no entries the view gets no showJoinedGroups call. disLoadings still runs on
             // completion.
             ArrayList<GroupNode> nodes = new ArrayList<>();

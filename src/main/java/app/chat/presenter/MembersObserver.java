@@ -1,5 +1,7 @@
 package app.chat.presenter;
 
+import app.utils.AppUtils;
+
 import com.garrerix.chat.model.MembersNode;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.greendao.DaoManager;
@@ -39,7 +41,7 @@ public class MembersObserver extends BaseObserver {
         public void onNext(@NonNull Object data) {
             MembersRsp membersRsp = (MembersRsp) data;
             GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
-            if (c.c.a.a.a.d.i0(membersRsp.getMembers())) {
+            if (AppUtils.isNotEmpty(membersRsp.getMembers())) {
                 MembersNode membersNode;
                 List<MembersNode> nodes = new ArrayList<>();
                 for (MembersRsp.MembersBean membersBean : membersRsp.getMembers()

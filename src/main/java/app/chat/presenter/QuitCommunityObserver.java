@@ -26,7 +26,7 @@ public class QuitCommunityObserver extends BaseObserver {
     public void onNext(@NonNull Object o) {
         // The cast expects every emitted item to be a QuitCommunityResp.
         QuitCommunityResp resp = (QuitCommunityResp) o;
-        presenter.MvpRef.get().showQuitResult(resp);
+        presenter.MvpRef.get().onQuitCommunity(resp);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SuccessResponseObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object rsp) {
         SuccessResp resp = (SuccessResp) rsp;
-        presenter.MvpRef.get().showSuccessResult(resp);
+        presenter.MvpRef.get().onSuccess(resp);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class NotificationStatusCallback extends RongIMClient.ResultCallback {
     @Override
     public void onSuccess(Object o) {
         Conversation.ConversationNotificationStatus status = (Conversation.ConversationNotificationStatus) o;
-        presenter.MvpRef.get().onNotificationStatus();
+        presenter.MvpRef.get().onActionDone();
     }
 
     @Override

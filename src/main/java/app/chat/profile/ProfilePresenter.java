@@ -4,14 +4,17 @@ import android.content.Context;
 
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
+import app.chat.net.ProfileRepository;
 import app.chat.view.ProfileView;
 import app.common.util.SessionPrefs;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.arouter.service.IMService;
 import com.garrerix.libcommon.model.req.JoinCommunityReq;
+import com.garrerix.libcommon.model.req.PrivateConversationReq;
 import com.garrerix.libcommon.model.resp.AccountProfileResp;
 import com.garrerix.libcommon.model.resp.JoinCommunityResp;
 
@@ -28,7 +31,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> implements Pres
     /**
      * Resolved once, when the presenter is created.
      */
-    public final IMService imService = c.c.a.a.b.a.b().e(IMService.class);
+    public final IMService imService = ARouter.getInstance().navigation(IMService.class);
 
     public ProfilePresenter(ProfileView mvpView, Context context) {
         super(mvpView, context);
@@ -110,5 +113,25 @@ public class ProfilePresenter extends BasePresenter<ProfileView> implements Pres
 
     }
 
+    /**
+     * 加载群聊信息
+     */
+    public void loadCommunityProfile(String comId) {
+        ProfileRepository.INSTANCE.requestProfile(comId, SessionPrefs.getUserId(), new CommunityProfileObserver(this));
+    }
 
+    /**
+     * 通知服务器，准备私信
+     */
+    public void privateConversation(String senderId, String targetId) {
+        PrivateConversationReq req = PrivateConversationReq.builder().senderId(senderId).targetId(targetId).build();
+        ProfileRepository.INSTANCE.api.privateConversation(req).compose(new DefaultTransformer<>()).subscribe(new EmptyCommunityObserver(this));
+    }
+
+    /**
+     * 刷新余额
+     */
+    public void refreshAmount() {
+        CommonClient.getInstance().getBalanceAndConfig(new BalanceObserver(this));
+    }
 }

@@ -2,25 +2,27 @@ package app.chat.provider;
 
 import android.widget.ImageView;
 
-import com.base.ui.image.loader.AppUtils;
+import app.utils.AppUtils;
 
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garrerix.chat.R;
 import com.garrerix.chat.model.MembersNode;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ContactsProvider extends c.a.a.a.a.o.a {
+public class ContactsProvider extends BaseNodeProvider {
 
     @Override
-    public void a(@NotNull BaseViewHolder helper, Object obj) {
+    public void convert(@NotNull BaseViewHolder helper, BaseNode obj) {
         // Throws ClassCastException if the item is not a MembersNode.
-        c.a.a.a.a.l.c.b node = (c.a.a.a.a.l.c.b) obj;
+        BaseNode node = (BaseNode) obj;
         final MembersNode entity = (MembersNode) node;
         helper.setText(R.id.tv_name, entity.getFullName());
         // Verified badge is hidden for unverified members.
         helper.setGone(R.id.iv_verified, !entity.isVerified());
-        AppUtils.loadImage(this.c(), entity.getIcon(), (ImageView) helper.getView(R.id.iv_avatar));
+        AppUtils.loadImage(this.getContext(), entity.getIcon(), (ImageView) helper.getView(R.id.iv_avatar));
         // Both branches set the icon, so a reused row never keeps a previous row's tick.
         if (entity.isSelect()) {
             helper.setImageResource(R.id.iv_select, R.mipmap.icon_green_tick);
@@ -30,12 +32,12 @@ public class ContactsProvider extends c.a.a.a.a.o.a {
     }
 
     @Override
-    public int d() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int e() {
+    public int getLayoutId() {
         return R.layout.chat_item_provider_contacts;
     }
 }

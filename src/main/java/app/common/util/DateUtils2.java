@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.storage.DateFormatCache;
+import app.time.DateFormatCache;
 import app.strings.AppHelper;
 import app.utils.AppUtils;
 
@@ -20,6 +20,7 @@ public class DateUtils2 {
     * The pattern carries no zone, so it formats in the device default time zone.
     */
    public static final SimpleDateFormat DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+   public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
 
    // Month names are looked up but not kept.
    static {
@@ -187,6 +188,11 @@ public class DateUtils2 {
       // 24 × 60 × 60 × 1000 = 86,400,000 ms added to the current time.
       long cut = System.currentTimeMillis() + 1L * 24L * 60L * 60L * 1000L;
       return time > cut;
+   }
+
+   // True when the parsed time is after now.
+   public static boolean isLaterThanNow(String text, String timeFormat) {
+      return DateFormatCache.toMillis(text, timeFormat) > System.currentTimeMillis();
    }
 
 }

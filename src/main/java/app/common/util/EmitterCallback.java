@@ -8,7 +8,7 @@ import java.io.File;
  * Forwards a file result to an emitter as its path, then completes; errors are forwarded the same
  * way.
  */
-public class EmitterCallback implements r.b.a.g_2 {
+public class EmitterCallback implements top.zibin.luban.OnCompressListener {
   public final ObservableEmitter emitter;
 
   public EmitterCallback(ObservableEmitter emitter) {

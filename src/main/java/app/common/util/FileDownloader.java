@@ -34,7 +34,7 @@ public class FileDownloader implements ObservableOnSubscribe<File> {
         final Response response = call.execute();
         File file = new File(path);
         InputStream is = response.body().byteStream();
-        c.e.a.a.e.a(file, is);
+        com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(file, is);
         is.close();
         emitter.onNext(file);
         emitter.onComplete();

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 /**
  * True only for non-empty paths not ending in .gif, ignoring case; "a.GIF" gives false.
  */
-public class GifFilter implements r.b.a.a {
-  @Override public boolean a(String path) {
+public class GifFilter implements top.zibin.luban.CompressionPredicate {
+  @Override public boolean apply(String path) {
     return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
   }
 }

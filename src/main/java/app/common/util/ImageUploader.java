@@ -1,13 +1,16 @@
 package app.common.util;
 
+import app.utils.AppUtils;
+
 import android.text.TextUtils;
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.services.s3.model.ObjectMetadata;
 import app.upload.s3.TransferHolder;
 import app.upload.s3.UploadCallback;
-import com.app.common.util.upload.UploadConfig;
-import com.app.common.util.upload.UploadTransferListener;
+import app.upload.s3.S3Config;
+import app.upload.s3.UploadListener;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -17,6 +20,10 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
 import java.io.File;
+
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.DigestInputStream;
@@ -30,7 +37,7 @@ public class ImageUploader {
   public static final int DEFAULT_FLAG = 0;
 
   static {
-    o.u.a("application/json; charset=utf-8");
+    okhttp3.MediaType.parse("application/json; charset=utf-8");
   }
 
   @Deprecated
@@ -52,7 +59,7 @@ public class ImageUploader {
         if (TransferHolder.instance == null) {
           synchronized (TransferHolder.class) {
             if (TransferHolder.instance == null) {
-              TransferHolder.instance = new TransferHolder(c.c.a.a.a.d.C());
+              TransferHolder.instance = new TransferHolder(AppUtils.getAppContext());
             }
           }
         }
@@ -60,7 +67,7 @@ public class ImageUploader {
 
         // Only null is rejected for prefix; an empty prefix is allowed and just drops the leading
         // folder.
-        if (!c.c.a.a.a.d.b0(path) && prefix != null) {
+        if (!AppUtils.isBlank(path) && prefix != null) {
           UploadCallback callback = new UploadCallback() {
             @Override
             public void onSucces(String uri) {
@@ -127,16 +134,16 @@ public class ImageUploader {
               }
             }
           }
-          builder.append(c.e.a.a.s_2.a(md5));
+          builder.append(ConvertUtils.bytes2HexString(md5));
           String name = file.getName();
           // The extension keeps its dot. The name must contain a dot, or substring(-1) throws and
           // the subscription errors.
           builder.append(name.substring(name.lastIndexOf(".")));
 
           TransferObserver observer = transferHolder.transferUtility.upload(
-              UploadConfig.bucketName, builder.toString(), file, new ObjectMetadata());
+              S3Config.bucket, builder.toString(), file, new ObjectMetadata());
           // The listener gets the same key string that the object is stored under.
-          observer.setTransferListener(new UploadTransferListener(builder.toString(), callback));
+          observer.setTransferListener(new UploadListener(builder.toString(), callback));
         } else {
           emitter.onError(new Exception("Resource is null."));
           emitter.onComplete();
@@ -153,18 +160,18 @@ public class ImageUploader {
 
     return Observable.create(new ObservableOnSubscribe<String>() {
       @Override public void subscribe(@NonNull final ObservableEmitter<String> emitter) throws Exception {
-        r.b.a.f_2.a builder = new r.b.a.f_2.a(c.c.a.a.a.d.C());
-        builder.f.add(new r.b.a.e(builder, path));
-        builder.c = 100;
-        builder.b = StorageUtils.getCompressDir();
-        builder.e = new r.b.a.a() {
+        Luban.Builder builder = Luban.with(AppUtils.getAppContext());
+        builder.load(path);
+        builder.ignoreBy(100);
+        builder.setTargetDir(StorageUtils.getCompressDir());
+        builder.filter(new CompressionPredicate() {
           @Override
-          public boolean a(String path) {
+          public boolean apply(String path) {
             // False for empty paths and for .gif paths in any letter case.
             return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
           }
-        };
-        builder.d = new r.b.a.g_2() {
+        });
+        builder.setCompressListener(new OnCompressListener() {
           @Override
           public void onError(Throwable e) {
             emitter.onError(e);
@@ -179,8 +186,8 @@ public class ImageUploader {
           public void onStart() {
 
           }
-        };
-        builder.a();
+        });
+        builder.launch();
       }
     }).flatMap(new Function<String, ObservableSource<String>>() {
       @Override

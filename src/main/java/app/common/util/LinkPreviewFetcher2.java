@@ -30,15 +30,15 @@ public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageDat
       realUrl = "http://" + url;
     }
 
-    final Document doc = com.xiaomi.push.g_2.W0(new URL(realUrl), 3000);
+    final Document doc = org.jsoup.Jsoup.parse(new URL(realUrl), 3000);
 
     if (!emitter.isDisposed()){
       String baseUrl = Uri.parse(realUrl).getHost();
       String iconUrl = "";
       try {
-        iconUrl = doc.q0().l0("link[href~=.*\\.(ico|png)]").first().f("href");
-        doc.q0().l0("link[href~=.*\\.(ico|png)]").last().f("href");
-        doc.r0();
+        iconUrl = doc.head().select("link[href~=.*\\.(ico|png)]").first().attr("href");
+        doc.head().select("link[href~=.*\\.(ico|png)]").last().attr("href");
+        doc.title();
         if (!iconUrl.contains(baseUrl) && !iconUrl.contains("http")) {
           if (!iconUrl.contains("//")) {
             iconUrl = realUrl.split("://")[0] + "://" + baseUrl + iconUrl;
@@ -48,13 +48,13 @@ public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageDat
         }
       } catch (Exception e) {
         // The fallback href is used as found, without being made absolute.
-        if (doc.q0() != null)
-          iconUrl = doc.q0().l0("link").first().f("href");
+        if (doc.head() != null)
+          iconUrl = doc.head().select("link").first().attr("href");
         e.printStackTrace();
       }
       // The url field keeps the caller's value, not realUrl with its added scheme.
       emitter.onNext(LinkMessageData.builder()
-          .title(doc.r0())
+          .title(doc.title())
           .avatar(iconUrl)
           .url(url)
           .build());

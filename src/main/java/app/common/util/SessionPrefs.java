@@ -15,10 +15,10 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.json.JsonUtils;
-import app.serial.JsonMapper;
-import app.serial.types.TypeHolder;
-import app.storage.PreferenceHelper;
+import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import app.prefs.PreferenceHelper;
 import app.utils.AppUtils;
 
 /**
@@ -28,11 +28,11 @@ import app.utils.AppUtils;
 public class SessionPrefs {
 
    public static void setInvited(boolean invited) {
-      PreferenceHelper.getInstance("GARRERIX").putBoolean("IS_INVITE", invited, false);
+      PreferenceHelper.getInstance("GARRERIX").put("IS_INVITE", invited, false);
    }
 
    public static void setLoggedIn(boolean loggedIn) {
-      PreferenceHelper.getInstance("GARRERIX").putBoolean("IS_LOGIN", loggedIn, false);
+      PreferenceHelper.getInstance("GARRERIX").put("IS_LOGIN", loggedIn, false);
    }
 
    /**
@@ -63,7 +63,7 @@ public class SessionPrefs {
    public static String getGuideValue(String guideName, String defaultValue) {
       String guideVersionsLong = PreferenceHelper.getInstance("GUIDES_VERSION").getString("GUIDES_VERSION", null);
       if (guideVersionsLong != null) {
-         JSONObject guideVersions = JsonUtils.parseObject(guideVersionsLong);
+         JSONObject guideVersions = JSON.parseObject(guideVersionsLong);
          if (guideVersions.getString(guideName) != null) {
             defaultValue = guideVersions.getString(guideName);
          }
@@ -126,7 +126,7 @@ public class SessionPrefs {
 
    public static AccountProfileResp getUserInfo() {
       String userProfile = PreferenceHelper.getInstance("GARRERIX").getString("USERINFO");
-      return JsonUtils.parseObject(userProfile, AccountProfileResp.class);
+      return JSON.parseObject(userProfile, AccountProfileResp.class);
    }
 
    public static String getVersionCode() {
@@ -136,7 +136,7 @@ public class SessionPrefs {
    public static boolean isAccessTokenValid() {
       // Null when no Facebook login is current, which counts as not valid.
       AccessToken facebookToken = AccessToken.getCurrentAccessToken();
-      return facebookToken != null && !facebookToken.c();
+      return facebookToken != null && !facebookToken.isExpired();
    }
 
    public static boolean isLoggedIn() {
@@ -144,19 +144,19 @@ public class SessionPrefs {
    }
 
    public static void setAllowShortProposalTerms(int isAllow) {
-      PreferenceHelper.getInstance("ALLOW_SHORT_PROPOSAL_TERMS").putInt("ALLOW_SHORT_PROPOSAL_TERMS", isAllow, true);
+      PreferenceHelper.getInstance("ALLOW_SHORT_PROPOSAL_TERMS").put("ALLOW_SHORT_PROPOSAL_TERMS", isAllow, true);
    }
 
    public static void setClientConfigIm(String clientConfigIm) {
-      PreferenceHelper.getInstance("CLIENT_CONFIG_IM").putString("CLIENT_CONFIG_IM", clientConfigIm, true);
+      PreferenceHelper.getInstance("CLIENT_CONFIG_IM").put("CLIENT_CONFIG_IM", clientConfigIm, true);
    }
 
    public static void setClientConfigUtu(String clientConfigUtu) {
-      PreferenceHelper.getInstance("CLIENT_CONFIG_UTU").putString("CLIENT_CONFIG_UTU", clientConfigUtu, true);
+      PreferenceHelper.getInstance("CLIENT_CONFIG_UTU").put("CLIENT_CONFIG_UTU", clientConfigUtu, true);
    }
 
    public static void setCurrentClientConfig(int currentConfig) {
-      PreferenceHelper.getInstance("CURRENT_CLIENT_CONFIG").putInt("CURRENT_CLIENT_CONFIG", currentConfig, true);
+      PreferenceHelper.getInstance("CURRENT_CLIENT_CONFIG").put("CURRENT_CLIENT_CONFIG", currentConfig, true);
    }
 
    /**
@@ -168,41 +168,41 @@ public class SessionPrefs {
          if (!AppUtils.isEmpty(info)) {
             String saved = PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").getString("DAC_COLOR_EXTRA_INFO", null);
             Map<String, DacColorExtraInfo> saveMap = new HashMap<String, DacColorExtraInfo>();
-            JsonMapper json = new JsonMapper();
+            Gson json = new Gson();
             // With nothing stored yet, the new map holds only this entry.
             if (saved == null) {
                saveMap.put(dacId, info);
             } else {
-               saveMap = json.fromJson(saved, new TypeHolder<Map<String, DacColorExtraInfo>>() {
+               saveMap = json.fromJson(saved, new TypeToken<Map<String, DacColorExtraInfo>>() {
                }.getType());
                saveMap.put(dacId, info);
             }
 
             String toSave = json.toJson(saveMap);
-            PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").putString("DAC_COLOR_EXTRA_INFO", toSave);
+            PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").put("DAC_COLOR_EXTRA_INFO", toSave);
          }
       }
    }
 
    public static void setDefaultDac(String dacId) {
-      PreferenceHelper.getInstance("GARRERIX").putString("DEFAULT_DAC", dacId, true);
+      PreferenceHelper.getInstance("GARRERIX").put("DEFAULT_DAC", dacId, true);
    }
 
    public static void setImToken(String imToken) {
-      PreferenceHelper.getInstance("GARRERIX").putString("IMTOKEN", imToken, true);
+      PreferenceHelper.getInstance("GARRERIX").put("IMTOKEN", imToken, true);
    }
 
    public static void setUserIdValue(String userId) {
-      PreferenceHelper.getInstance("GARRERIX").putString("USER_ID", userId, true);
+      PreferenceHelper.getInstance("GARRERIX").put("USER_ID", userId, true);
    }
 
    public static void setToken(String token) {
-      PreferenceHelper.getInstance("GARRERIX").putString("TOKEN", token, true);
+      PreferenceHelper.getInstance("GARRERIX").put("TOKEN", token, true);
    }
 
    public static void setUserInfo(AccountProfileResp profileResp) {
-      String profileJson = JsonUtils.toJSONString(profileResp);
-      PreferenceHelper.getInstance("GARRERIX").putString("USERINFO", profileJson, true);
+      String profileJson = JSON.toJSONString(profileResp);
+      PreferenceHelper.getInstance("GARRERIX").put("USERINFO", profileJson, true);
    }
 
    /**
@@ -213,18 +213,18 @@ public class SessionPrefs {
       String saved = PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").getString("DAC_COLOR_EXTRA_INFO", null);
       if (saved != null) {
          Map<String, DacColorExtraInfo> saveMap;
-         JsonMapper json = new JsonMapper();
-         saveMap = json.fromJson(saved, new TypeHolder<Map<String, DacColorExtraInfo>>() {
+         Gson json = new Gson();
+         saveMap = json.fromJson(saved, new TypeToken<Map<String, DacColorExtraInfo>>() {
          }.getType());
          if (saveMap.containsKey(key)) {
             saveMap.remove(key);
             String toSave = json.toJson(saveMap);
-            PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").putString("DAC_COLOR_EXTRA_INFO", toSave);
+            PreferenceHelper.getInstance("DAC_COLOR_EXTRA_INFO").put("DAC_COLOR_EXTRA_INFO", toSave);
          }
       }
    }
 
    public static void setInviteCode(String code) {
-      PreferenceHelper.getInstance("GARRERIX").putString("INVITE_CODE", code, false);
+      PreferenceHelper.getInstance("GARRERIX").put("INVITE_CODE", code, false);
    }
 }

@@ -1,5 +1,7 @@
 package app.common.util;
 
+import app.utils.AppUtils;
+
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -14,10 +16,10 @@ public class ShortLinkListener implements OnCompleteListener<ShortDynamicLink> {
     // Failed tasks are ignored, and the short link is read only when the result passes the check
     // below.
     if (task.isSuccessful()) {
-      if (!c.c.a.a.a.d.Y(task.getResult())) {
+      if (!AppUtils.isEmpty(task.getResult())) {
         // 短链接请求成功
         Uri shortLink = task.getResult().getShortLink();
-        c.e.a.a.j_2.b("MY_DEEP_LINK").h("MY_DEEP_LINK", shortLink.toString(), true);
+        app.prefs.PreferenceHelper.getInstance("MY_DEEP_LINK").put("MY_DEEP_LINK", shortLink.toString(), true);
       }
     }
   }

@@ -67,7 +67,7 @@ public class StringUtils {
    // Outside dark mode, inserts "-light" before the last four characters.
    public static String decorateTail(String value) {
       // Values of four characters or fewer come back unchanged.
-      if (TextUtils.isEmpty(value) || value.length() <= 4 || AppUtils.isDarkMode(AppUtils.getCurrentContext())) {
+      if (TextUtils.isEmpty(value) || value.length() <= 4 || AppUtils.isDarkMode(AppUtils.getAppContext())) {
          return value;
       }
       // "icon.png" becomes "icon-light.png". String.replace swaps every occurrence of that

@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class AnnouncementVideoClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        c.c.a.a.b.a.b().a("/moduleCommunity/VideoPreviewActivity")
+        ARouter.getInstance().build("/moduleCommunity/VideoPreviewActivity")
                 .withString("videoUrl", announcement.getAnnouncementVideo())
                 .navigation();
     }

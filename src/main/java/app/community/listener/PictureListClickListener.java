@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class PictureListClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Position is always 0, so whichever image was tapped, the first one is shown. An empty
         // list is still passed.
-        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity")
+        ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity")
                 .withObject("data", imageList)
                 .withInt("position", 0)
                 .navigation();

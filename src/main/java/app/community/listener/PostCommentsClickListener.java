@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class PostCommentsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Both postId and dacId are sent. PostCommentsOpenClickListener builds the identical
         // request, so keep the two in step.
-        c.c.a.a.b.a.b().a("/moduleCommunity/PostCommentsDetailsActivity")
+        ARouter.getInstance().build("/moduleCommunity/PostCommentsDetailsActivity")
                 .withString("postId", postInfo.getPostId())
                 .withString("dacId", postInfo.getDacId())
                 .navigation();

@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class PostCommentsOpenClickListener implements View.OnClickListener
     public final void onClick(View v) {
         // This request is identical to the one in PostCommentsClickListener. Change the keys or
         // the route in both places together.
-        c.c.a.a.b.a.b().a("/moduleCommunity/PostCommentsDetailsActivity")
+        ARouter.getInstance().build("/moduleCommunity/PostCommentsDetailsActivity")
                 .withString("postId", postInfo.getPostId())
                 .withString("dacId", postInfo.getDacId())
                 .navigation();

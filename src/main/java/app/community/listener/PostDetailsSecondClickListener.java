@@ -21,6 +21,6 @@ public final class PostDetailsSecondClickListener implements View.OnClickListene
      */
     @Override
     public final void onClick(View v) {
-        ((DacDetailsActivity) adapter.listener).onPostSecondaryClick(post);
+        ((DacDetailsActivity) adapter.postListener).showPostMenu(post);
     }
 }

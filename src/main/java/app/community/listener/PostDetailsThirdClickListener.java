@@ -21,6 +21,6 @@ public final class PostDetailsThirdClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View v) {
-        ((DacDetailsActivity) adapter.listener).onPostDetailsClick(post);
+        ((DacDetailsActivity) adapter.postListener).openProfile(post);
     }
 }

@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garrerix.community.adapter.DacPostAdapter;
 import com.garrerix.libcommon.model.bean.PostsInfo;
 
-public class PostImageItemClickListener implements c.a.a.a.a.m.d {
+public class PostImageItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final PostsInfo info;
 
     public PostImageItemClickListener(DacPostAdapter adapter, PostsInfo info) {
@@ -21,7 +22,7 @@ public class PostImageItemClickListener implements c.a.a.a.a.m.d {
      */
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity")
+        ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity")
                 .withObject("data", info.getImageList())
                 .withInt("position", position)
                 .navigation();

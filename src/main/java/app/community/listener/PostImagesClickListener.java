@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ public class PostImagesClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Position is always 0. PostImageItemClickListener passes the tapped position instead, and
         // both send the whole getImageList().
-        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity")
+        ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity")
                 .withObject("data", info.getImageList())
                 .withInt("position", 0)
                 .navigation();

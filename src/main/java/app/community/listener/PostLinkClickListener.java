@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -18,9 +19,9 @@ public class PostLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!TextUtils.isEmpty(versionParam)) {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", new StringBuilder("https://").append(uri.getHost()).append(uri.getPath()).append("?v=").append(versionParam).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", new StringBuilder("https://").append(uri.getHost()).append(uri.getPath()).append("?v=").append(versionParam).toString()).navigation();
         } else {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", new StringBuilder("https://").append(uri.getHost()).append(uri.getPath()).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", new StringBuilder("https://").append(uri.getHost()).append(uri.getPath()).toString()).navigation();
         }
 
     }

@@ -24,9 +24,9 @@ public class PostMediaPickClickListener implements View.OnClickListener {
             PostActivity activity = (PostActivity) adapter.listener;
             // With no media yet any type may be picked; afterwards only images fill the remaining slots
             if (activity.imgAdapter.getMediaCount() == 0) {
-                ((PublishPresenter) activity.MvpPre).selectMedia(activity, MimeType.ofAll(), 9, 1, 200);
+                ((PublishPresenter) activity.MvpPre).openPicker(activity, MimeType.ofAll(), 9, 1, 200);
             } else {
-                ((PublishPresenter) activity.MvpPre).selectMedia(activity, MimeType.ofImage(), 9 - activity.imgAdapter.getMediaCount(), 0, 200);
+                ((PublishPresenter) activity.MvpPre).openPicker(activity, MimeType.ofImage(), 9 - activity.imgAdapter.getMediaCount(), 0, 200);
             }
         }
     }

@@ -29,7 +29,7 @@ public class PostMediaPreviewClickListener implements View.OnClickListener {
             List<MediaEntity> mediaList = activity.imgAdapter.mediaList;
             // position was fixed when the listener was created. Rebind after mediaList changes, or
             // the preview starts at an outdated index.
-            presenter.mediaPicker.startPreview(activity, position, mediaList, 1003, false);
+            presenter.xiongService.startPreview(activity, position, mediaList, 1003, false);
         }
     }
 }

@@ -28,7 +28,7 @@ public class PostMediaRemoveClickListener implements View.OnClickListener {
             imgAdapter.mediaList.remove(media);
             imgAdapter.notifyDataSetChanged();
             // These hooks run after the removal and redraw, so they see the shortened list.
-            activity.onMediaListChanged();
+            activity.updateMediaViews();
             activity.updateState();
         }
     }

@@ -21,6 +21,6 @@ public final class PostReplyOpenClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        ((DacDetailsActivity) adapter.listener).onPostReplyClick(post);
+        ((DacDetailsActivity) adapter.postListener).toggleLike(post);
     }
 }

@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,7 @@ public class PostUrlClickListener implements View.OnClickListener {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(links.get(0)));
             adapter.getContext().startActivity(intent);
         } else
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", links.get(0)).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", links.get(0)).navigation();
 
     }
 }

@@ -1,4 +1,5 @@
 package app.community.listener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -21,8 +22,8 @@ public final class PostVideoClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The result is discarded. The line only requires that the adapter's listener is a
         // non-null DacDetailsActivity, and it throws before navigation otherwise.
-        Objects.requireNonNull((DacDetailsActivity) adapter.listener);
-        c.c.a.a.b.a.b().a("/moduleCommunity/VideoPreviewActivity")
+        Objects.requireNonNull((DacDetailsActivity) adapter.postListener);
+        ARouter.getInstance().build("/moduleCommunity/VideoPreviewActivity")
                 .withString("videoUrl", post.getVideo())
                 .navigation();
     }

@@ -28,7 +28,7 @@ public class AccountFinanceObserver extends BaseObserver {
         AccountFinanceResp resp = (AccountFinanceResp) t;
         // Skips delivery when the view has detached before the response arrives.
         if (presenter.isViewAttach()) {
-            presenter.MvpRef.get().showAccountFinance(resp);
+            presenter.MvpRef.get().showFinance(resp);
         }
     }
 

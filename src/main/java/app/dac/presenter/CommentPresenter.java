@@ -14,6 +14,7 @@ import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
 import app.common.util.StepCounter;
+import app.strings.AppHelper;
 import dac.data.DacRepository;
 import dac.data.PostDetailZipper;
 import dac.view.PostDetailView;
@@ -55,7 +56,7 @@ public class CommentPresenter extends BasePresenter<PostDetailView>
             @Override
             public void onNext(@NonNull Object o) {
                 CommentResp resp = (CommentResp) o;
-                CommentPresenter.this.MvpRef.get().showCommentResult(resp);
+                CommentPresenter.this.MvpRef.get().showPostComment(resp);
             }
 
             @Override
@@ -71,14 +72,14 @@ public class CommentPresenter extends BasePresenter<PostDetailView>
      */
     public void loadCommentList(String postId, StepCounter stepCounter) {
         DacRepository repository = DacRepository.instance;
-        int page = stepCounter.page;
-        int size = stepCounter.size;
+        int page = stepCounter.step;
+        int size = stepCounter.maxSteps;
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onComplete() {
                 // This method never shows a loading indicator, so completion tells the view that
                 // the page is done instead of clearing one.
-                CommentPresenter.this.MvpRef.get().onCommentListComplete();
+                CommentPresenter.this.MvpRef.get().finishLoading();
             }
 
             @Override
@@ -111,7 +112,7 @@ public class CommentPresenter extends BasePresenter<PostDetailView>
             @Override
             public void onNext(@NonNull Object o) {
                 PostDetailInfo info = (PostDetailInfo) o;
-                CommentPresenter.this.MvpRef.get().showPostDetail(info);
+                CommentPresenter.this.MvpRef.get().showPostInfo(info);
             }
 
             @Override
@@ -120,8 +121,8 @@ public class CommentPresenter extends BasePresenter<PostDetailView>
             }
         };
         // the post and its comment list are requested together and merged into one result
-        Observable.zip(c.d.a.a.a.c(repository.api.postDetail(postId)),
-                c.d.a.a.a.c(repository.api.commentList(postId, 0, 0)), new PostDetailZipper(repository))
+        Observable.zip(AppHelper.applyTransformer(repository.api.postDetail(postId)),
+                AppHelper.applyTransformer(repository.api.commentList(postId, 0, 0)), new PostDetailZipper(repository))
                 .subscribe(observer);
     }
 

@@ -38,8 +38,8 @@ public class DacDetailPresenter extends BasePresenter<DacDetailView> implements 
         MvpRef.get().showLoadings();
         // Both requests start together. zip emits one DacDetails after each has emitted, and an
         // error in either one ends the pair.
-        Observable<DacInfoResp> observable = AppHelper.applyDefaults(DacRepository.instance.api.dacInfo(dacId, "", step));
-        Observable<DacMembersResp> observable1 = AppHelper.applyDefaults(DacRepository.instance.api.dacMembers(dacId, 1, 3, 3));
+        Observable<DacInfoResp> observable = AppHelper.applyTransformer(DacRepository.instance.api.dacInfo(dacId, "", step));
+        Observable<DacMembersResp> observable1 = AppHelper.applyTransformer(DacRepository.instance.api.dacMembers(dacId, 1, 3, 3));
         Observable observable2 = Observable.zip(observable, observable1, new DacDetailsZipper(DacRepository.instance));
         observable2.subscribe(new BaseObserver<DacDetails>() {
             @Override

@@ -27,7 +27,7 @@ public class DacVisitObserver extends BaseObserver {
     public void onNext(@NonNull Object t) {
         DacVisitResp resp = (DacVisitResp) t;
         if (presenter.isViewAttach()) {
-            presenter.MvpRef.get().showDacVisit(resp);
+            presenter.MvpRef.get().showVisit(resp);
         }
     }
 

@@ -44,7 +44,7 @@ public class PublishPresenter extends BasePresenter<PostPublishView>
     public PublishPresenter(PostPublishView view, Context context) {
         super(view, context);
 
-        xiongService = c.c.a.a.b.a.b().e(XiongService.class);
+        xiongService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(XiongService.class);
     }
 
     /**
@@ -61,7 +61,7 @@ public class PublishPresenter extends BasePresenter<PostPublishView>
         MvpRef.get().showLoadings();
         DacRepository repository = DacRepository.instance;
         MultiPublishPostReq req = MultiPublishPostReq.builder().dacIds(ids)
-                .data(PublishPostReq.builder().content(content).images(c.c.b.a.toJSONString(images)).top(0)
+                .data(PublishPostReq.builder().content(content).images(com.alibaba.fastjson.JSON.toJSONString(images)).top(0)
                         .video(video).videoThumbnail(videoThumbnail).build()).build();
         BaseObserver observer = new BaseObserver() {
             @Override
@@ -72,7 +72,7 @@ public class PublishPresenter extends BasePresenter<PostPublishView>
             @Override
             public void onNext(@NonNull Object o) {
                 MultiPublishPostResp resp = (MultiPublishPostResp) o;
-                PublishPresenter.this.MvpRef.get().showMultiPublishResult(resp);
+                PublishPresenter.this.MvpRef.get().showMultiPublished(resp);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class PublishPresenter extends BasePresenter<PostPublishView>
         DacRepository repository = DacRepository.instance;
         PublishPostReq req = PublishPostReq.builder().top(isTop).videoLength(videoLength).videoTitle(videoTitle)
                 .dacId(dacId).content(content).userId(SessionPrefs.getUserId())
-                .images(c.c.b.a.toJSONString(images)).video(video).videoThumbnail(videoThumbnail).build();
+                .images(com.alibaba.fastjson.JSON.toJSONString(images)).video(video).videoThumbnail(videoThumbnail).build();
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onComplete() {
@@ -113,7 +113,7 @@ public class PublishPresenter extends BasePresenter<PostPublishView>
             @Override
             public void onNext(@NonNull Object o) {
                 PublishPostResp resp = (PublishPostResp) o;
-                PublishPresenter.this.MvpRef.get().showPublishResult(resp);
+                PublishPresenter.this.MvpRef.get().showPublished(resp);
             }
 
             @Override

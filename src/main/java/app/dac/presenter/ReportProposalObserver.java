@@ -28,7 +28,7 @@ public class ReportProposalObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object t) {
         ReportProposalResp resp = (ReportProposalResp) t;
-        presenter.MvpRef.get().showReportSuccess(reason);
+        presenter.MvpRef.get().showMessage(reason);
     }
 
     /**

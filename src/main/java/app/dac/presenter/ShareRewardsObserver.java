@@ -1,5 +1,7 @@
 package app.dac.presenter;
 
+import app.utils.AppUtils;
+
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.model.resp.DailyTaskResp;
 import com.garrerix.libcommon.model.resp.ShareRewardsResp;
@@ -31,7 +33,7 @@ public class ShareRewardsObserver extends BaseObserver {
         // that list is shown.
         if (resp.getStatus() == 1 && resp.getTaskRewards() != null) {
             DailyTaskResp daily = resp.getTaskRewards().get(0);
-            ToastHelper.showTaskReward(c.c.a.a.a.d.C(), daily);
+            ToastHelper.showTaskReward(AppUtils.getAppContext(), daily);
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import c.c.a.a.a.d;
-import c.e.a.a.k_2;
+import app.utils.AppUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import app.common.util.DateUtils2;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -47,16 +47,16 @@ public class StreamCommentProvider extends BaseItemProvider<Object> {
                 .setGone(R.id.iv_verified, !bean.isVerified());
         // createAt is in seconds; the long literal keeps the millisecond product from overflowing
         // int.
-        if (k_2.b(bean.getCreateAt() * 1000L)) {
+        if (TimeUtils.isToday(bean.getCreateAt() * 1000L)) {
             helper.setText(R.id.tv_time
-                    , getContext().getString(R.string.today) + " " + k_2.a("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
+                    , getContext().getString(R.string.today) + " " + TimeUtils.getSafeDateFormat("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
         } else {
             helper.setText(R.id.tv_time, DateUtils2.formatTimestamp(bean.getCreateAt() * 1000L, true));
         }
         TextView textView = helper.getView(R.id.tv_content);
         // The auto-link mask takes effect when text is set, so it must come before setText.
         textView.setAutoLinkMask(Linkify.WEB_URLS);
-        textView.setLinkTextColor(ContextCompat.getColor(d.Q(), R.color.text_link_color));
+        textView.setLinkTextColor(ContextCompat.getColor(AppUtils.getAppContext(), R.color.text_link_color));
         if (TextUtils.isEmpty(bean.getDescription())) {
             // Visibility is set in both branches because recycled holders keep the previous item's
             // state.
@@ -74,17 +74,17 @@ public class StreamCommentProvider extends BaseItemProvider<Object> {
             llPicVideo.setVisibility(View.VISIBLE);
             // Images take precedence; the video thumbnail is used only when images is empty.
             if (!TextUtils.isEmpty(bean.getImages())) {
-                d.N0(getContext(), bean.getImages(), rivPicture);
+                AppUtils.loadImage(getContext(), bean.getImages(), rivPicture);
                 helper.setGone(R.id.rl_video, true);
                 rivImg.setVisibility(View.GONE);
             } else {
-                d.N0(getContext(), bean.getVideoThumbnail(), rivImg);
+                AppUtils.loadImage(getContext(), bean.getVideoThumbnail(), rivImg);
                 rivPicture.setVisibility(View.GONE);
                 // Length is divided by 1000 before formatting, e.g. 65000 becomes 65.
                 helper.setText(R.id.tv_video_length, DateUtils2.formatDuration(bean.getVideoLength() / 1000));
                 helper.setGone(R.id.rl_video, false);
             }
         }
-        d.N0(getContext(), bean.getAvatar(), helper.getView(R.id.riv_avatar));
+        AppUtils.loadImage(getContext(), bean.getAvatar(), helper.getView(R.id.riv_avatar));
     }
 }

@@ -2,8 +2,8 @@ package app.feed.provider;
 
 import android.widget.ImageView;
 
-import c.c.a.a.a.d;
-import c.e.a.a.k_2;
+import app.utils.AppUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import app.common.util.DateUtils2;
 import app.common.util.SessionPrefs;
 
@@ -39,12 +39,12 @@ public class StreamSystemProvider extends BaseItemProvider<Object> {
     @Override
     public void convert(@NotNull BaseViewHolder helper, Object data) {
         DacStreamResp.DataBean bean = (DacStreamResp.DataBean) data;
-        d.N0(getContext(), bean.getAvatar(), helper.getView(R.id.riv_avatar));
+        AppUtils.loadImage(getContext(), bean.getAvatar(), helper.getView(R.id.riv_avatar));
         helper.setText(R.id.tv_content, bean.getNickName()).setGone(R.id.iv_verified, !bean.isVerified());
         String description = bean.getDescription();
-        if (k_2.b(bean.getCreateAt() * 1000L)) {
+        if (TimeUtils.isToday(bean.getCreateAt() * 1000L)) {
             helper.setText(R.id.tv_time
-                    , getContext().getString(R.string.today) + " " + k_2.a("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
+                    , getContext().getString(R.string.today) + " " + TimeUtils.getSafeDateFormat("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
         } else {
             helper.setText(R.id.tv_time, DateUtils2.formatTimestamp(bean.getCreateAt() * 1000L, true));
         }

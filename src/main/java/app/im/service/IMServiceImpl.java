@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.im.RongImManager;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrerix.im.activity.ConversationActivity;
@@ -79,7 +79,7 @@ public class IMServiceImpl implements IMService {
             public void onSuccess(List<Conversation> conversationList) {
                 // onError is used both for a failed query and for this branch, so callers cannot
                 // tell the two apart.
-                if(d.Z(conversationList)) {
+                if(AppUtils.isEmpty(conversationList)) {
                     callback.onError();
                 } else {
                     ArrayList<ForwarInfo> forwarInfos = new ArrayList<>();
@@ -96,7 +96,7 @@ public class IMServiceImpl implements IMService {
                             // Group details come from RongImManager. An entry whose check fails
                             // keeps only its id and type, with no name or avatar.
                             group = RongImManager.getGroupInfo2(conversation.getTargetId());
-                            if (d.h0(group)) {
+                            if (AppUtils.isNotEmpty(group)) {
                                 forwarInfo.setNickName(group.getName());
                                 forwarInfo.setAvatar(group.getPortraitUri().toString());
                             }
@@ -112,7 +112,7 @@ public class IMServiceImpl implements IMService {
                             forwarInfo.setConversationType(Conversation.ConversationType.PRIVATE);
 
                             userinfor = RongImManager.getUserInfo2(conv.getTargetId());
-                            if(d.h0(userinfor)) {
+                            if(AppUtils.isNotEmpty(userinfor)) {
                                 forwarInfo.setNickName(userinfor.getName());
                                 // The index tag is the upper-cased first letter of the name. For
                                 // example, "alice" gives "A", while a non-Latin or empty name
@@ -193,7 +193,7 @@ public class IMServiceImpl implements IMService {
 
     @Override
     public void finishConversation() {
-        d.x(ConversationActivity.class);
+        AppUtils.finishActivity(ConversationActivity.class);
     }
 
     @Override

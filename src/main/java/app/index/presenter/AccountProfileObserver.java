@@ -29,8 +29,8 @@ public class AccountProfileObserver extends BaseObserver {
         AccountProfileResp accountProfileResp = (AccountProfileResp) dataResponse;
         // If the view has detached, the profile is dropped and nothing is stored.
         if (presenter.isViewAttach()) {
-            SessionPrefs.setIsTikTokLogin(true);
-            SessionPrefs.setProfile(accountProfileResp);
+            SessionPrefs.setLoggedIn(true);
+            SessionPrefs.setUserInfo(accountProfileResp);
             presenter.MvpRef.get().showLoginSuccess();
         }
     }

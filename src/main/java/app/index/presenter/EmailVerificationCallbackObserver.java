@@ -28,7 +28,7 @@ public class EmailVerificationCallbackObserver extends BaseObserver {
     @Override
     public void onNext(Object dataResponse) {
         EmailVerificationRep loginResp = (EmailVerificationRep) dataResponse;
-        presenter.MvpRef.get().showEmailVerification(loginResp);
+        presenter.MvpRef.get().showEmailVerified(loginResp);
     }
 
     @Override

@@ -33,9 +33,9 @@ public class LoginAccountProfileObserver extends BaseObserver {
         // Skipped while the view is detached. Loading is still dismissed by onComplete.
         if (presenter.isViewAttach()) {
             // Sets the same login flag as the OAuth path.
-            SessionPrefs.setIsTikTokLogin(true);
-            SessionPrefs.setProfile(accountProfileResp);
-            presenter.MvpRef.get().showLoginReward(loginResp.getRewardQuantity());
+            SessionPrefs.setLoggedIn(true);
+            SessionPrefs.setUserInfo(accountProfileResp);
+            presenter.MvpRef.get().showSignupSuccess(loginResp.getRewardQuantity());
         }
     }
 

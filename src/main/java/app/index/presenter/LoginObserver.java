@@ -67,7 +67,7 @@ public class LoginObserver extends BaseObserver {
 
         // IM setup takes the application from the attached activity, not the activity itself.
         Application application = (view.MvpRef.get().getSelfActivity()).getApplication();
-        RongImManager.init("navsg01.cn.ronghub.com", "upload.qiniup.com", application, CryptionUtils.instance.getRongCloudAppKey());
+        RongImManager.init("navsg01.cn.ronghub.com", "upload.qiniup.com", application, CryptionUtils.INSTANCE.getRongCloudAppKey());
 
         // Login finishes in PostLoginProfileObserver once the profile arrives.
         CommonClient.getInstance().accountProfile(loginResp.getName(), new PostLoginProfileObserver(view));

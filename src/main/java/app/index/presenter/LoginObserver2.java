@@ -15,8 +15,8 @@ import com.garrerix.libcommon.utils.CryptionUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 import app.im.RongImManager;
-import app.lib.helper.base.util.AppUtils;
-import app.lib.json.JsonUtils;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
 
 import io.reactivex.disposables.Disposable;
 
@@ -59,7 +59,7 @@ public class LoginObserver2 extends BaseObserver {
             // the old flag, and any parse problem or missing key stores 0.
             if (!TextUtils.isEmpty(permission)) {
                 try {
-                    JSONObject jsonObject = JsonUtils.parseObject(permission);
+                    JSONObject jsonObject = JSON.parseObject(permission);
                     if (AppUtils.isJsonObjectValid(jsonObject) && jsonObject.containsKey("allowShortProposalTerms")) {
                         // 是否可以进行签约提案
                         SessionPrefs.setAllowShortProposalTerms(jsonObject.getInteger("allowShortProposalTerms"));
@@ -99,7 +99,7 @@ public class LoginObserver2 extends BaseObserver {
         } else if (e instanceof APIException && ((APIException) e).getCode() == 10000102) {
             ToastHelper.showFailToast(presenter.mContext.getString(R.string.index_login_fail));
         } else if (e instanceof APIException && ((APIException) e).getCode() == 10000204) {
-            presenter.MvpRef.get().showRequestError();
+            presenter.MvpRef.get().showLoginError();
         } else if (e instanceof APIException && ((APIException) e).getCode() == 10000209) {
             ToastHelper.showFailToast(presenter.mContext.getString(R.string.index_login_delete_account));
         } else {

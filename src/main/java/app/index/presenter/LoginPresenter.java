@@ -10,12 +10,13 @@ import androidx.annotation.RequiresApi;
 
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
-import app.core.common.util.CommonUtils;
+import app.common.lib.util.PackageUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 import app.im.RongImManager;
 import app.index.api.ApiHolder;
 import app.index.view.LoginView;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -32,6 +33,7 @@ import com.garrerix.libcommon.model.req.TikTokProfileReq;
 import com.garrerix.libcommon.model.resp.LoginResp;
 import com.garrerix.libcommon.utils.CryptionUtils;
 import com.garrerix.libfacetec.processors.NetworkingHelpers;
+import com.google.gson.Gson;
 
 import io.reactivex.disposables.Disposable;
 
@@ -67,7 +69,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
         // The platform is set to android on every request, overwriting any value from the caller.
         reqBody.setPlatform("android");
         // The upgrade toast is only a notice; the login request below is still sent.
-        if (CommonUtils.isUpgradeRequired()) {
+        if (PackageUtils.isVersionOutdated()) {
             ToastHelper.showFailToast(mContext.getString(R.string.version_not_upgrade));
         }
         ApiHolder.instance.indexApi.loginByOAuth(reqBody).compose(new DefaultTransformer<>()).subscribe(new BaseObserver() {
@@ -143,7 +145,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
                         SessionPrefs.setClientConfigIm(loginResp.getClientConfig().getIm());
                         // IM setup takes the application from the attached activity.
                         Application application = (MvpRef.get().getSelfActivity()).getApplication();
-                        RongImManager.init("navsg01.cn.ronghub.com", "upload.qiniup.com", application, CryptionUtils.instance.getRongCloudAppKey());
+                        RongImManager.init("navsg01.cn.ronghub.com", "upload.qiniup.com", application, CryptionUtils.INSTANCE.getRongCloudAppKey());
 
 
                         // Login completes in OAuthProfileObserver, which keeps loginResp so it can
@@ -179,7 +181,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
         try {
             JSONObject permissionsJSON = JSON.parseObject(permissions);
             // A failed check or a missing key stores 0.
-            if (c.c.a.a.a.d.k0(permissionsJSON) && permissionsJSON.containsKey("allowShortProposalTerms")) {
+            if (AppUtils.isJsonObjectValid(permissionsJSON) && permissionsJSON.containsKey("allowShortProposalTerms")) {
                 SessionPrefs.setAllowShortProposalTerms(permissionsJSON.getInteger("allowShortProposalTerms"));
             } else {
                 SessionPrefs.setAllowShortProposalTerms(0);
@@ -205,14 +207,14 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
         TikTokProfileReq profileReq = TikTokProfileReq.builder().open_id(openId).access_token(token).fields(fields).build();
 
         // The body is sent with a JSON media type and a matching Content-Type header.
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json; charset=utf-8"), new c.o.b.j_2().h(profileReq));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(profileReq));
 
         Request.Builder builder = new Request.Builder();
-        builder.c("Content-Type", "application/json");
-        builder.f("https://open-api.tiktok.com/user/info/");
+        builder.addHeader("Content-Type", "application/json");
+        builder.url(System.getProperty("garrerix.tiktok.url", System.getProperty("garrerix.api.url", "https://open-api.tiktok.com")) + "/user/info/");
         builder.method("POST", requestBody);
-        Request request = builder.a();
-        new c.o.b.j_2().h(profileReq);
+        Request request = builder.build();
+        new Gson().toJson(profileReq);
 
         // Uses the face module's networking client, not the Retrofit client used for login.
         Call call = NetworkingHelpers.getApiClient().newCall(request);

@@ -23,8 +23,8 @@ import app.common.util.ToastHelper;
 import app.im.RongImManager;
 import app.index.api.ApiHolder;
 import app.index.view.TikTokLoginView;
-import app.lib.helper.base.util.AppUtils;
-import app.lib.json.JsonUtils;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
 
 import io.reactivex.disposables.Disposable;
 
@@ -64,7 +64,7 @@ public class OAuthLoginPresenter extends BasePresenter<TikTokLoginView> implemen
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(tikTokProfileReq));
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .addHeader("Content-Type", "application/json")
-                .url("https://open-api.tiktok.com/user/info/")
+                .url(System.getProperty("garrerix.tiktok.url", System.getProperty("garrerix.api.url", "https://open-api.tiktok.com")) + "/user/info/")
                 .method("POST", body)
                 .build();
         OkHttpClient okHttpClient = NetworkingHelpers.getApiClient();
@@ -79,7 +79,7 @@ public class OAuthLoginPresenter extends BasePresenter<TikTokLoginView> implemen
      */
     public void loginByOAuth(LoginByOAuthReq req) {
         req.setPlatform("android");
-        ApiHolder.INSTANCE.indexApi.changeLoginMedia(req)
+        ApiHolder.instance.indexApi.changeLoginMedia(req)
                 .compose(new DefaultTransformer<>())
                 .subscribe(new BaseObserver() {
 
@@ -152,7 +152,7 @@ public class OAuthLoginPresenter extends BasePresenter<TikTokLoginView> implemen
         // value rejected by isJsonObjectValid, or a missing key stores 0.
         if (!TextUtils.isEmpty(permission)) {
             try {
-                JSONObject jsonObject = JsonUtils.parseObject(permission);
+                JSONObject jsonObject = JSON.parseObject(permission);
                 if (AppUtils.isJsonObjectValid(jsonObject) && jsonObject.containsKey("allowShortProposalTerms")) {
                     // 是否可以进行签约提案
                     SessionPrefs.setAllowShortProposalTerms(jsonObject.getInteger("allowShortProposalTerms"));

@@ -31,9 +31,9 @@ public class TikTokAuthCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        String body = response.g.m();
+        String body = response.body().string();
         // The body is closed right after it is read; only the string is used below.
-        response.g.close();
+        response.body().close();
 
         try {
             JSONObject jsonDataDecoded = new JSONObject(body);

@@ -30,8 +30,8 @@ public class TikTokProfileCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        String body = response.g.m();
-        response.g.close();
+        String body = response.body().string();
+        response.body().close();
 
         try {
             JSONObject jsonDataDecoded = new JSONObject(body);

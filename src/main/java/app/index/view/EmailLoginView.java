@@ -8,14 +8,14 @@ import com.garrerix.libcommon.model.resp.CodeVerificationRep;
 import com.garrerix.libcommon.model.resp.EmailVerificationRep;
 
 /**
- * Each kind of server response has its own callback. Request failures use showRequestError.
+ * Each kind of server response has its own callback. A refused account uses showLoginError.
  */
 public interface EmailLoginView extends MvpView<Activity> {
-    void showEmailError(String str);
+    void showSignupSuccess(String rewardQuantity);
 
     void showCodeVerification(CodeVerificationRep verificationRep);
 
     void showEmailVerification(EmailVerificationRep verificattionRep);
 
-    void showRequestError();
+    void showLoginError();
 }

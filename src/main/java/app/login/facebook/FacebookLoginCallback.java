@@ -8,11 +8,11 @@ import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 import app.index.presenter.LoginPresenter;
 
-import c.b.p_2;
+import com.facebook.GraphResponse;
 
 import com.facebook.GraphRequest;
 import com.garrerix.index.R;
-import com.garrerix.index.activity.LoginActivity$FacebookLoginHandler;
+import com.garrerix.index.activity.LoginActivity;
 import com.garrerix.libcommon.model.req.LoginByOAuthReq;
 
 import org.json.JSONObject;
@@ -20,15 +20,15 @@ import org.json.JSONObject;
 /**
  * Fills the login activity's fields from the Graph JSON and starts OAuth login with them.
  */
-public class FacebookLoginCallback implements GraphRequest.d {
-	public final LoginActivity$FacebookLoginHandler activityHolder;
-	public FacebookLoginCallback(LoginActivity$FacebookLoginHandler activityHolder) { this.activityHolder = activityHolder; }
+public class FacebookLoginCallback implements GraphRequest.GraphJSONObjectCallback {
+	public final LoginActivity.FacebookLoginHandler activityHolder;
+	public FacebookLoginCallback(LoginActivity.FacebookLoginHandler activityHolder) { this.activityHolder = activityHolder; }
 
 	@Override
-	public void a(@Nullable JSONObject json, @Nullable p_2 response) {
+	public void onCompleted(@Nullable JSONObject json, @Nullable GraphResponse response) {
 		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
 		// toast is shown.
-		if (response.f == null) {
+		if (response.getError() == null) {
 			activityHolder.this$0.externalId = json.optString("id");
 			activityHolder.this$0.fullName = json.optString("name");
 			activityHolder.this$0.email = json.optString("email");

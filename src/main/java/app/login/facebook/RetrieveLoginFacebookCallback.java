@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import app.common.util.ToastHelper;
 import app.index.presenter.OAuthLoginPresenter;
 
-import c.b.p_2;
+import com.facebook.GraphResponse;
 
 import com.facebook.GraphRequest;
 import com.garrerix.index.R;
 import com.garrerix.index.activity.RetrieveLoginActivity;
-import com.garrerix.index.activity.RetrieveLoginActivity$FacebookLoginHandler;
+
 import com.garrerix.libcommon.model.req.LoginByOAuthReq;
 
 import org.json.JSONObject;
@@ -18,15 +18,15 @@ import org.json.JSONObject;
 /**
  * Only the id is taken from the Graph JSON. The email and tokens come from the retrieve activity.
  */
-public class RetrieveLoginFacebookCallback implements GraphRequest.d {
-	public final RetrieveLoginActivity$FacebookLoginHandler activityHolder;
-	public RetrieveLoginFacebookCallback(RetrieveLoginActivity$FacebookLoginHandler activityHolder) { this.activityHolder = activityHolder; }
+public class RetrieveLoginFacebookCallback implements GraphRequest.GraphJSONObjectCallback {
+	public final RetrieveLoginActivity.FacebookLoginHandler activityHolder;
+	public RetrieveLoginFacebookCallback(RetrieveLoginActivity.FacebookLoginHandler activityHolder) { this.activityHolder = activityHolder; }
 
 	@Override
-	public void a(@Nullable JSONObject json, @Nullable p_2 response) {
+	public void onCompleted(@Nullable JSONObject json, @Nullable GraphResponse response) {
 		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
 		// toast is shown.
-		if (response.f == null) {
+		if (response.getError() == null) {
 			activityHolder.this$0.externalId = json.optString("id");
 			RetrieveLoginActivity activity = activityHolder.this$0;
 			activity.loginSource = "FB";

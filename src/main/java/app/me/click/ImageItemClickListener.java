@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.garrerix.me.adapter.OtherPostAdapter;
 /**
  * Opens the post's whole image list in the preview.
  */
-public class ImageItemClickListener implements c.a.a.a.a.m.d {
+public class ImageItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final PostsInfo post;
 
@@ -23,7 +24,7 @@ public class ImageItemClickListener implements c.a.a.a.a.m.d {
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         // The preview starts at the tapped index i, so the list order must match the displayed
         // order.
-        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity").withObject("data", post.getImageList()).withInt("position", i).navigation();
+        ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity").withObject("data", post.getImageList()).withInt("position", i).navigation();
     }
 
 }

@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -18,6 +19,6 @@ public class ImagePreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity").withObject("data", this.post.getImageList()).withInt("position", 0).navigation();
+        ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity").withObject("data", this.post.getImageList()).withInt("position", 0).navigation();
     }
 }

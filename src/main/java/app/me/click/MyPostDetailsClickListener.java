@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -21,8 +22,8 @@ public class MyPostDetailsClickListener implements View.OnClickListener {
         // posts removed after a report are not opened
         if (post.getIsDeletedByReport() != null && post.getIsDeletedByReport() == 1) return;
         // The position is taken when the click happens and is -1 when the holder is not bound.
-        c.c.a.a.b.a.b()
-                .a("/moduleCommunity/PostDetailsActivity")
+        ARouter.getInstance()
+                .build("/moduleCommunity/PostDetailsActivity")
                 .withString("postId", post.getPostId())
                 .withString("dacId", post.getDacId())
                 .withInt("position", holder.getAbsoluteAdapterPosition())

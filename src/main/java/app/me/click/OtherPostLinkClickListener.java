@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -29,8 +30,8 @@ public class OtherPostLinkClickListener implements View.OnClickListener {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.urls.get(0)));
             adapter.getContext().startActivity(intent);
         } else {
-            c.c.a.a.b.a.b()
-                    .a("/moduleWeb/H5Activity")
+            ARouter.getInstance()
+                    .build("/moduleWeb/H5Activity")
                     .withString("url", (String) this.urls.get(0))
                     .navigation();
         }

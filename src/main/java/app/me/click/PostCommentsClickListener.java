@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -17,6 +18,6 @@ public final class PostCommentsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PostsInfo postsInfo = this.post;
-        c.c.a.a.b.a.b().a("/moduleCommunity/PostCommentsDetailsActivity").withString("postId", postsInfo.getPostId()).withString("dacId", postsInfo.getDacId()).navigation();
+        ARouter.getInstance().build("/moduleCommunity/PostCommentsDetailsActivity").withString("postId", postsInfo.getPostId()).withString("dacId", postsInfo.getDacId()).navigation();
     }
 }

@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class PostDetailsClickListener implements View.OnClickListener {
         // Opens the post unless it is flagged 1; a null flag or any other value still opens it.
         if (postsInfo.getIsDeletedByReport() == null || postsInfo.getIsDeletedByReport().intValue() != 1) {
             // The position is taken when the click happens and is -1 when the holder is not bound.
-            c.c.a.a.b.a.b().a("/moduleCommunity/PostDetailsActivity").withString("postId", postsInfo.getPostId()).withString("dacId", postsInfo.getDacId()).withInt("position", baseViewHolder.getAbsoluteAdapterPosition()).navigation();
+            ARouter.getInstance().build("/moduleCommunity/PostDetailsActivity").withString("postId", postsInfo.getPostId()).withString("dacId", postsInfo.getDacId()).withInt("position", baseViewHolder.getAbsoluteAdapterPosition()).navigation();
         }
     }
 }

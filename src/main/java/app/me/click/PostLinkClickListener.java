@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -33,6 +34,6 @@ public final class PostLinkClickListener implements View.OnClickListener {
             baseQuickAdapter.getContext().startActivity(intent);
             return;
         }
-        c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", (String) list.get(0)).navigation();
+        ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", (String) list.get(0)).navigation();
     }
 }

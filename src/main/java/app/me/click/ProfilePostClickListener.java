@@ -3,7 +3,6 @@ package app.me.click;
 import android.view.View;
 
 import com.garrerix.libcommon.model.bean.PostsInfo;
-import com.garrerix.me.activity.MyProfileFragment$PostClickHandler;
 import com.garrerix.me.adapter.OtherPostAdapter;
 
 /**
@@ -23,6 +22,6 @@ public final class ProfilePostClickListener implements View.OnClickListener {
         // The cast throws ClassCastException for any other handler type, and a null handler throws
         // NullPointerException.
         OtherPostAdapter otherPostAdapter = this.adapter;
-        ((MyProfileFragment$PostClickHandler) otherPostAdapter.onOtherPostClickListener).onPostClick(this.post);
+        ((OtherPostAdapter.OnOtherPostClickListener) otherPostAdapter.onOtherPostClickListener).onOtherPostClick(this.post);
     }
 }

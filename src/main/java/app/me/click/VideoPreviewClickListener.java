@@ -1,9 +1,9 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
 import com.garrerix.libcommon.model.bean.PostsInfo;
-import com.garrerix.me.activity.MyProfileFragment$PostClickHandler;
 import com.garrerix.me.adapter.OtherPostAdapter;
 
 import java.util.Objects;
@@ -25,10 +25,10 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
         OtherPostAdapter otherPostAdapter = this.adapter;
         PostsInfo postsInfo = this.post;
         // the adapter's click handler has to be set before a video is opened
-        MyProfileFragment$PostClickHandler handler = (MyProfileFragment$PostClickHandler) otherPostAdapter.onOtherPostClickListener;
+        OtherPostAdapter.OnOtherPostClickListener handler = (OtherPostAdapter.OnOtherPostClickListener) otherPostAdapter.onOtherPostClickListener;
         // Throws NullPointerException before the preview opens when the adapter has no click
         // handler set.
         Objects.requireNonNull(handler);
-        c.c.a.a.b.a.b().a("/moduleCommunity/VideoPreviewActivity").withString("videoUrl", postsInfo.getVideo()).navigation();
+        ARouter.getInstance().build("/moduleCommunity/VideoPreviewActivity").withString("videoUrl", postsInfo.getVideo()).navigation();
     }
 }

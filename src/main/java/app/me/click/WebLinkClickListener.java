@@ -1,4 +1,5 @@
 package app.me.click;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -25,9 +26,9 @@ public class WebLinkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // the link is rebuilt as https, with the "v" query parameter only when a value is given
         if (!TextUtils.isEmpty(url)) {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(uri.getHost()).append(uri.getPath()).append("?v=").append(url).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(uri.getHost()).append(uri.getPath()).append("?v=").append(url).toString()).navigation();
         } else {
-            c.c.a.a.b.a.b().a("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(uri.getHost()).append(uri.getPath()).toString()).navigation();
+            ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", AppHelper.newBuilder("https://").append(uri.getHost()).append(uri.getPath()).toString()).navigation();
         }
     }
 }

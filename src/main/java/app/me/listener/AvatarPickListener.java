@@ -3,10 +3,10 @@ package app.me.listener;
 import app.profile.presenter.ServicePresenter;
 
 import com.garrerix.libcommon.model.picker.MimeType;
-import com.garrerix.me.R$string;
+import com.garrerix.me.R;
 import com.garrerix.me.activity.MeActivity;
 
-import app.dialog.action.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import app.common.util.ToastHelper;
 
@@ -29,17 +29,17 @@ public final class AvatarPickListener implements BottomMenuClickListener {
         if (index == 0) {
             // Without camera permission only a toast appears; the permission is not requested from
             // here.
-            if (PermissionCheckUtil.checkPermissions(activity.getBaseContext(), activity.cameraPermissions)) {
-                ((ServicePresenter) activity.MvpPre).picker.startCamera(activity, 1, 15, 200, false);
+            if (PermissionCheckUtil.checkPermissions(activity.getBaseContext(), activity.requiredPermissions)) {
+                ((ServicePresenter) activity.MvpPre).xiongService.startCamera(activity, 1, 15, 200, false);
             } else {
-                ToastHelper.show(activity.getString(R$string.allow_camera_permission));
+                ToastHelper.showToast(activity.getString(R.string.allow_camera_permission));
             }
         } else {
             ServicePresenter presenter = (ServicePresenter) activity.MvpPre;
             int ofImage = MimeType.ofImage();
             // The picker is limited to image types; both paths go through the presenter's picker
             // with this activity as host.
-            presenter.picker.startPicker(activity, ofImage, 1, 0, false, 200, 60);
+            presenter.xiongService.startPicker(activity, ofImage, 1, 0, false, 200, 60);
         }
         return false;
     }

@@ -2,12 +2,12 @@ package app.me.listener;
 
 import com.garrerix.me.activity.MeActivity;
 
-import app.dialog.action.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import app.im.ConversationRefreshCallback;
 import app.im.RongImManager;
 import app.prefs.PreferenceHelper;
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;

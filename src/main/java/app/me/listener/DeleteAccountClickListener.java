@@ -2,8 +2,8 @@ package app.me.listener;
 
 import android.view.View;
 
-import app.dialog.action.ActionContext;
-import app.dialog.action.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.me.activity.DeleteAccountActivity;
@@ -29,7 +29,7 @@ public final class DeleteAccountClickListener implements ActionHandler {
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View actionView) {
+    public final boolean onClick(ActionContext actionContext, View actionView) {
         BaseMvpActivity mvpActivity = this.activity;
         ProfileEditPresenter presenter = (ProfileEditPresenter) mvpActivity.MvpPre;
         // Loading is shown before subscribing because a successful result reaches the observer no
@@ -39,7 +39,7 @@ public final class DeleteAccountClickListener implements ActionHandler {
         DeleteAccountObserver observer = new DeleteAccountObserver(presenter);
         // delay holds a success back 2000 ms, but an error passes through at once; the result then
         // arrives on the main thread for the UI.
-        AppHelper.applySchedulers(repository.api.deleteAccount()).delay(2000L, TimeUnit.MILLISECONDS)
+        AppHelper.applyTransformer(repository.api.deleteAccount()).delay(2000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         return false;
     }

@@ -2,8 +2,8 @@ package app.me.listener;
 
 import android.view.View;
 
-import app.dialog.action.ActionContext;
-import app.dialog.action.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.garrerix.me.activity.DeleteAccountActivity;
 
@@ -20,7 +20,7 @@ public final class DeleteAccountCloseListener implements ActionHandler {
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View actionView) {
+    public final boolean onClick(ActionContext actionContext, View actionView) {
         activity.finish();
         return false;
     }

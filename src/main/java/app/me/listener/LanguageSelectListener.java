@@ -2,11 +2,11 @@ package app.me.listener;
 
 import com.garrerix.me.activity.MeActivity;
 
-import app.dialog.action.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import app.common.util.LocaleHelper;
 import app.prefs.PreferenceHelper;
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public final class LanguageSelectListener implements BottomMenuClickListener {
         }
         // The preference is written before the locale is applied to the application context, and
         // both branches differ only in the locale.
-        LocaleHelper.applyLocale(AppUtils.getApp(), locale);
+        LocaleHelper.applyLocale(AppUtils.getAppContext(), locale);
         // Go back to the home page after a short delay
         activity.tvLanguage.postDelayed(new HomePageNavRunnable(activity), 500L);
         return false;

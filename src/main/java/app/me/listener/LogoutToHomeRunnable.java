@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.me.activity.MeActivity;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Posted 500 ms after a theme choice; logs out and returns to the home page.

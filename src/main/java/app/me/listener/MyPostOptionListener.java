@@ -1,6 +1,6 @@
 package app.me.listener;
 
-import app.dialog.action.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.model.bean.PostsInfo;
@@ -18,34 +18,34 @@ import app.profile.presenter.UserPostsSuccessObserver;
  */
 public final class MyPostOptionListener implements BottomMenuClickListener {
 
-    public final MyPostActivity.PostItemChildClickListener owner;
+    public final MyPostActivity owner;
     public final int position;
 
-    public MyPostOptionListener(MyPostActivity.PostItemChildClickListener owner, int position) {
+    public MyPostOptionListener(MyPostActivity owner, int position) {
         this.owner = owner;
         this.position = position;
     }
 
     @Override
     public final boolean onClick(final Object dialog, final CharSequence text, final int index) {
-        MyPostActivity.PostItemChildClickListener owner = this.owner;
+        MyPostActivity owner = this.owner;
         int position = this.position;
-        MyPostActivity activity = owner.outer;
+        MyPostActivity activity = owner;
         // The chosen row is recorded on the activity before any request starts.
-        activity.selectedPosition = position;
+        activity.pendingPosition = position;
         // Starts true and is cleared only when the post is already private, so the request flips
         // the flag.
         boolean makePrivate = true;
         if (index == 0) {
             // Toggle the post's private flag
             UserPostsPresenter presenter = (UserPostsPresenter) activity.MvpPre;
-            String postId = ((PostsInfo) activity.adapter.getItem(position)).getPostId();
+            String postId = ((PostsInfo) activity.postAdapter.getItem(position)).getPostId();
             // isPrivate 1 sends false; any other value sends true. getIsPrivate() must be
             // non-null, since it is unboxed here.
-            if (((PostsInfo) owner.outer.adapter.getItem(position)).getIsPrivate().intValue() == 1) {
+            if (((PostsInfo) owner.postAdapter.getItem(position)).getIsPrivate().intValue() == 1) {
                 makePrivate = false;
             }
-            String dacId = ((PostsInfo) owner.outer.adapter.getItem(position)).getDacId();
+            String dacId = ((PostsInfo) owner.postAdapter.getItem(position)).getDacId();
             presenter.MvpRef.get().showLoadings();
             // makePrivate is also handed to the observer so it knows the new state.
             CommonClient.getInstance()
@@ -55,8 +55,8 @@ public final class MyPostOptionListener implements BottomMenuClickListener {
             // Every index other than 0 deletes the post; the request sets isDelete and leaves
             // privacy alone.
             UserPostsPresenter presenter = (UserPostsPresenter) activity.MvpPre;
-            String postId = ((PostsInfo) activity.adapter.getItem(position)).getPostId();
-            String dacId = ((PostsInfo) owner.outer.adapter.getItem(position)).getDacId();
+            String postId = ((PostsInfo) activity.postAdapter.getItem(position)).getPostId();
+            String dacId = ((PostsInfo) owner.postAdapter.getItem(position)).getDacId();
             presenter.MvpRef.get().showLoadings();
             // Both requests carry the post id, dac id and the signed-in user's id.
             CommonClient.getInstance()

@@ -2,8 +2,8 @@ package app.me.listener;
 
 import android.view.View;
 
-import app.dialog.action.ActionContext;
-import app.dialog.action.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 /**
  * Action that does nothing and returns false; one shared instance, since it holds no state.
@@ -13,7 +13,7 @@ public final class NoopClickListener implements ActionHandler {
     public static final NoopClickListener INSTANCE = new NoopClickListener();
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View actionView) {
+    public final boolean onClick(ActionContext actionContext, View actionView) {
         return false;
     }
 }

@@ -2,8 +2,8 @@ package app.me.listener;
 
 import android.view.View;
 
-import app.dialog.action.ActionContext;
-import app.dialog.action.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -15,7 +15,7 @@ public final class ReportUserClickListener implements ActionHandler {
     public static final ReportUserClickListener INSTANCE = new ReportUserClickListener();
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View actionView) {
+    public final boolean onClick(ActionContext actionContext, View actionView) {
         // Opens a fixed page in the web route titled "Report User"; no user id is passed along.
         ARouter.getInstance().build("/moduleWeb/H5Activity").withString("url", "https://company.example/about")
                 .withString("title", "Report User").navigation();

@@ -2,8 +2,8 @@ package app.me.listener;
 
 import android.view.View;
 
-import app.dialog.action.ActionContext;
-import app.dialog.action.ActionHandler;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 
 import com.garrerix.libcommon.model.bean.StakingListInfo;
 import com.garrerix.libcommon.model.req.UnstakingReq;
@@ -23,20 +23,20 @@ import java.util.concurrent.TimeUnit;
  */
 public final class UnstakeClickListener implements ActionHandler {
 
-    public final StakingListActivity.ItemActionListener.OptionMenuListener parent;
+    public final StakingListActivity parent;
     public final int position;
 
-    public UnstakeClickListener(StakingListActivity.ItemActionListener.OptionMenuListener parent, int position) {
+    public UnstakeClickListener(StakingListActivity parent, int position) {
         this.parent = parent;
         this.position = position;
     }
 
     @Override
-    public final boolean onAction(ActionContext actionContext, View actionView) {
-        StakingListActivity.ItemActionListener.OptionMenuListener parent = this.parent;
+    public final boolean onClick(ActionContext actionContext, View actionView) {
+        StakingListActivity parent = this.parent;
         int position = this.position;
         // outer.outer reaches the list activity through the two enclosing listener levels.
-        StakingListActivity activity = parent.outer.outer;
+        StakingListActivity activity = parent;
         StakingPresenter presenter = (StakingPresenter) activity.MvpPre;
         // The order id is read from the adapter at confirm time, so the row must still exist at
         // that position.
@@ -47,7 +47,7 @@ public final class UnstakeClickListener implements ActionHandler {
         UnstakeObserver observer = new UnstakeObserver(presenter);
         // delay holds a success back 3000 ms while an error passes through at once; the result
         // then reaches the observer on the main thread.
-        AppHelper.applySchedulers(repository.api.unStakeIm(req)).delay(3000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+        AppHelper.applyTransformer(repository.api.unStakeIm(req)).delay(3000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         return false;
     }

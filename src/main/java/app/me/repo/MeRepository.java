@@ -14,19 +14,19 @@ import app.strings.AppHelper;
  * then.
  */
 public class MeRepository {
-    public MeApi meApi;
+    public MeApi api;
 
-    public static final MeRepository instance = new MeRepository();
+    public static final MeRepository INSTANCE = new MeRepository();
 
     public MeRepository() {
         // Each new MeRepository creates its own API client.
-        this.meApi = RetrofitClient.getInstance().createApiClient(MeApi.class);
+        this.api = RetrofitClient.getInstance().createApiClient(MeApi.class);
     }
 
     public void updateProfile(ProfileUpdateReq param,
                               BaseObserver<SuccessResp> resultBaseObserver) {
         AppHelper.subscribeWithDefaults(
-                meApi.profileUpdate(param),
+                api.profileUpdate(param),
                 resultBaseObserver
         );
     }
@@ -43,7 +43,7 @@ public class MeRepository {
             int endAt,
             BaseObserver<UserTaskResp> baseObserver) {
         AppHelper.subscribeWithDefaults(
-                meApi.taskList(userId, accountId, quick, startAt, endAt),
+                api.taskList(userId, accountId, quick, startAt, endAt),
                 baseObserver
         );
     }

@@ -9,7 +9,7 @@ import app.base.ui.Presenter;
 import app.nft.api.WebApiHolder;
 import app.nft.view.NftPaymentView;
 
-import support.json.JsonUtils;
+import com.alibaba.fastjson.JSON;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
@@ -89,7 +89,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
 
             @Override
             public void onNext(@NotNull NFTCheckOrderResp nftCheckOrderResp) {
-                MvpRef.get().sendResult(callbackId, JsonUtils.toJSONString(nftCheckOrderResp), null);
+                MvpRef.get().sendResult(callbackId, JSON.toJSONString(nftCheckOrderResp), null);
                 hiddenLoading();
             }
 
@@ -113,7 +113,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
     @JavascriptInterface
     public void createOrder(String jsonP, final String callbackId) {
         //JsonP转换成 NFTCreateOrderReq
-        final NftCreateOrderReq request = JsonUtils.parseObject(jsonP, NftCreateOrderReq.class);
+        final NftCreateOrderReq request = JSON.parseObject(jsonP, NftCreateOrderReq.class);
         NFTPaymentInfo nftPaymentInfo = MvpRef.get().getPaymentInfo();
         request.setMarketId(nftPaymentInfo.getMarketId());
         request.setSaleId(nftPaymentInfo.getSaleId());
@@ -132,7 +132,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
                 if ("paypal".equals(request.getPaymentMethod()) && !TextUtils.isEmpty(nftCreateOrderResp.getPaypalUrl())) {
                     MvpRef.get().onPaypalOrder(nftCreateOrderResp.getPaypalUrl(),nftCreateOrderResp.getOrderId());
                 } else {
-                    MvpRef.get().sendResult(callbackId, JsonUtils.toJSONString(nftCreateOrderResp), null);
+                    MvpRef.get().sendResult(callbackId, JSON.toJSONString(nftCreateOrderResp), null);
                 }
                 hiddenLoading();
             }
@@ -172,7 +172,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
 
             @Override
             public void onNext(@NotNull SuccessResp successResp) {
-                MvpRef.get().sendResult(callbackId, JsonUtils.toJSONString(successResp), null);
+                MvpRef.get().sendResult(callbackId, JSON.toJSONString(successResp), null);
             }
         });
     }
@@ -182,7 +182,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
      */
     @JavascriptInterface
     public void log(String jsonP) {
-        JSONObject jo = JsonUtils.parseObject(jsonP);
+        JSONObject jo = JSON.parseObject(jsonP);
         String tag = jo.getString("tag");
         String msg = jo.getString("mesg");
     }
@@ -192,7 +192,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
      */
     @JavascriptInterface
     public void show(String msg) {
-        ToastUtils.a(msg, 0, ToastUtils.a_4);
+        ToastUtils.showShort(msg);
     }
 
     @JavascriptInterface

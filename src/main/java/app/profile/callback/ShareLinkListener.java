@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import app.common.util.ToastHelper;
 
@@ -35,12 +35,12 @@ public class ShareLinkListener implements OnCompleteListener<ShortDynamicLink> {
     if (task.isSuccessful()) {
       // A successful task whose result makes d.Y true gets the same failure toast as a failed
       // task.
-      if (!d.Y(task.getResult())) {
+      if (!AppUtils.isEmpty(task.getResult())) {
         Uri shortLink = task.getResult().getShortLink();
         // copyLink is set first because the text view and code image both read it.
         dialog.copyLink = shortLink.toString();
         dialog.tvLink.setText(dialog.copyLink);
-        new c.d0.b.c.a(dialog.copyLink).a(dialog.ivCode);
+        new app.qrcode.render.loader.QrCodeBitmapLoader(dialog.copyLink).loadInto(dialog.ivCode);
         fragment.disLoadings();
       } else {
         ToastHelper.showFailToast(dialog.getContext().getString(R.string.me_qrcode_fail));

@@ -1,10 +1,10 @@
 package app.profile.follow;
 
-import c.z.a.b.b.d.e;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import com.garrerix.me.fragments.FollowerFragment;
 
-public final class FollowerLoadMoreListener implements e {
+public final class FollowerLoadMoreListener implements OnLoadMoreListener {
 
   public final FollowerFragment fragment;
 
@@ -13,7 +13,7 @@ public final class FollowerLoadMoreListener implements e {
   }
 
   @Override
-  public final void b(c.z.a.b.b.b.f_2 refreshLayout) {
+  public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
 
     // Paging advances before the fetch, so the request asks for the next page with the same
     // keyword.

@@ -1,10 +1,10 @@
 package app.profile.follow;
 
-import c.z.a.b.b.d.f_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.garrerix.me.fragments.FollowingFragment;
 
-public final class FollowingRefreshListener implements f_2 {
+public final class FollowingRefreshListener implements OnRefreshListener {
 
   public final FollowingFragment fragment;
 
@@ -13,11 +13,11 @@ public final class FollowingRefreshListener implements f_2 {
   }
 
   @Override
-  public final void a(c.z.a.b.b.b.f_2 refreshLayout) {
+  public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
 
     // Refresh restarts from page 1 and keeps the current search keyword, so the list reloads from
     // the top.
-    fragment.paging.page = 1;
+    fragment.paging.step = 1;
     FollowingFragment followingFragment = fragment;
     followingFragment.MvpPre.fetchFollowings(followingFragment.userId, followingFragment.paging, followingFragment.searchKeyword);
 

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
  * On success, shows the daily task reward and then refetches the details of postId.
  * PostsInfoObserver2 displays those details and clears loading.
  */
-public class ActiveObserver extends BaseObserver<Object> {
+public class ActiveObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
     public final String postId;
 

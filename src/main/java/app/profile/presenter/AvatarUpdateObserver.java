@@ -36,7 +36,7 @@ public class AvatarUpdateObserver implements Observer {
         // The emitted string is sent as the avatar of the update request.
         String model = (String) o;
         // minMatchLevel is always sent as 4 with the avatar update.
-        MeRepository.instance.api.profileAvatarUpdate(ProfileAvatarUpdateReq.builder().minMatchLevel(4).avatar(model).build())
+        MeRepository.INSTANCE.api.profileAvatarUpdate(ProfileAvatarUpdateReq.builder().minMatchLevel(4).avatar(model).build())
                 .compose(new DefaultTransformer<>())
                 .subscribe(new AvatarUploadObserver(this));
     }

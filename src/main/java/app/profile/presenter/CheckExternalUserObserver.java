@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
  * Checks an external username for FollowerPresenter. The view receives the response, or null on
  * any error.
  */
-public class CheckExternalUserObserver extends BaseObserver<Object> {
+public class CheckExternalUserObserver extends BaseObserver {
     public final FollowerPresenter presenter;
 
     public CheckExternalUserObserver(FollowerPresenter followerPresenter) {

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Delivers a toggle result to the posts view. reload is passed to showToggleResult as given.
  */
-public class FollowSuccessObserver extends BaseObserver<Object> {
+public class FollowSuccessObserver extends BaseObserver {
     public final  UserPostsPresenter presenter;
     public final boolean reload;
 

@@ -58,7 +58,7 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
                     }
                 };
 
-        instance.meApi.myInvitations(i2, i3, str)
+        instance.api.myInvitations(i2, i3, str)
                 .compose(new DefaultTransformer())
                 .subscribe(invitationObserver);
 

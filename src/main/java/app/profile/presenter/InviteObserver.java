@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
  * Handles the result of an invite request for FollowerPresenter. Both success and failure end in a
  * call to showInviteResult.
  */
-public class InviteObserver extends BaseObserver<Object> {
+public class InviteObserver extends BaseObserver {
     public final FollowerPresenter presenter;
 
     public InviteObserver(FollowerPresenter followerPresenter) {
@@ -49,7 +49,7 @@ public class InviteObserver extends BaseObserver<Object> {
             }
             // A null result tells the view the invite failed. It is sent after whichever message
             // was shown.
-            this.presenter.MvpRef.get().showInviteResult((SuccessResp) null);
+            this.presenter.MvpRef.get().showSaveResult((SuccessResp) null);
         }
     }
 
@@ -57,7 +57,7 @@ public class InviteObserver extends BaseObserver<Object> {
     public void onNext(@NonNull Object obj) {
         SuccessResp successResp = (SuccessResp) obj;
         if (this.presenter.isViewAttach()) {
-            this.presenter.MvpRef.get().showInviteResult(successResp);
+            this.presenter.MvpRef.get().showSaveResult(successResp);
         }
     }
 

@@ -1,4 +1,5 @@
 package app.profile.presenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Context;
 
@@ -19,8 +20,8 @@ public class MessagePresenter extends BasePresenter<ProfileView> implements Pres
      */
     public MessagePresenter(ProfileView mvpView, Context appContext) {
         super(mvpView, appContext);
-        imService = c.c.a.a.b.a.b().e(IMService.class);
-        xiongService = c.c.a.a.b.a.b().e(XiongService.class);
+        imService = ARouter.getInstance().navigation(IMService.class);
+        xiongService = ARouter.getInstance().navigation(XiongService.class);
     }
 
 

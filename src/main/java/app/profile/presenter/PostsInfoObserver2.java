@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  * Shows one post's details on the posts view, as the follow-up request from ActiveObserver.
  * Loading is dismissed only on completion, not on error.
  */
-public class PostsInfoObserver2 extends BaseObserver<Object> {
+public class PostsInfoObserver2 extends BaseObserver {
     public final UserPostsPresenter presenter;
     public PostsInfoObserver2(UserPostsPresenter userPostsPresenter) {
         this.presenter = userPostsPresenter;

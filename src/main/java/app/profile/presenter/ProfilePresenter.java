@@ -1,4 +1,5 @@
 package app.profile.presenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public class ProfilePresenter extends BasePresenter<MyProfileView> implements Pr
 
     public ProfilePresenter(MyProfileView mvpView, Context appContext) {
         super(mvpView, appContext);
-        imService = c.c.a.a.b.a.b().e(IMService.class);
+        imService = ARouter.getInstance().navigation(IMService.class);
     }
 
     /**
@@ -133,7 +134,7 @@ public class ProfilePresenter extends BasePresenter<MyProfileView> implements Pr
      */
     public void fetchAssets(StepCounter stepCounter) {
         // The page position comes from the StepCounter, and no user id is sent with this request.
-        WalletApiHolder.INSTANCE.api.assest(stepCounter.step, stepCounter.maxSteps)
+        WalletApiHolder.instance.walletApi.assest(stepCounter.step, stepCounter.maxSteps)
                 .compose(new DefaultTransformer<>()).subscribe(new BaseObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -23,7 +23,7 @@ public class ResponseObserver extends BaseObserver {
 	@Override
 	public void onNext(@NonNull Object o) {
 		SuccessResp successResp = (SuccessResp) o;
-		presenter.MvpRef.get().showResult(successResp);
+		presenter.MvpRef.get().showUpdateResult(successResp);
 	}
 
 	@Override

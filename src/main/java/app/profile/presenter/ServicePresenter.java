@@ -1,4 +1,5 @@
 package app.profile.presenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Context;
 
@@ -20,8 +21,8 @@ public class ServicePresenter extends BasePresenter<UpdateView> implements Prese
    */
   public ServicePresenter(UpdateView mvpView, Context mContext) {
     super(mvpView, mContext);
-    imService = c.c.a.a.b.a.b().e(IMService.class);
-    xiongService = c.c.a.a.b.a.b().e(XiongService.class);
+    imService = ARouter.getInstance().navigation(IMService.class);
+    xiongService = ARouter.getInstance().navigation(XiongService.class);
   }
 
 }

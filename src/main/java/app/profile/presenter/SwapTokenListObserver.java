@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  * Shows the swap token list on the follower view. There is no attach check, so MvpRef.get() must
  * still return the view when these callbacks run.
  */
-public class SwapTokenListObserver extends BaseObserver<Object> {
+public class SwapTokenListObserver extends BaseObserver {
     public final FollowerPresenter presenter;
 
     public SwapTokenListObserver(FollowerPresenter followerPresenter) {
@@ -27,7 +27,7 @@ public class SwapTokenListObserver extends BaseObserver<Object> {
     @Override
     public void onNext(@NonNull Object obj) {
         SwapTokenListResp swapTokenListResp = (SwapTokenListResp) obj;
-        presenter.MvpRef.get().showSwapTokenList(swapTokenListResp);
+        presenter.MvpRef.get().showSwapTokens(swapTokenListResp);
     }
     @Override
     public void onSubscribe(@NonNull Disposable disposable) {

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
  * Passes UpdateInfo to the follower view only while it is attached. This observer does not touch
  * the loading state.
  */
-public class UpdateInfoObserver3 extends BaseObserver<Object> {
+public class UpdateInfoObserver3 extends BaseObserver {
     public final FollowerPresenter presenter;
 
     public UpdateInfoObserver3(FollowerPresenter followerPresenter) {

@@ -53,7 +53,7 @@ public class UserPostsPresenter extends BasePresenter<PostListView> implements P
                         UserPostsPresenter.this.addDisposable(disposable);
                     }
                 };
-        instance.meApi.userPosts(userId, i2, i3)
+        instance.api.userPosts(userId, i2, i3)
                 .compose(new DefaultTransformer())
                 .subscribe(myPostObserver);
     }

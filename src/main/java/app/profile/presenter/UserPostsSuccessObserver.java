@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  * Delivers the SuccessResp of a delete request to the posts view. reload is passed to
  * showDeleteResult unchanged.
  */
-public class UserPostsSuccessObserver extends BaseObserver<Object> {
+public class UserPostsSuccessObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
     public final boolean reload;
     public UserPostsSuccessObserver(UserPostsPresenter userPostsPresenter, boolean z) {

@@ -25,9 +25,9 @@ public class UsernameCheckObserver extends BaseObserver {
 		CheckkUserNameResp resp = (CheckkUserNameResp) o;
 		// Only status 1 counts as a passing check; any other status reports false to the view.
 		if (resp.getStatus() == 1) {
-			presenter.MvpRef.get().onUsernameChecked(true);
+			presenter.MvpRef.get().setLoading(true);
 		} else {
-			presenter.MvpRef.get().onUsernameChecked(false);
+			presenter.MvpRef.get().setLoading(false);
 		}
 	}
 }

@@ -2,6 +2,8 @@ package app.proposal.presenter;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
@@ -37,7 +39,7 @@ public class ProposalDetailsPresenter extends BasePresenter<ProposalDetailsView>
 
     public ProposalDetailsPresenter(ProposalDetailsView view, Context context) {
         super(view, context);
-        this.service = c.c.a.a.b.a.b().e(XiongService.class);
+        this.service = ARouter.getInstance().navigation(XiongService.class);
     }
 
     public void loadProposalDetails(String dac_id, String proposal_name) {

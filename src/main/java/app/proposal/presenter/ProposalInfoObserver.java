@@ -28,7 +28,7 @@ public class ProposalInfoObserver implements Observer {
         // A non-Pair item throws ClassCastException here, and a Pair holding non-Strings fails at
         // the showPair call.
         Pair<String,String> pair=(Pair<String, String>) o;
-        presenter.MvpRef.get().showPair(pair.first,pair.second);
+        presenter.MvpRef.get().showPendingAction(pair.first,pair.second);
     }
 
     @Override

@@ -89,7 +89,7 @@ import runtime.jvm.checks.Preconditions;
 
 import com.huawei.updatesdk.sdk.service.download.bean.DownloadTask;
 import com.lxj.xpopup.enums.ImageType;
-import com.nambimobile.widgets.efab.R$color;
+import com.nambimobile.widgets.efab.R;
 import com.xiaomi.mipush.sdk.MessageHandleService;
 import com.xiaomi.mipush.sdk.PushMessageHandler;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
@@ -1773,7 +1773,7 @@ public abstract class PushUtils {
         Preconditions.checkParameter(context, "context");
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true) ? value.data
-                : ContextCompat.getColor(context, R$color.colorAccent);
+                : ContextCompat.getColor(context, R.color.colorAccent);
     }
 
     public static Void throwIllegalArgument(String message, Throwable cause, int mask) {

@@ -9,8 +9,8 @@ import app.task.repository.TaskRepository;
 import com.garrerix.libcommon.model.req.DacCancelTaskReq;
 import com.garrerix.task.activity.TaskDetailsActivity;
 
-import dialogx.bottom.view.l_2;
-import c.l.n.a.c.j_2;
+import dialogx.bottom.view.BottomMenu;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Cancels the current task, with the signed-in user recorded as canceler. Unlike
  * MarkTaskDoneListener, it does not check expiration.
  */
-public final class CancelTaskListener implements j_2 {
+public final class CancelTaskListener implements BottomMenuClickListener {
 
     public final TaskDetailsActivity activity;
 
@@ -32,7 +32,7 @@ public final class CancelTaskListener implements j_2 {
     public final boolean onClick(Object o, CharSequence text, int index) {
 
         TaskDetailsActivity activity = this.activity;
-        l_2 menu = (l_2) o;
+        BottomMenu menu = (BottomMenu) o;
 
         TaskDetailPresenter presenter = (TaskDetailPresenter) activity.MvpPre;
         String taskId = activity.taskId;
@@ -47,7 +47,7 @@ public final class CancelTaskListener implements j_2 {
 
         // The result is held for 3000 ms and then delivered on the main thread, because the
         // observer updates views.
-        AppHelper.applyTransformer((repository.api.cancelTask(build)))
+        AppHelper.applyTransformer((repository.taskApi.cancelTask(build)))
                 .delay(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cancelTaskOb);

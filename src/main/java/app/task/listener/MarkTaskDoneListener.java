@@ -11,8 +11,8 @@ import com.garrerix.libcommon.model.req.DacMarkTaskDoneReq;
 import com.garrerix.task.R;
 import com.garrerix.task.activity.TaskDetailsActivity;
 
-import dialogx.bottom.view.l_2;
-import c.l.n.a.c.j_2;
+import dialogx.bottom.view.BottomMenu;
+import dialogx.bottom.listener.BottomMenuClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Menu click handler that marks the current task done, with the signed-in user as executor.
  */
-public final class MarkTaskDoneListener implements j_2 {
+public final class MarkTaskDoneListener implements BottomMenuClickListener {
 
     public final TaskDetailsActivity activity;
 
@@ -33,7 +33,7 @@ public final class MarkTaskDoneListener implements j_2 {
     public final boolean onClick(Object o, CharSequence t, int index) {
 
         TaskDetailsActivity activity = this.activity;
-        l_2 menu = (l_2) o;
+        BottomMenu menu = (BottomMenu) o;
 
         // Expired tasks are rejected locally before any request is sent. Expiration is compared in
         // epoch milliseconds.
@@ -56,7 +56,7 @@ public final class MarkTaskDoneListener implements j_2 {
 
         // The result is held for 3000 ms and then delivered on the main thread, because the
         // observer updates views.
-        AppHelper.applyTransformer((repository.api.markTaskDone(build)))
+        AppHelper.applyTransformer((repository.taskApi.markTaskDone(build)))
                 .delay(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(markDoneOb);

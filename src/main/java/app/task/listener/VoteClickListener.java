@@ -1,5 +1,7 @@
 package app.task.listener;
 
+import app.utils.AppUtils;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,7 +12,9 @@ import androidx.annotation.NonNull;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.garrerix.libcommon.model.resp.DacStreamResp;
 import com.garrerix.task.R;
 import com.garrerix.task.activity.TaskDetailsActivity;
@@ -22,7 +26,7 @@ import java.util.Collections;
  * pending approve or reject choice. Choices are kept in activity.approvals, keyed by the row's
  * getName().
  */
-public class VoteClickListener implements c.a.a.a.a.m.b {
+public class VoteClickListener implements OnItemChildClickListener {
 
     public final TaskDetailsActivity activity;
 
@@ -31,7 +35,7 @@ public class VoteClickListener implements c.a.a.a.a.m.b {
     }
 
     @Override
-    public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // The item is looked up by adapter position. The branches below each test the clicked view
         // id.
         DacStreamResp.DataBean dataBean = (DacStreamResp.DataBean) activity.streamAdapter.getItem(position);
@@ -39,7 +43,7 @@ public class VoteClickListener implements c.a.a.a.a.m.b {
         if (view.getId() == R.id.riv_picture) {
             // The images value is passed as the single element of a list, and the preview opens at
             // index 0.
-            c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity")
+            ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity")
                     .withObject("data", Collections.singletonList(dataBean.getImages()))
                     .withInt("position", 0)
                     .navigation();
@@ -47,15 +51,15 @@ public class VoteClickListener implements c.a.a.a.a.m.b {
 
         //video
         if (view.getId() == R.id.rl_video) {
-            c.c.a.a.b.a.b().a("/moduleCommunity/VideoPreviewActivity")
+            ARouter.getInstance().build("/moduleCommunity/VideoPreviewActivity")
                     .withString("videoUrl", dataBean.getVideo())
                     .navigation();
         }
 
         if (view.getId() == R.id.riv_avatar || view.getId() == R.id.tv_nick_name || view.getId() == R.id.tv_content) {
             // Navigates only when c.c.a.a.a.d.g0 accepts the name, which is then passed as userId.
-            if (c.c.a.a.a.d.g0(dataBean.getName())) {
-                c.c.a.a.b.a.b().a("/moduleMe/ProfileActivity")
+            if (AppUtils.isNotEmpty(dataBean.getName())) {
+                ARouter.getInstance().build("/moduleMe/ProfileActivity")
                         .withString("userId", dataBean.getName())
                         .navigation();
             }

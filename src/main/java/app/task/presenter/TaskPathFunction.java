@@ -3,10 +3,11 @@ package app.task.presenter;
 import app.common.util.ImageUploader;
 import app.strings.AppHelper;
 
+import io.reactivex.Observable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
-public class TaskPathFunction implements Function<String, Object> {
+public class TaskPathFunction implements Function<String, Observable<String>> {
 
     public final String dacId;
 
@@ -15,7 +16,7 @@ public class TaskPathFunction implements Function<String, Object> {
     }
 
     @Override
-    public Object apply(@NonNull String taskId) throws Exception {
+    public Observable<String> apply(@NonNull String taskId) throws Exception {
         // Upload target folder: dac/<dacId>/task
         String path = AppHelper.newBuilder("dac/").append(dacId).append("/task").toString();
         // For dacId "42" the path is "dac/42/task". The upload result is emitted unchanged.

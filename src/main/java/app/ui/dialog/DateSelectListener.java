@@ -7,7 +7,7 @@ import com.garrerix.libcommon.dialog.DateCalenderDialog;
 import top.defaults.view.PickerView;
 
 //时间选择上下拖动的监听
-public final class DateSelectListener implements PickerView.d {
+public final class DateSelectListener implements PickerView.OnItemSelectedListener {
 
     public final DateCalenderDialog dialog;
 
@@ -20,7 +20,7 @@ public final class DateSelectListener implements PickerView.d {
      * first, or the label shows the previous date.
      */
     @Override
-    public final void a(PickerView.f_2 item) {
+    public final void onItemSelected(PickerView.PickerItem item) {
         dialog.readSelectedDate();
         String dateString = DateUtils2.formatDate(dialog.year, dialog.month, dialog.day, "dd/MM/yyyy");
         dialog.tvTime.setText(dateString);

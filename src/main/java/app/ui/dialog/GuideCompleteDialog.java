@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.base.ui.BaseStyledDialog;
-import app.core.common.util.AppUtils;
-import c.e.a.a.j_2;
+import app.utils.AppUtils;
+import app.prefs.PreferenceHelper;
 
 import com.garrerix.libcommon.R;
 
@@ -56,7 +56,7 @@ public class GuideCompleteDialog extends BaseStyledDialog {
             public void onClick(View v) {
                 // Only a confirm click writes the "SharedNotShow" value, and it is written before
                 // dismiss. Closing the dialog any other way leaves it unwritten.
-                j_2.b("BubbleShowCasePrefs").g("SharedNotShow", AppUtils.getNotShowValue(getContext()));
+                PreferenceHelper.getInstance("BubbleShowCasePrefs").put("SharedNotShow", AppUtils.getNotShowValue(getContext()));
                 dismiss();
             }
         });

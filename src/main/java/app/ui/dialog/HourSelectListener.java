@@ -1,12 +1,12 @@
 package app.ui.dialog;
 
 import com.garrerix.libcommon.dialog.ExpirationDialog;
-import com.garrerix.libcommon.model.bean.HourItem;
+import com.garrerix.chat.model.HourItem;
 
 import top.defaults.view.PickerView;
 
 //time选择上下拖动的监听
-public final class HourSelectListener implements PickerView.d {
+public final class HourSelectListener implements PickerView.OnItemSelectedListener {
 
     public final ExpirationDialog dialog;
 
@@ -19,8 +19,8 @@ public final class HourSelectListener implements PickerView.d {
      * hour.
      */
     @Override
-    public final void a(PickerView.f_2 item) {
-        dialog.selectedHour = dialog.pickerViewHour.d(HourItem.class).getHour();
+    public final void onItemSelected(PickerView.PickerItem item) {
+        dialog.selectedHour = dialog.pickerViewHour.getSelectedItem(HourItem.class).getHour();
         dialog.updateTimeText();
     }
 

@@ -6,7 +6,7 @@ import com.garrerix.libcommon.model.bean.MinuteItem;
 import top.defaults.view.PickerView;
 
 //time选择上下拖动的监听
-public final class MinuteSelectListener implements PickerView.d {
+public final class MinuteSelectListener implements PickerView.OnItemSelectedListener {
 
     public final ExpirationDialog dialog;
 
@@ -19,8 +19,8 @@ public final class MinuteSelectListener implements PickerView.d {
      * picked minute.
      */
     @Override
-    public final void a(PickerView.f_2 item) {
-        dialog.selectedMinute = dialog.pickerViewMinute.d(MinuteItem.class).getMinute();
+    public final void onItemSelected(PickerView.PickerItem item) {
+        dialog.selectedMinute = dialog.pickerViewMinute.getSelectedItem(MinuteItem.class).getMinute();
         dialog.updateTimeText();
     }
 

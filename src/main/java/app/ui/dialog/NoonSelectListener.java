@@ -1,12 +1,12 @@
 package app.ui.dialog;
 
 import com.garrerix.libcommon.dialog.ExpirationDialog;
-import com.garrerix.libcommon.model.bean.NoonItem;
+import com.garrerix.chat.model.NoonItem;
 
 import top.defaults.view.PickerView;
 
 //选择上下拖动的监听
-public final class NoonSelectListener implements PickerView.d {
+public final class NoonSelectListener implements PickerView.OnItemSelectedListener {
 
     public final ExpirationDialog dialog;
 
@@ -16,8 +16,8 @@ public final class NoonSelectListener implements PickerView.d {
 
     //noon 选择后的时间监听
     @Override
-    public final void a(PickerView.f_2 item) {
-        dialog.selectedNoon = dialog.pickerViewNoon.d(NoonItem.class).getText();
+    public final void onItemSelected(PickerView.PickerItem item) {
+        dialog.selectedNoon = dialog.pickerViewNoon.getSelectedItem(NoonItem.class).getText();
         dialog.updateTimeText();
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ui.BaseStyledDialog;
-import app.core.community.share.PostShareTarget;
+import app.community.activity.listener.ShareClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -83,19 +83,19 @@ public class ShareItemDialog extends BaseStyledDialog {
                 String className = info.getClassName();
                 info.getUrl();
                 // send the post link directly to the chosen app
-                PostShareTarget postShareTarget = (PostShareTarget) target;
+                ShareClickListener postShareTarget = (ShareClickListener) target;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "https://share.example/post?postId=" + postShareTarget.post.getPostId());
+                        "https://share.example/post?postId=" + postShareTarget.info.getPostId());
                 // Both the package and the explicit component are set, so the intent goes straight
                 // to the chosen app's activity and no chooser is shown.
                 intent.setPackage(packageName);
                 intent.setComponent(new ComponentName(packageName, className));
                 // The result comes back to the host with request code 600, so the host must check
                 // for that code to handle it.
-                postShareTarget.host.startActivityForResult(intent, 600);
+                postShareTarget.activity.startActivityForResult(intent, 600);
                 dismiss();
             }
         });

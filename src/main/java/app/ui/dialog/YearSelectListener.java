@@ -5,7 +5,7 @@ import com.garrerix.libcommon.dialog.ExpirationDialog;
 import top.defaults.view.PickerView;
 
 //year选择上下拖动的监听
-public final class YearSelectListener implements PickerView.d {
+public final class YearSelectListener implements PickerView.OnItemSelectedListener {
 
     public final ExpirationDialog dialog;
 
@@ -18,7 +18,7 @@ public final class YearSelectListener implements PickerView.d {
      * label is rebuilt.
      */
     @Override
-    public final void a(PickerView.f_2 item) {
+    public final void onItemSelected(PickerView.PickerItem item) {
         dialog.readSelectedDate();
         dialog.updateTimeText();
     }

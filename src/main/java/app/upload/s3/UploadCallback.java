@@ -3,6 +3,8 @@ package app.upload.s3;
 /**
  * Upload callback
  */
-public class UploadCallback {
+public abstract class UploadCallback {
+    public abstract void onSucces(String uri);
 
+    public abstract void onError(String msg);
 }

@@ -1,7 +1,5 @@
 package app.upload.s3;
 
-import app.lib.kit.upload.UploadEmitterCallback;
-
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 
@@ -31,9 +29,7 @@ public class UploadListener implements TransferListener {
             switch (newState) {
                 case COMPLETED:
                     // emit the uploaded object's address and finish
-                    UploadEmitterCallback emitterCallback = (UploadEmitterCallback) callback;
-                    emitterCallback.emitter.onNext(key);
-                    emitterCallback.emitter.onComplete();
+                    callback.onSucces(key);
                     break;
                 default:
                     break;
@@ -44,12 +40,8 @@ public class UploadListener implements TransferListener {
     @Override
     public void onError(int id, Exception ex) {
         if (callback != null) {
-            UploadEmitterCallback emitterCallback = (UploadEmitterCallback) callback;
-            // Nothing is emitted once the subscriber has disposed.
-            if (!emitterCallback.emitter.isDisposed()) {
-                emitterCallback.emitter.onError(ex);
-                emitterCallback.emitter.onComplete();
-            }
+            // The callback emits nothing once the subscriber has disposed.
+            callback.onError(ex.getMessage());
         }
     }
 

@@ -16,7 +16,7 @@ import com.garrerix.libcommon.model.resp.WithdrawGasFeeResp;
  */
 public interface WithdrawView extends MvpView<Activity> {
     void showGasFee(WithdrawGasFeeResp resp);
-    void hideLoading();
+    void showDailyLimitExceeded();
     void showTokenBalance(TokenBalanceResp resp);
     void showLoginAddress(LoginCGAddressResp resp);
     void showLimit(DepositAndWithdrawLimitResp resp);

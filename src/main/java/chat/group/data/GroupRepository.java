@@ -2,6 +2,7 @@ package chat.group.data;
 
 import app.strings.AppHelper;
 import com.garrerix.chat.api.ChatApi;
+import com.garrerix.libcommon.api.BaseModel;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.RetrofitClient;
 import com.garrerix.libcommon.model.resp.MembersRsp;
@@ -14,6 +15,7 @@ import io.reactivex.Observable;
  */
 public class GroupRepository {
     public static final GroupRepository instance = new GroupRepository();
+    public static final GroupRepository INSTANCE = instance;
     public ChatApi api = RetrofitClient.getInstance().createApiClient(ChatApi.class);
 
     /**
@@ -21,7 +23,7 @@ public class GroupRepository {
      * response.
      */
     public void loadPrivateConversations(String keyword, int page, int pageSize, BaseObserver<PrivateConversationListResp> baseObserver) {
-        Observable<PrivateConversationListResp> observable = api.getPrivateConversations(keyword, page, pageSize);
+        Observable<BaseModel<PrivateConversationListResp>> observable = api.getPrivateConversations(keyword, page, pageSize);
         AppHelper.subscribeWithDefaults(observable, baseObserver);
     }
 
@@ -29,7 +31,7 @@ public class GroupRepository {
      * Same pattern for one page of a group's members.
      */
     public void loadMembers(String targetId, int page, int pageSize, BaseObserver<MembersRsp> baseObserver) {
-        Observable<MembersRsp> members = api.members(targetId, page, pageSize);
+        Observable<BaseModel<MembersRsp>> members = api.members(targetId, page, pageSize);
         AppHelper.subscribeWithDefaults(members, baseObserver);
     }
 }

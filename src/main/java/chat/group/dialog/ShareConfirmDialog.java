@@ -81,7 +81,7 @@ public class ShareConfirmDialog extends BaseStyledDialog {
                     // the listener is always the forward screen's own
                     ForwardActivity.ForwardActivityListener forwardListener = (ForwardActivity.ForwardActivityListener) listener;
                     ForwardActivity activity = forwardListener.forwardActivity;
-                    activity.forward();
+                    activity.forwardToSelected();
                     ToastHelper.showSuccessToast(forwardListener.forwardActivity.getString(R.string.chat_card_sent));
                 }
             }

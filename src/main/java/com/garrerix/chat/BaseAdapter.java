@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.listener.ItemClickListener;
 import app.chat.listener.ItemLongClickListener;
 
-import io.rong.imkit.R;
+import com.garrerix.chat.R;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.ProviderManager;
 import io.rong.imkit.widget.adapter.ViewHolder;

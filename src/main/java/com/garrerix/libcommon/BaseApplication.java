@@ -25,18 +25,11 @@ import androidx.multidex.MultiDex;
 import app.common.util.ProxyUrlResolver;
 import app.common.util.SessionPrefs;
 import lib.app.common.util.ToastManager;
-import lib.app.dialog.config.lifecycle.DialogLifecycleCallbacks;
-import lib.app.dialog.config.style.theme.DialogStyle;
-import lib.app.dialog.config.tracker.DialogTracker;
+import dialogx.style.DialogXStyle;
 import lib.errors.listener.ErrorListener;
 import lib.errors.listener.ListenerRegistry;
-import lib.im.client.ImService;
-import lib.refresh.layout.kernel.api.listener.RefreshFooterCreator;
-import lib.refresh.layout.kernel.api.listener.RefreshHeaderCreator;
-import lib.routing.api.main.launcher.Router;
-import lib.routing.api.main.launcher.RouterCore;
-import lib.routing.api.main.log.RouterLogger;
-import lib.routing.api.main.util.AppUtils;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import app.strings.AppHelper;
 import lib.toast.core.ToastApi25;
 import lib.toast.core.ToastApi30;
@@ -55,8 +48,9 @@ import lib.videocache.proxy.header.HeaderInjector;
 import lib.videocache.proxy.source.SourceInfoCache;
 import logging.api.Logger;
 
-import com.alibaba.android.arouter.facade.service.InterceptorService;
-import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.greendao.DaoManager;
@@ -90,13 +84,13 @@ public class BaseApplication extends Application {
     static {
         // This runs when the class loads, in every process and before the main-process check. The
         // default header and footer are therefore in place before any refresh layout is created.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshHeaderCreator() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 return new ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.Translate);
             }
         });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new RefreshFooterCreator() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 return new ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.Translate);
@@ -152,56 +146,21 @@ public class BaseApplication extends Application {
             return;
         }
         // 初始化路由：开启日志、调试模式，然后加载路由表
-        Class<Router> routerClass = Router.class;
-        Class<RouterCore> coreClass = RouterCore.class;
-        synchronized (routerClass) {
-            ILogger logger = RouterCore.logger;
-            synchronized (coreClass) {
-                // Logging is switched on before debug mode and the route table load, so those
-                // steps are logged too.
-                RouterLogger.logEnabled = true;
-                // Frame 3 skips the stack-walk frames and onCreate itself, so the logged caller is
-                // whoever invoked onCreate.
-                StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                TextUtils.isEmpty("ARouter::");
-                RouterLogger.describeCaller(element);
+        ARouter.openLog();
+        ARouter.openDebug();
+        // The route tables that arouter-compiler wrote are registered by name, as ARouter's
+        // register plugin does at build time; its dex scan finds none under a JVM host.
+        // A table the compiler did not write (no interceptors) is skipped, not the rest.
+        for (String table : new String[]{"Root$$app", "Providers$$app", "Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$app"}) {
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
             }
         }
-        synchronized (routerClass) {
-            synchronized (coreClass) {
-                // Debug mode is set before the route table is loaded.
-                RouterCore.debuggable = true;
-                if (RouterLogger.logEnabled) {
-                    StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    TextUtils.isEmpty("ARouter::");
-                    RouterLogger.describeCaller(element);
-                }
-            }
-        }
-        // This makes initialization one-shot. onTerminate clears the flag.
-        if (!Router.initialized) {
-            (Router.logger = RouterCore.logger).info("ARouter::", "ARouter init start.");
-            synchronized (coreClass) {
-                RouterCore.context = this;
-                AppUtils.loadRouteTable(this, RouterCore.executor);
-                if (RouterLogger.logEnabled) {
-                    StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    TextUtils.isEmpty("ARouter::");
-                    RouterLogger.describeCaller(element);
-                }
-                // ready becomes true only after the context is stored and loadRouteTable has
-                // returned.
-                RouterCore.ready = true;
-                RouterCore.mainHandler = new Handler(Looper.getMainLooper());
-            }
-            Router.initialized = true;
-            if (Router.initialized) {
-                // The router must already be marked initialized here, because this lookup goes
-                // through its own navigation.
-                RouterCore.interceptorService = (InterceptorService) Router.getInstance().build("/arouter/service/interceptor").navigation();
-            }
-            RouterCore.logger.info("ARouter::", "ARouter init over.");
-        }
+        ARouter.init(this);
         ErrorListener console = new ErrorListener();
         ListenerRegistry.instance.listeners.add(console);
         //初始化全局padding值
@@ -287,7 +246,7 @@ public class BaseApplication extends Application {
         GradientDrawable shape = new GradientDrawable();
         // 0x88 alpha is 136/255, about 53% opaque black, with 8dp rounded corners.
         shape.setColor(0x88000000);
-        shape.setCornerRadius(dimen.dp2px(8));
+        shape.setCornerRadius(dimen.dpToPx(8));
         textView.setBackground(shape);
         textView.setZ(30);
         // Long messages are capped at five lines.
@@ -310,15 +269,14 @@ public class BaseApplication extends Application {
         int absoluteGravity = Gravity.getAbsoluteGravity(Gravity.CENTER,
                 ToastManager.toast.getView().getContext().getResources().getConfiguration().getLayoutDirection());
         ToastManager.toast.setGravity(absoluteGravity, 0, 0);
-        AppUtils.initSettings(this);
+        Utils.init(this);
 
         //设置DialogX参数
-        DialogX.a = true;
+        DialogX.enabled = true;
         // Dialog defaults are set before any activity starts. The callbacks are registered on the
         // application, so every activity is tracked.
-        DialogX.b = new DialogStyle();
-        DialogTracker tracker = new DialogTracker();
-        ((Application) getApplicationContext()).registerActivityLifecycleCallbacks(new DialogLifecycleCallbacks(tracker));
+        DialogX.globalStyle = new DialogXStyle();
+        DialogX.init(this);
 
         //多dao数据库
         DaoManager.getInstance().init(this);
@@ -403,7 +361,7 @@ public class BaseApplication extends Application {
                 // This is checked after clearSession. Disconnect runs only if the token still
                 // reads valid once the session is cleared.
                 if (SessionPrefs.isAccessTokenValid()) {
-                    ImService.getInstance().disconnect();
+                    RongIM.getInstance().disconnect();
                 }
 
             }
@@ -414,7 +372,7 @@ public class BaseApplication extends Application {
                 SessionPrefs.clearSession();
                 RongIM.getInstance().logout();
                 if (SessionPrefs.isAccessTokenValid()) {
-                    ImService.getInstance().disconnect();
+                    RongIM.getInstance().disconnect();
                 }
             }
         });
@@ -427,9 +385,9 @@ public class BaseApplication extends Application {
         SessionPrefs.clearSession();
         RongIM.getInstance().logout();
         // Navigation starts before the IM disconnect check.
-        Router.getInstance().build("/moduleIndex/LoginActivity").navigation();
+        ARouter.getInstance().build("/moduleIndex/LoginActivity").navigation();
         if (SessionPrefs.isAccessTokenValid()) {
-            ImService.getInstance().disconnect();
+            RongIM.getInstance().disconnect();
         }
     }
 
@@ -437,12 +395,7 @@ public class BaseApplication extends Application {
     public void onTerminate() {
         //onTerminate方法这个方法用于当模拟环境下来终止应用进程，
         // 方便释放一些系统资源,当运行在模拟环境时触发，因此开发者也无需处理onTerminate()方法中的任何代码。
-        synchronized (Router.getInstance()) {
-            // Destroy and reset happen under the router lock, so a later initialization can run
-            // again from scratch.
-            RouterCore.destroy();
-            Router.initialized = false;
-        }
+        ARouter.getInstance().destroy();
         super.onTerminate();
     }
 

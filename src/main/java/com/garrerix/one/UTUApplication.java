@@ -2,20 +2,19 @@ package com.garrerix.one;
 
 import android.text.TextUtils;
 
-import app.common.ext.util.misc.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.im.RongImManager;
 import app.service.auth.key.model.AppKeyConfig;
-import app.social.login.sdk.core.Twitter;
-import app.social.login.sdk.core.TwitterConfig;
-import app.social.login.sdk.core.TwitterExecutor;
-import app.storage.prefs.helper.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import com.garrerix.libcommon.BaseApplication;
 import com.garrerix.libcommon.utils.CryptionUtils;
 import com.garrerix.libcommon.utils.DeviceIdUtil;
+import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
+import com.twitter.sdk.android.core.TwitterConfig;
 import com.syvivio.garrerix.R;
 
 import io.rong.push.RongPushClient;
@@ -45,25 +44,20 @@ public class UTUApplication extends BaseApplication {
 
             // The device id is generated only while the stored value is empty, then persisted, so
             // later launches keep the same id.
-            if (TextUtils.isEmpty(PreferenceHelper.forName("DEVICE_UNIQUE_ID").prefs.getString("DEVICE_UNIQUE_ID", ""))){
+            if (TextUtils.isEmpty(PreferenceHelper.getInstance("DEVICE_UNIQUE_ID").prefs.getString("DEVICE_UNIQUE_ID", ""))){
                 String uniqueDeviceId = DeviceIdUtil.getUniqueDeviceId(this);
-                PreferenceHelper.forName("DEVICE_UNIQUE_ID").putString("DEVICE_UNIQUE_ID", uniqueDeviceId, true);
+                PreferenceHelper.getInstance("DEVICE_UNIQUE_ID").put("DEVICE_UNIQUE_ID", uniqueDeviceId, true);
             }
 
             final String twitterKey = getString(R.string.twitter_consumer_key);
             final String twitterSecret = getString(R.string.twitter_consumer_secret);
 
-            TwitterConfig config = new TwitterConfig(this.getApplicationContext(),
-                    new TwitterExecutor(3),
-                    new TwitterAuthConfig(twitterKey, twitterSecret),
-                    null, true,
-                    null);
+            TwitterConfig config = new TwitterConfig.Builder(this.getApplicationContext())
+                    .twitterAuthConfig(new TwitterAuthConfig(twitterKey, twitterSecret))
+                    .debug(true)
+                    .build();
             // create the shared instance only once
-            synchronized (Twitter.class) {
-                if (Twitter.instance == null) {
-                    Twitter.instance = new Twitter(config);
-                }
-            }
+            Twitter.initialize(config);
 
             AppUtils.initialize();
             registerActivityLifecycleCallbacks(LocaleHelper.lifecycleCallbacks);

@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.ui.Presenter;
 import dialogx.bottom.view.ActionItem;
-import app.core.dialog.ui.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.qr.QrActionListener;
-import c.o.c.b;
-import c.o.c.f_2;
-import c.o.c.i_2;
-import c.o.c.k_2;
-import c.o.c.q.g_2;
-import c.r.a.e;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.journeyapps.barcodescanner.CaptureManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrerix.libcommon.arouter.service.XiongService;
@@ -49,7 +49,7 @@ public class QRActivity extends BaseMvpActivity {
   public static final int DEFAULT_FLAG = 0;
   @BindView(R2.id.dbv)
   public DecoratedBarcodeView mDBV;
-  public e captureManager;
+  public CaptureManager captureManager;
   public XiongService xiongService;
 
   @Override
@@ -67,7 +67,7 @@ public class QRActivity extends BaseMvpActivity {
   public void initData() {
     // onPotoClick and onActivityResult both use this service, so it has to be set before either of
     // them runs.
-    xiongService = a.b().e(XiongService.class);
+    xiongService = ARouter.getInstance().navigation(XiongService.class);
 
   }
 
@@ -103,15 +103,15 @@ public class QRActivity extends BaseMvpActivity {
           // The pixels are already copied into the array, so the bitmap can be released before
           // decoding.
           bitmap.recycle();
-          i_2 source = new i_2(width, height, pixels);
-          b binaryBitmap = new b(new g_2(source));
-          f_2 reader = new f_2();
+          RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+          BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+          MultiFormatReader reader = new MultiFormatReader();
           try {
-            reader.e(null);
-            k_2 result = reader.d(binaryBitmap);
+            reader.setHints(null);
+            Result result = reader.decodeWithState(binaryBitmap);
             Intent intent = new Intent();
-            Log.e("this is QrCode", result.a);
-            intent.putExtra("QR_CONTENT", result.a);
+            Log.e("this is QrCode", result.getText());
+            intent.putExtra("QR_CONTENT", result.getText());
             // Callers read the scanned text from the "QR_CONTENT" extra of a RESULT_OK result.
             setResult(Activity.RESULT_OK, intent);
             finish();
@@ -120,16 +120,16 @@ public class QRActivity extends BaseMvpActivity {
             // outer catch and is only printed.
             final ActionItem bottomMenu = new ActionItem();
             bottomMenu.title = getString(R.string.zxing_code_notfound);
-            bottomMenu.apply();
+            bottomMenu.refresh();
             bottomMenu.message = getString(R.string.zxing_code_only);
-            bottomMenu.apply();
-            bottomMenu.okButtonText = getString(R.string.ok);
-            bottomMenu.apply();
+            bottomMenu.refresh();
+            bottomMenu.positiveText = getString(R.string.ok);
+            bottomMenu.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
-            style.fontColor = Color.parseColor("#2185d0");
-            bottomMenu.okTextStyle = style;
-            bottomMenu.apply();
-            bottomMenu.okClickListener = QrActionListener.INSTANCE;
+            style.textColor = Color.parseColor("#2185d0");
+            bottomMenu.positiveStyle = style;
+            bottomMenu.refresh();
+            bottomMenu.positiveListener = QrActionListener.instance;
             bottomMenu.show();
           }
 
@@ -170,50 +170,37 @@ public class QRActivity extends BaseMvpActivity {
     super.onCreate(savedInstanceState);
 
     // captureManager is built with mDBV, so the binding must have set that field by this point.
-    captureManager = new e(this, mDBV);
-    captureManager.c(getIntent(), savedInstanceState);
+    captureManager = new CaptureManager(this, mDBV);
+    captureManager.initializeFromIntent(getIntent(), savedInstanceState);
     // 单次扫码：包装回调后交给扫描视图并启动解码
-    e manager = captureManager;
-    DecoratedBarcodeView decoratedView = manager.c_4;
-    c.r.a.a callback = manager.k;
-    BarcodeView barcodeView = decoratedView.a;
-    DecoratedBarcodeView.b wrappedCallback = decoratedView.new b(callback);
-    // SINGLE mode delivers one result and then stops decoding, which fits the one-shot flow of
-    // this screen.
-    barcodeView.B = BarcodeView.DecodeMode.SINGLE;
-    barcodeView.C = wrappedCallback;
-    barcodeView.k();
+    captureManager.decode();
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    captureManager.d();
+    captureManager.onPause();
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
     // 释放扫描相关资源
-    e manager = captureManager;
-    manager.f = true;
-    manager.g.a();
-    // Drops every pending message and callback on i, so none of them runs after the activity is
-    // destroyed.
-    manager.i.removeCallbacksAndMessages(null);
+    // 释放扫描相关资源
+    captureManager.onDestroy();
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    captureManager.e();
+    captureManager.onResume();
   }
 
 
   @Override
   public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
     super.onSaveInstanceState(outState, outPersistentState);
-    outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.d_3);
+    captureManager.onSaveInstanceState(outState);
   }
 
   @Override

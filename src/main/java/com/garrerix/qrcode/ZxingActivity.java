@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.ui.Presenter;
-import c.o.c.s.a.a;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import com.garrerix.libcommon.base.BaseMvpActivity;
 
@@ -42,7 +42,7 @@ public class ZxingActivity extends BaseMvpActivity {
   public void onstart(View view) {
     // Request code 200 must match the check in onActivityResult. The path must match the route on
     // QRActivity.
-    c.c.a.a.b.a.b().a("/moduleQrcode/QRActivity").navigation(this, 200);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/moduleQrcode/QRActivity").navigation(this, 200);
 
   }
 
@@ -51,7 +51,7 @@ public class ZxingActivity extends BaseMvpActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // This runs for every resultCode, including a cancelled scan.
     if (requestCode == 200) {
-      String text = a.a(resultCode, data).a_4;
+      String text = IntentIntegrator.parseActivityResult(resultCode, data).getContents();
 
       Toast.makeText(this, getString(R.string.zxing_zxing_scan_result) + text, Toast.LENGTH_SHORT).show();
     }

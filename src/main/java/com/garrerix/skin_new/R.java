@@ -1,6 +1,8 @@
 package com.garrerix.skin_new;
 
+
 public final class R {
+
     private R() {}
 
     public static final class string {
@@ -916,5 +918,1075 @@ public final class R {
 
         private string() {}
     }
+    /**
+     * Holds int IDs for drawable resources. Every value shares the upper half 0x7f08 and differs only
+     * in the low 16 bits; for example, 0x7f08000f has the low half 0x000f. Lookups go by these exact
+     * numbers, so each one must equal the ID in the resource table built with the app. A hand-edited
+     * value makes a lookup hit a different resource or none at all.
+     */
+    public static final class drawable {
+      /**
+       * A field initialized inline with a literal is a compile-time constant, so javac copies the
+       * number into every class that reads it. If an ID changes, those classes keep the old number
+       * until they are recompiled too.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08000f;
 
+      public static final int abc_action_bar_item_background_material = 0x7f080010;
+
+      public static final int abc_btn_borderless_material = 0x7f080011;
+
+      public static final int abc_btn_check_material = 0x7f080012;
+
+      public static final int abc_btn_check_material_anim = 0x7f080013;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080014;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080015;
+
+      public static final int abc_btn_colored_material = 0x7f080016;
+
+      public static final int abc_btn_default_mtrl_shape = 0x7f080017;
+
+      public static final int abc_btn_radio_material = 0x7f080018;
+
+      public static final int abc_btn_radio_material_anim = 0x7f080019;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08001a;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08001b;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08001c;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08001d;
+
+      public static final int abc_cab_background_internal_bg = 0x7f08001e;
+
+      public static final int abc_cab_background_top_material = 0x7f08001f;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f080020;
+
+      public static final int abc_control_background_material = 0x7f080021;
+
+      public static final int abc_dialog_material_background = 0x7f080022;
+
+      public static final int abc_edit_text_material = 0x7f080023;
+
+      public static final int abc_ic_ab_back_material = 0x7f080024;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080025;
+
+      public static final int abc_ic_clear_material = 0x7f080026;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080027;
+
+      public static final int abc_ic_go_search_api_material = 0x7f080028;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080029;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08002a;
+
+      public static final int abc_ic_menu_overflow_material = 0x7f08002b;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08002c;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08002d;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08002e;
+
+      public static final int abc_ic_search_api_material = 0x7f08002f;
+
+      public static final int abc_ic_voice_search_api_material = 0x7f080030;
+
+      public static final int abc_item_background_holo_dark = 0x7f080031;
+
+      public static final int abc_item_background_holo_light = 0x7f080032;
+
+      public static final int abc_list_divider_material = 0x7f080033;
+
+      public static final int abc_list_divider_mtrl_alpha = 0x7f080034;
+
+      public static final int abc_list_focused_holo = 0x7f080035;
+
+      public static final int abc_list_longpressed_holo = 0x7f080036;
+
+      public static final int abc_list_pressed_holo_dark = 0x7f080037;
+
+      public static final int abc_list_pressed_holo_light = 0x7f080038;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080039;
+
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f08003a;
+
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f08003b;
+
+      public static final int abc_list_selector_disabled_holo_light = 0x7f08003c;
+
+      public static final int abc_list_selector_holo_dark = 0x7f08003d;
+
+      public static final int abc_list_selector_holo_light = 0x7f08003e;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08003f;
+
+      public static final int abc_popup_background_mtrl_mult = 0x7f080040;
+
+      public static final int abc_ratingbar_indicator_material = 0x7f080041;
+
+      public static final int abc_ratingbar_material = 0x7f080042;
+
+      public static final int abc_ratingbar_small_material = 0x7f080043;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080044;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080045;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080046;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080047;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f080048;
+
+      public static final int abc_seekbar_thumb_material = 0x7f080049;
+
+      public static final int abc_seekbar_tick_mark_material = 0x7f08004a;
+
+      public static final int abc_seekbar_track_material = 0x7f08004b;
+
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f08004c;
+
+      public static final int abc_spinner_textfield_background_material = 0x7f08004d;
+
+      /**
+       * The low halves jump from 0x004d to 0x0050 here, and again at other entries. The IDs are not
+       * contiguous, so never derive one ID from another by adding an offset.
+       */
+      public static final int abc_switch_thumb_material = 0x7f080050;
+
+      public static final int abc_switch_track_mtrl_alpha = 0x7f080051;
+
+      public static final int abc_tab_indicator_material = 0x7f080052;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f080053;
+
+      public static final int abc_text_cursor_material = 0x7f080054;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f080058;
+
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080059;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08005a;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08005b;
+
+      public static final int abc_textfield_search_material = 0x7f08005c;
+
+      public static final int abc_vector_test = 0x7f08005d;
+
+      /**
+       * Entries are listed in name order, and their IDs rise with that order. A new entry placed out
+       * of order would still compile but breaks that pattern for anyone scanning the table.
+       */
+      public static final int avd_hide_password = 0x7f080062;
+
+      public static final int avd_show_password = 0x7f080063;
+
+      public static final int back_arrow_180_rotation = 0x7f080064;
+
+      public static final int background_1_border_white_circle = 0x7f080065;
+
+      public static final int background_1_border_white_radius = 0x7f080066;
+
+      public static final int background_2_border_black_circle = 0x7f080067;
+
+      public static final int background_2_border_green_circle = 0x7f080068;
+
+      public static final int background_2_bottom_line = 0x7f080069;
+
+      public static final int background_33333_roundcorrnor = 0x7f08006a;
+
+      public static final int background_accept_offer_roundcorrnor = 0x7f08006b;
+
+      public static final int background_black_roundcorrnor = 0x7f08006c;
+
+      public static final int background_button_13_white_roundcorrnor = 0x7f08006d;
+
+      public static final int background_button_22_white_roundcorrnor = 0x7f08006e;
+
+      public static final int background_button_disable_roundcorrnor = 0x7f08006f;
+
+      public static final int background_button_green_roundcorrnor = 0x7f080070;
+
+      public static final int background_button_red_roundcorrnor = 0x7f080071;
+
+      public static final int background_button_white_roundcorrnor = 0x7f080072;
+
+      public static final int background_button_yellow_roundcorrnor = 0x7f080073;
+
+      public static final int background_checkbox_selector = 0x7f080074;
+
+      public static final int background_dac_member_border_black = 0x7f080075;
+
+      public static final int background_dac_member_border_white = 0x7f080076;
+
+      public static final int background_dac_non_member_botton_white_roundcorrnor = 0x7f080077;
+
+      public static final int background_dac_post_border_white = 0x7f080078;
+
+      public static final int background_dac_top_black = 0x7f080079;
+
+      public static final int background_disable_roundcorrnor = 0x7f08007a;
+
+      public static final int background_grediant_black_to_white = 0x7f08007b;
+
+      public static final int background_input_grey_roundcorrnor = 0x7f08007c;
+
+      public static final int background_post_website_white_roundcorrnor = 0x7f08007d;
+
+      public static final int background_token_exchange = 0x7f08007e;
+
+      public static final int background_two_border_grey_white = 0x7f08007f;
+
+      public static final int bottom_failed = 0x7f080087;
+
+      public static final int bottom_success = 0x7f080088;
+
+      public static final int btn_checkbox_checked_mtrl = 0x7f08008b;
+
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08008c;
+
+      public static final int btn_checkbox_unchecked_mtrl = 0x7f08008d;
+
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08008e;
+
+      public static final int btn_radio_off_mtrl = 0x7f08008f;
+
+      public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080090;
+
+      public static final int btn_radio_on_mtrl = 0x7f080091;
+
+      public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080092;
+
+      public static final int button_1f1a1a1a_bg = 0x7f080093;
+
+      public static final int button_green_16corrnor = 0x7f0800a2;
+
+      public static final int button_green_radius = 0x7f0800a3;
+
+      public static final int button_grey_bg = 0x7f0800a4;
+
+      public static final int button_grey_radius = 0x7f0800a5;
+
+      public static final int button_light_grey_bg = 0x7f0800a6;
+
+      public static final int chat_history_text_background = 0x7f0800ad;
+
+      /**
+       * This is a blank final with no initializer, set in the static block below. Because of that it
+       * is not a compile-time constant. It cannot be used as a switch case label or in an annotation
+       * value, and readers load it at run time instead of inlining it. Its value 0x7f0800ae still fits
+       * the name order, between chat_history_text_background (0x7f0800ad) and color_selector_selected
+       * (0x7f0800ba).
+       */
+      public static final int checkbox_round;
+
+      public static final int color_selector_selected = 0x7f0800ba;
+
+      public static final int common_gif_splash_v2 = 0x7f0800dc;
+
+      public static final int common_img_white_back = 0x7f0800f4;
+
+      public static final int common_indicator_select = 0x7f0800f5;
+
+      public static final int common_indicator_un_select = 0x7f0800f6;
+
+      public static final int common_share_twitter = 0x7f0800f8;
+
+      public static final int dac_search_bar = 0x7f0800ff;
+
+      public static final int design_fab_background = 0x7f080103;
+
+      public static final int design_ic_visibility = 0x7f080104;
+
+      public static final int design_ic_visibility_off = 0x7f080105;
+
+      public static final int design_password_eye = 0x7f080106;
+
+      public static final int design_snackbar_background = 0x7f080107;
+
+      public static final int edittext_cursor = 0x7f08010a;
+
+      public static final int ic_clock_black_24dp = 0x7f080164;
+
+      public static final int ic_keyboard_black_24dp = 0x7f08016d;
+
+      public static final int ic_mtrl_checked_circle = 0x7f080170;
+
+      public static final int ic_mtrl_chip_checked_black = 0x7f080171;
+
+      public static final int ic_mtrl_chip_checked_circle = 0x7f080172;
+
+      public static final int ic_mtrl_chip_close_circle = 0x7f080173;
+
+      public static final int icon_first_place = 0x7f080180;
+
+      public static final int icon_green_tick = 0x7f080181;
+
+      public static final int icon_scan_camera = 0x7f080186;
+
+      public static final int icon_search = 0x7f080188;
+
+      public static final int icon_second_place = 0x7f080189;
+
+      public static final int icon_third_place = 0x7f08018c;
+
+      public static final int icon_utu_logo = 0x7f08018d;
+
+      public static final int input_panel_background = 0x7f08019f;
+
+      public static final int material_cursor_drawable = 0x7f0801a5;
+
+      public static final int material_ic_calendar_black_24dp = 0x7f0801a6;
+
+      public static final int material_ic_clear_black_24dp = 0x7f0801a7;
+
+      public static final int material_ic_edit_black_24dp = 0x7f0801a8;
+
+      public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0801a9;
+
+      public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0801aa;
+
+      public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0801ab;
+
+      public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0801ac;
+
+      public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0801ad;
+
+      public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0801ae;
+
+      public static final int mtrl_dialog_background = 0x7f0801b8;
+
+      public static final int mtrl_dropdown_arrow = 0x7f0801b9;
+
+      public static final int mtrl_ic_arrow_drop_down = 0x7f0801ba;
+
+      public static final int mtrl_ic_arrow_drop_up = 0x7f0801bb;
+
+      public static final int mtrl_ic_cancel = 0x7f0801bc;
+
+      public static final int mtrl_ic_error = 0x7f0801bd;
+
+      public static final int mtrl_navigation_bar_item_background = 0x7f0801be;
+
+      public static final int mtrl_popupmenu_background = 0x7f0801bf;
+
+      public static final int mtrl_popupmenu_background_dark = 0x7f0801c0;
+
+      public static final int mtrl_tabs_default_indicator = 0x7f0801c1;
+
+      public static final int navigation_empty_icon = 0x7f0801c3;
+
+      public static final int notification_action_background = 0x7f0801c9;
+
+      public static final int notification_bg = 0x7f0801ca;
+
+      public static final int notification_bg_low = 0x7f0801cb;
+
+      public static final int notification_bg_low_normal = 0x7f0801cc;
+
+      public static final int notification_bg_low_pressed = 0x7f0801cd;
+
+      public static final int notification_bg_normal = 0x7f0801ce;
+
+      public static final int notification_bg_normal_pressed = 0x7f0801cf;
+
+      public static final int notification_icon_background = 0x7f0801d0;
+
+      public static final int notification_template_icon_bg = 0x7f0801d1;
+
+      public static final int notification_template_icon_low_bg = 0x7f0801d2;
+
+      public static final int notification_tile_bg = 0x7f0801d3;
+
+      public static final int notify_panel_notification_icon_bg = 0x7f0801d4;
+
+      public static final int rc_ic_bubble_left_voice = 0x7f080272;
+
+      public static final int rc_ic_bubble_right_voice = 0x7f080274;
+
+      public static final int rect_dotted_line_bg = 0x7f080329;
+
+      public static final int recycleview_devider = 0x7f080330;
+
+      public static final int round_cornor_transperent = 0x7f08033f;
+
+      public static final int sender_bubble_right_custome_message = 0x7f080357;
+
+      public static final int test_custom_background = 0x7f080385;
+
+      public static final int tooltip_frame_dark = 0x7f080391;
+
+      public static final int tooltip_frame_light = 0x7f080392;
+
+      static {
+        // This must stay the only assignment. A blank static final has to be assigned exactly once in
+        // a static initializer, or the class does not compile.
+        checkbox_round = 0x7f0800ae;
+      }
+
+      /**
+       * The private constructor keeps the class a holder of static fields only, with no instances
+       * created from outside.
+       */
+      private drawable() {}
+    }
+    /**
+     * Holds font resource IDs. They all share the upper half 0x7f09, apart from the drawables' 0x7f08.
+     */
+    public static final class font {
+      public static final int eloquia_bold = 0x7f090000;
+
+      public static final int eloquia_light = 0x7f090001;
+
+      public static final int eloquia_medium = 0x7f090002;
+
+      public static final int eloquia_regular = 0x7f090003;
+
+      public static final int eloquia_semibold = 0x7f090004;
+
+      public static final int font_style = 0x7f090005;
+
+      public static final int sf_pro_bold = 0x7f090006;
+
+      public static final int sf_pro_medium = 0x7f090007;
+
+      public static final int sf_pro_regular = 0x7f090008;
+
+      private font() {}
+    }
+    /**
+     * Holds one int id per layout resource. Every field is a compile-time constant, so javac copies
+     * the value into each class that reads it. Changing a number here does not change callers already
+     * compiled against the old one.
+     */
+    public static final class layout {
+      /**
+       * Values rise in the same order as the names sort, one apart where entries sit next to each
+       * other. An id can be looked up by name here but never worked out from a neighbour.
+       */
+      public static final int abc_action_bar_title_item = 2131558416;
+
+      public static final int abc_action_bar_up_container = 2131558417;
+
+      public static final int abc_action_menu_item_layout = 2131558418;
+
+      public static final int abc_action_menu_layout = 2131558419;
+
+      public static final int abc_action_mode_bar = 2131558420;
+
+      public static final int abc_action_mode_close_item_material = 2131558421;
+
+      public static final int abc_activity_chooser_view = 2131558422;
+
+      public static final int abc_activity_chooser_view_list_item = 2131558423;
+
+      public static final int abc_alert_dialog_button_bar_material = 2131558424;
+
+      public static final int abc_alert_dialog_material = 2131558425;
+
+      public static final int abc_alert_dialog_title_material = 2131558426;
+
+      public static final int abc_cascading_menu_item_layout = 2131558427;
+
+      public static final int abc_dialog_title_material = 2131558428;
+
+      public static final int abc_expanded_menu_layout = 2131558429;
+
+      public static final int abc_list_menu_item_checkbox = 2131558430;
+
+      public static final int abc_list_menu_item_icon = 2131558431;
+
+      public static final int abc_list_menu_item_layout = 2131558432;
+
+      public static final int abc_list_menu_item_radio = 2131558433;
+
+      public static final int abc_popup_menu_header_item_layout = 2131558434;
+
+      public static final int abc_popup_menu_item_layout = 2131558435;
+
+      public static final int abc_screen_content_include = 2131558436;
+
+      public static final int abc_screen_simple = 2131558437;
+
+      public static final int abc_screen_simple_overlay_action_mode = 2131558438;
+
+      public static final int abc_screen_toolbar = 2131558439;
+
+      public static final int abc_search_dropdown_item_icons_2line = 2131558440;
+
+      public static final int abc_search_view = 2131558441;
+
+      public static final int abc_select_dialog_material = 2131558442;
+
+      public static final int abc_tooltip = 2131558443;
+
+      /**
+       * The run breaks here. abc_tooltip is 2131558443 and custom_dialog is 2131558583, a jump of 140.
+       * Ids in this class are not contiguous, so code must not loop over a numeric range of them.
+       */
+      public static final int custom_dialog = 2131558583;
+
+      public static final int design_bottom_navigation_item = 2131558593;
+
+      public static final int design_bottom_sheet_dialog = 2131558594;
+
+      public static final int design_layout_snackbar = 2131558595;
+
+      public static final int design_layout_snackbar_include = 2131558596;
+
+      public static final int design_layout_tab_icon = 2131558597;
+
+      public static final int design_layout_tab_text = 2131558598;
+
+      public static final int design_menu_item_action_area = 2131558599;
+
+      public static final int design_navigation_item = 2131558600;
+
+      public static final int design_navigation_item_header = 2131558601;
+
+      public static final int design_navigation_item_separator = 2131558602;
+
+      public static final int design_navigation_item_subheader = 2131558603;
+
+      public static final int design_navigation_menu = 2131558604;
+
+      public static final int design_navigation_menu_item = 2131558605;
+
+      public static final int design_text_input_end_icon = 2131558606;
+
+      public static final int design_text_input_start_icon = 2131558607;
+
+      /**
+       * Another jump: design_text_input_start_icon is 2131558607 and this is 2131558738, 131 apart.
+       */
+      public static final int material_chip_input_combo = 2131558738;
+
+      public static final int material_clock_display = 2131558739;
+
+      public static final int material_clock_display_divider = 2131558740;
+
+      public static final int material_clock_period_toggle = 2131558741;
+
+      public static final int material_clock_period_toggle_land = 2131558742;
+
+      public static final int material_clockface_textview = 2131558743;
+
+      public static final int material_clockface_view = 2131558744;
+
+      public static final int material_radial_view_group = 2131558745;
+
+      public static final int material_textinput_timepicker = 2131558746;
+
+      public static final int material_time_chip = 2131558747;
+
+      public static final int material_time_input = 2131558748;
+
+      public static final int material_timepicker = 2131558749;
+
+      public static final int material_timepicker_dialog = 2131558750;
+
+      public static final int material_timepicker_textinput_display = 2131558751;
+
+      public static final int mtrl_alert_dialog = 2131558781;
+
+      public static final int mtrl_alert_dialog_actions = 2131558782;
+
+      public static final int mtrl_alert_dialog_title = 2131558783;
+
+      public static final int mtrl_alert_select_dialog_item = 2131558784;
+
+      public static final int mtrl_alert_select_dialog_multichoice = 2131558785;
+
+      public static final int mtrl_alert_select_dialog_singlechoice = 2131558786;
+
+      public static final int mtrl_calendar_day = 2131558787;
+
+      public static final int mtrl_calendar_day_of_week = 2131558788;
+
+      public static final int mtrl_calendar_days_of_week = 2131558789;
+
+      public static final int mtrl_calendar_horizontal = 2131558790;
+
+      public static final int mtrl_calendar_month = 2131558791;
+
+      public static final int mtrl_calendar_month_labeled = 2131558792;
+
+      public static final int mtrl_calendar_month_navigation = 2131558793;
+
+      public static final int mtrl_calendar_months = 2131558794;
+
+      public static final int mtrl_calendar_vertical = 2131558795;
+
+      public static final int mtrl_calendar_year = 2131558796;
+
+      public static final int mtrl_layout_snackbar = 2131558797;
+
+      public static final int mtrl_layout_snackbar_include = 2131558798;
+
+      public static final int mtrl_navigation_rail_item = 2131558799;
+
+      public static final int mtrl_picker_actions = 2131558800;
+
+      public static final int mtrl_picker_dialog = 2131558801;
+
+      public static final int mtrl_picker_fullscreen = 2131558802;
+
+      public static final int mtrl_picker_header_dialog = 2131558803;
+
+      public static final int mtrl_picker_header_fullscreen = 2131558804;
+
+      public static final int mtrl_picker_header_selection_text = 2131558805;
+
+      public static final int mtrl_picker_header_title_text = 2131558806;
+
+      public static final int mtrl_picker_header_toggle = 2131558807;
+
+      public static final int mtrl_picker_text_input_date = 2131558808;
+
+      public static final int mtrl_picker_text_input_date_range = 2131558809;
+
+      public static final int notification_action = 2131558812;
+
+      public static final int notification_action_tombstone = 2131558813;
+
+      /**
+       * Even under one name prefix the ids skip. notification_action_tombstone is 2131558813 and this
+       * is 2131558821, a gap of 8.
+       */
+      public static final int notification_template_custom_big = 2131558821;
+
+      public static final int notification_template_icon_group = 2131558822;
+
+      public static final int notification_template_part_chronometer = 2131558826;
+
+      public static final int notification_template_part_time = 2131558827;
+
+      /**
+       * notification_template_part_time is 2131558827 and this is 2131558986, 159 apart.
+       */
+      public static final int select_dialog_item_material = 2131558986;
+
+      public static final int select_dialog_multichoice_material = 2131558987;
+
+      public static final int select_dialog_singlechoice_material = 2131558988;
+
+      public static final int support_simple_spinner_dropdown_item = 2131558992;
+
+      public static final int test_action_chip = 2131559005;
+
+      public static final int test_chip_zero_corner_radius = 2131559006;
+
+      public static final int test_design_checkbox = 2131559007;
+
+      public static final int test_design_radiobutton = 2131559008;
+
+      public static final int test_navigation_bar_item_layout = 2131559009;
+
+      public static final int test_reflow_chipgroup = 2131559010;
+
+      public static final int test_toolbar = 2131559011;
+
+      public static final int test_toolbar_custom_background = 2131559012;
+
+      public static final int test_toolbar_elevation = 2131559013;
+
+      public static final int test_toolbar_surface = 2131559014;
+
+      public static final int text_view_with_line_height_from_appearance = 2131559015;
+
+      public static final int text_view_with_line_height_from_layout = 2131559016;
+
+      public static final int text_view_with_line_height_from_style = 2131559017;
+
+      public static final int text_view_with_theme_line_height = 2131559018;
+
+      public static final int text_view_without_line_height = 2131559019;
+
+      /**
+       * The constructor is private, so the class only carries constants and is never instantiated.
+       * Because the class is also final, it cannot be subclassed.
+       */
+      private layout() {}
+    }
+
+    public static final class menu {
+      /**
+       * This is the only menu id. Like every field in these classes it is inlined into callers at
+       * compile time.
+       */
+      public static final int menu_night_model = 2131623938;
+
+      private menu() {}
+    }
+    /**
+     * Holds one int id per mipmap image. The fields are compile-time constants, so each caller holds
+     * its own copy of a value. Renumbering here has no effect on code that was compiled earlier and
+     * not rebuilt.
+     */
+    public static final class mipmap {
+      /**
+       * Ids ascend in the same order as the names sort, with the underscore before letters. For
+       * example, icon_voting_yes is 2131689606 and icons_chat_post is 2131689607.
+       */
+      public static final int bottom_sheet_close = 2131689474;
+
+      public static final int bottom_sheet_open = 2131689475;
+
+      public static final int chat_default_icon = 2131689476;
+
+      public static final int common_back_dark = 2131689477;
+
+      public static final int common_back_white = 2131689478;
+
+      public static final int common_icon_ed_avatar = 2131689479;
+
+      public static final int common_icon_group = 2131689480;
+
+      public static final int common_icon_left = 2131689481;
+
+      public static final int common_icon_like_select = 2131689482;
+
+      public static final int common_icon_like_unselect = 2131689483;
+
+      public static final int common_icon_logo = 2131689484;
+
+      public static final int common_icon_more_im = 2131689485;
+
+      public static final int common_icon_prohibit = 2131689486;
+
+      public static final int common_icon_scan = 2131689487;
+
+      public static final int common_icon_scan_new = 2131689488;
+
+      public static final int common_icon_search = 2131689489;
+
+      public static final int common_icon_un_password = 2131689490;
+
+      public static final int common_icon_utusd = 2131689491;
+
+      public static final int common_img_delete = 2131689492;
+
+      public static final int common_img_select = 2131689493;
+
+      public static final int common_img_un_select = 2131689494;
+
+      public static final int common_img_white_back = 2131689495;
+
+      public static final int common_play_thumb = 2131689496;
+
+      public static final int common_post_icon_comment = 2131689497;
+
+      public static final int common_share_facebook = 2131689498;
+
+      public static final int common_share_twitter = 2131689499;
+
+      public static final int common_share_utu = 2131689500;
+
+      public static final int common_sound_close = 2131689501;
+
+      public static final int common_square_increase = 2131689502;
+
+      public static final int common_un_setting = 2131689503;
+
+      public static final int common_un_share = 2131689504;
+
+      public static final int coomon_icon_play_stop = 2131689505;
+
+      public static final int dac_post_not_member = 2131689506;
+
+      public static final int dot_round = 2131689507;
+
+      public static final int garrerix_logo_blace = 2131689508;
+
+      public static final int garrerix_logo_grey = 2131689509;
+
+      public static final int gray_bar = 2131689510;
+
+      /**
+       * There is a gap here. gray_bar is 2131689510 and icon_add_post is 2131689514, so the three
+       * values in between belong to no field of this class. Never derive an icon id by adding an
+       * offset to another one.
+       */
+      public static final int icon_add_post = 2131689514;
+
+      public static final int icon_alert_white = 2131689515;
+
+      public static final int icon_appcenter = 2131689516;
+
+      public static final int icon_arrow_right = 2131689517;
+
+      /**
+       * icon_arrow_right is 2131689517 and this is 2131689519, so the single value between them is
+       * absent from this class.
+       */
+      public static final int icon_back_arrow_white = 2131689519;
+
+      public static final int icon_back_arrow_white_new = 2131689520;
+
+      public static final int icon_bg_back = 2131689521;
+
+      public static final int icon_calender = 2131689522;
+
+      public static final int icon_cancel_black_new = 2131689523;
+
+      public static final int icon_cancel_white = 2131689524;
+
+      public static final int icon_cancel_white_new = 2131689525;
+
+      public static final int icon_chainge_login = 2131689526;
+
+      /**
+       * Each _zh entry is its own id, one above its base name: icon_chainge_login is 2131689526 and
+       * icon_chainge_login_zh is 2131689527. Nothing in this class picks one of the pair.
+       */
+      public static final int icon_chainge_login_zh = 2131689527;
+
+      public static final int icon_chat = 2131689528;
+
+      public static final int icon_chat_audio_diamond = 2131689529;
+
+      public static final int icon_chat_camera_diamond = 2131689530;
+
+      public static final int icon_chat_phone_diamond = 2131689531;
+
+      public static final int icon_chat_photo_damond = 2131689532;
+
+      public static final int icon_chat_selected = 2131689533;
+
+      public static final int icon_chat_transfer_diamond = 2131689534;
+
+      public static final int icon_chat_video_diamond = 2131689535;
+
+      public static final int icon_close_white = 2131689536;
+
+      public static final int icon_cross_common = 2131689537;
+
+      public static final int icon_cross_deselect = 2131689538;
+
+      public static final int icon_cross_medium_grey = 2131689539;
+
+      public static final int icon_cross_medium_red = 2131689540;
+
+      public static final int icon_dac_member_yes_white = 2131689541;
+
+      public static final int icon_dac_report = 2131689542;
+
+      public static final int icon_dashed_plus = 2131689543;
+
+      public static final int icon_delete = 2131689544;
+
+      public static final int icon_down = 2131689545;
+
+      public static final int icon_edit_crop_inactive = 2131689546;
+
+      public static final int icon_edit_draw_active = 2131689547;
+
+      public static final int icon_edit_draw_inactive = 2131689548;
+
+      public static final int icon_edit_pixels_active = 2131689549;
+
+      public static final int icon_edit_pixels_inactive = 2131689550;
+
+      public static final int icon_edit_text_active = 2131689551;
+
+      public static final int icon_edit_text_inactive = 2131689552;
+
+      public static final int icon_facebook_login = 2131689553;
+
+      public static final int icon_facebook_login_zh = 2131689554;
+
+      public static final int icon_garrerix = 2131689555;
+
+      public static final int icon_facetech_login = 2131689556;
+
+      public static final int icon_facetech_login_zh = 2131689557;
+
+      public static final int icon_filter = 2131689558;
+
+      public static final int icon_games = 2131689559;
+
+      public static final int icon_green_tick = 2131689560;
+
+      public static final int icon_grey_circle = 2131689561;
+
+      public static final int icon_grey_up_arrow = 2131689562;
+
+      public static final int icon_hamburger_green = 2131689563;
+
+      public static final int icon_home = 2131689564;
+
+      public static final int icon_home_selected = 2131689565;
+
+      public static final int icon_image_delete = 2131689566;
+
+      public static final int icon_line = 2131689567;
+
+      public static final int icon_me_invitation = 2131689568;
+
+      public static final int icon_me_staking = 2131689569;
+
+      public static final int icon_me_wallet = 2131689570;
+
+      public static final int icon_minus_btn = 2131689571;
+
+      public static final int icon_mute = 2131689572;
+
+      public static final int icon_other_app = 2131689573;
+
+      public static final int icon_password_hidden = 2131689574;
+
+      public static final int icon_pin_top = 2131689575;
+
+      public static final int icon_plus_btn_new = 2131689576;
+
+      public static final int icon_plus_white_new = 2131689577;
+
+      public static final int icon_post_forbid = 2131689578;
+
+      public static final int icon_post_hide = 2131689579;
+
+      public static final int icon_profile_verifed = 2131689580;
+
+      public static final int icon_red_alert = 2131689581;
+
+      public static final int icon_round_dash_line = 2131689582;
+
+      public static final int icon_search = 2131689583;
+
+      public static final int icon_search_deselect = 2131689584;
+
+      public static final int icon_selectimg = 2131689585;
+
+      public static final int icon_selector_small = 2131689586;
+
+      public static final int icon_send_message = 2131689587;
+
+      public static final int icon_share_qrcode = 2131689588;
+
+      public static final int icon_share_white_new = 2131689589;
+
+      public static final int icon_sound = 2131689590;
+
+      public static final int icon_squre_add = 2131689591;
+
+      public static final int icon_three_dots = 2131689592;
+
+      public static final int icon_tick_diamond = 2131689593;
+
+      public static final int icon_tick_round_white = 2131689594;
+
+      public static final int icon_tick_with_round = 2131689595;
+
+      public static final int icon_tiktok_login = 2131689596;
+
+      public static final int icon_tiktok_login_zh = 2131689597;
+
+      public static final int icon_top = 2131689598;
+
+      public static final int icon_twitter_login = 2131689599;
+
+      public static final int icon_twitter_login_zh = 2131689600;
+
+      public static final int icon_twitter_share = 2131689601;
+
+      public static final int icon_undo_active = 2131689602;
+
+      public static final int icon_up = 2131689603;
+
+      public static final int icon_video_trangle_play = 2131689604;
+
+      public static final int icon_voting_no = 2131689605;
+
+      public static final int icon_voting_yes = 2131689606;
+
+      public static final int icons_chat_post = 2131689607;
+
+      /**
+       * icons_chat_post is 2131689607 and input_send is 2131689623, 16 apart.
+       */
+      public static final int input_send = 2131689623;
+
+      public static final int iv_connected_gif = 2131689624;
+
+      public static final int kyc_verify_pending = 2131689625;
+
+      public static final int nys_banner = 2131689626;
+
+      public static final int nys_logo = 2131689627;
+
+      /**
+       * nys_logo is 2131689627 and this is 2131689629, so one value is skipped.
+       */
+      public static final int phoenix_arrow_up = 2131689629;
+
+      public static final int phoenix_audio = 2131689630;
+
+      public static final int phoenix_buy = 2131689631;
+
+      public static final int phoenix_center_play = 2131689632;
+
+      /**
+       * phoenix_center_play is 2131689632 and this is 2131689634, so one value is skipped.
+       */
+      public static final int phoenix_flash_off_white = 2131689634;
+
+      public static final int phoenix_flash_on_white = 2131689635;
+
+      public static final int phoenix_uncheck = 2131689636;
+
+      public static final int phoenix_video_icon = 2131689637;
+
+      public static final int phoenix_video_play_center = 2131689638;
+
+      public static final int rc_ext_voice_btn_normal = 2131689639;
+
+      public static final int rc_voice_receive_play_new = 2131689640;
+
+      public static final int rc_voice_receive_stop_new = 2131689641;
+
+      public static final int rc_voip_minimize = 2131689642;
+
+      public static final int splash_launch_image = 2131689643;
+
+      /**
+       * The constructor is private, so this class only groups constants and is never instantiated.
+       */
+      private mipmap() {}
+    }
+
+    public static final class plurals {
+      /**
+       * This is the only plurals id. A plurals resource is read by quantity, for example with
+       * Resources.getQuantityString, not as a plain string.
+       */
+      public static final int mtrl_badge_content_description = 2131755008;
+
+      private plurals() {}
+    }
+
+    public static final class xml {
+      /**
+       * These five xml ids run consecutively from 2132082691 to 2132082695, with no gaps.
+       */
+      public static final int standalone_badge = 2132082691;
+
+      public static final int standalone_badge_gravity_bottom_end = 2132082692;
+
+      public static final int standalone_badge_gravity_bottom_start = 2132082693;
+
+      public static final int standalone_badge_gravity_top_start = 2132082694;
+
+      public static final int standalone_badge_offset = 2132082695;
+
+      private xml() {}
+    }
 }

@@ -20,9 +20,10 @@ import com.garrerix.myth.dialog.util.views.DialogXBaseRelativeLayout;
 import com.garrerix.myth.dialog.util.views.MaxRelativeLayout;
 
 import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
 import dialogx.base.listener.AnimEndListener;
 import dialogx.style.AnimHelper;
-import dialogx.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 /**
  * Bottom sheet dialog. Several methods cast this to BottomMenu, so an instance of any other
@@ -37,6 +38,15 @@ public class BottomDialog extends ActionContext {
 
     public CharSequence title;
     public CharSequence message;
+    public CharSequence cancelText;
+    public CharSequence positiveText;
+    public CharSequence otherText;
+
+    public ActionHandler cancelListener;
+    public ActionHandler positiveListener;
+    public ActionHandler otherListener;
+
+    public boolean dismissOnTouchOutside = true;
 
     public BottomMenuItemStyle titleStyle;
     public BottomMenuItemStyle tipStyle;
@@ -48,7 +58,7 @@ public class BottomDialog extends ActionContext {
      * -1 means unset. The root background colour is applied only when this value is something
      * other than -1.
      */
-    public int backgroundColor = -1;
+    public int maskColor = -1;
 
     public int overlayColor = -1;
 
@@ -85,11 +95,11 @@ public class BottomDialog extends ActionContext {
         }
         // Reads the old holder's boxes before holder is replaced below. This requires holder to be
         // non-null at this point.
-        RelativeLayout customBox = ((BottomMenu) this).holder.customBox;
+        RelativeLayout customBox = holder.customBox;
         if (customBox != null) {
             customBox.removeAllViews();
         }
-        RelativeLayout listBox = ((BottomMenu) this).holder.listBox;
+        RelativeLayout listBox = holder.listBox;
         if (listBox != null) {
             listBox.removeAllViews();
         }
@@ -130,11 +140,22 @@ public class BottomDialog extends ActionContext {
     }
 
     public String getDialogTag() {
-        throw null;
+        return getClass().getSimpleName() + "@" + Integer.toHexString(hashCode());
     }
 
     public boolean hasImageTab() {
-        throw null;
+        return false;
+    }
+
+    public void show() {
+        rebuild();
+    }
+
+    /**
+     * Applies the fields to the shown views; does nothing before show.
+     */
+    public void refresh() {
+        new BottomDialogRunnable(this).run();
     }
 
     /**
@@ -221,9 +242,9 @@ public class BottomDialog extends ActionContext {
                 boolean enabled = DialogX.enabled;
                 positiveStyle = null;
             }
-            if (dialogBackgroundColor == -1) {
+            if (backgroundColor == -1) {
                 boolean enabled = DialogX.enabled;
-                dialogBackgroundColor = -1;
+                backgroundColor = -1;
             }
             if (message == null) {
                 boolean enabled = DialogX.enabled;
@@ -256,7 +277,7 @@ public class BottomDialog extends ActionContext {
             }
 
             if (positiveView != null) {
-                positiveView.setOnClickListener(new KeyStoreHolder(this));
+                positiveView.setOnClickListener(new PositiveClickListener(this));
             }
 
 
@@ -323,7 +344,7 @@ public class BottomDialog extends ActionContext {
          * bkgLayout back to contentTop.
          */
         public void autoDismiss() {
-            if (((BottomMenu) BottomDialog.this).dismissOnTouchOutside) {
+            if (dismissOnTouchOutside) {
                 this.dismissView(rootLayout);
                 return;
             }
@@ -368,10 +389,10 @@ public class BottomDialog extends ActionContext {
         public void refreshViews() {
             // Blur colours change only when a dialog background colour is set. The overlay colour
             // is tied to that same condition.
-            if (dialogBackgroundColor != -1) {
-                tintBackground(bkgLayout, dialogBackgroundColor);
+            if (backgroundColor != -1) {
+                tintBackground(bkgLayout, backgroundColor);
                 if (this.blurView != null) {
-                    blurView.setOverlayColor(dialogBackgroundColor);
+                    blurView.setOverlayColor(backgroundColor);
                 }
 
                 if (this.blurOverlay != null) {
@@ -380,14 +401,14 @@ public class BottomDialog extends ActionContext {
             }
 
             showText(titleView, title);
-            showText(tipView, null);
+            showText(tipView, message);
             applyStyle(titleView, titleStyle);
             applyStyle(tipView, tipStyle);
             applyStyle(cancelView, cancelStyle);
-            applyStyle(positiveView, otherStyle);
-            applyStyle(otherView, positiveStyle);
+            applyStyle(positiveView, positiveStyle);
+            applyStyle(otherView, otherStyle);
 
-            if (((BottomMenu) BottomDialog.this).dismissOnTouchOutside) {
+            if (dismissOnTouchOutside) {
                 rootLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -406,12 +427,12 @@ public class BottomDialog extends ActionContext {
                 }
             });
 
-            if (backgroundColor != -1) {
-                rootLayout.setBackgroundColor(backgroundColor);
+            if (maskColor != -1) {
+                rootLayout.setBackgroundColor(maskColor);
             }
             // The tab image is shown only when the dialog has one and touch-outside dismissal is
             // on.
-            if (hasImageTab() && ((BottomMenu) BottomDialog.this).dismissOnTouchOutside) {
+            if (hasImageTab() && dismissOnTouchOutside) {
                 if (tabImage != null) {
                     tabImage.setVisibility(View.VISIBLE);
                 }
@@ -432,17 +453,17 @@ public class BottomDialog extends ActionContext {
             }
 
             if (cancelBox != null) {
-                // message is the cancel button's text (see showText below), so the whole cancel
+                // cancelText is the cancel button's text (see showText below), so the whole cancel
                 // box is hidden when it is empty.
-                if (isEmpty(BottomDialog.this.message)) {
+                if (isEmpty(BottomDialog.this.cancelText)) {
                     cancelBox.setVisibility(View.GONE);
                 } else {
                     cancelBox.setVisibility(View.VISIBLE);
                 }
             }
-            showText(positiveView, null);
-            showText(cancelView, message);
-            showText(otherView, null);
+            showText(positiveView, positiveText);
+            showText(cancelView, cancelText);
+            showText(otherView, otherText);
         }
     }
 

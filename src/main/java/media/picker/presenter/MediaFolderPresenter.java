@@ -1,5 +1,6 @@
 package media.picker.presenter;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.base.ui.BasePresenter;
@@ -16,6 +17,17 @@ public class MediaFolderPresenter extends BasePresenter<MediaFolderView> impleme
         super(mView, mContext);
         loader=new MediaLoaderCallbacks();
 
+    }
+
+    /**
+     * Starts the MediaStore loader for the given file type; the folders reach showFolders.
+     */
+    public void getMediaFolders(Activity activity, int type) {
+        loader.activity = activity;
+        loader.pictureType = type;
+        loader.callback = new FolderResultHandler(this);
+        MvpRef.get().showLoadings();
+        activity.getLoaderManager().initLoader(type, null, loader);
     }
 
 }

@@ -76,13 +76,13 @@ public class PickerServiceImpl implements XiongService {
 
 
     @Override
-    public void startPicker(Activity activity, int allType, int max_select_num, int max_video_num, boolean isOriginal, int maxVideoTime, int requestCode) {
+    public void startPicker(Activity activity, int allType, int max_select_num, int max_video_num, boolean isOriginal, int requestCode, int maxVideoTime) {
         // A null cutPath means no crop path is passed.
         AppUtils.startPickerActivity(activity, allType, max_select_num, max_video_num, isOriginal, maxVideoTime, requestCode, null);
     }
 
     @Override
-    public void startPicker(Activity activity, int allType, int max_select_num, int max_video_num, boolean isOriginal, int maxVideoTime, int requestCode, String cutPath) {
+    public void startPicker(Activity activity, int allType, int max_select_num, int max_video_num, boolean isOriginal, int requestCode, int maxVideoTime, String cutPath) {
         AppUtils.startPickerActivity(activity, allType, max_select_num, max_video_num, isOriginal, maxVideoTime, requestCode, cutPath);
     }
 

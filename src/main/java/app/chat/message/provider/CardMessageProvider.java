@@ -7,7 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.ViewGroup;
 
-import app.core.AppUtils;
+import app.utils.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.im.RongImManager;
@@ -28,7 +28,7 @@ import java.util.List;
  * Renders CardMessgae items in a chat: the bubble, nickname and avatar, plus the summary text used
  * in the conversation list.
  */
-public class CardMessageProvider extends BaseMessageItemProvider {
+public class CardMessageProvider extends BaseMessageItemProvider<MessageContent> {
     @Override
     public boolean isMessageViewType(MessageContent messageContent) {
         return messageContent instanceof CardMessgae;
@@ -63,7 +63,7 @@ public class CardMessageProvider extends BaseMessageItemProvider {
     @Override
     public boolean onItemClick(ViewHolder viewHolder, MessageContent messageContent, UiMessage uiMessage, int i, List<UiMessage> list, IViewProviderListener<UiMessage> iViewProviderListener) {
         CardMessgae cardMessgae = (CardMessgae) messageContent;
-        RongImManager.ConversationListener conversationListener = RongImManager.getInstance().listener;
+        RongImManager.ImListener conversationListener = RongImManager.getInstance().listener;
         // The profile opens only while RongImManager has a conversation listener registered.
         // Otherwise the tap does nothing.
         if(null!=conversationListener) {

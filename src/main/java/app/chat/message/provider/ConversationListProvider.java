@@ -17,7 +17,7 @@ import app.common.util.DateUtils2;
 import app.common.util.LocaleHelper;
 import app.common.util.StringUtils;
 
-import app.core.AppUtils;
+import app.utils.AppUtils;
 import app.time.DateFormatCache;
 import app.im.RongImManager;
 
@@ -183,18 +183,18 @@ public class ConversationListProvider extends BaseConversationProvider {
             // time.
             int dayDiff = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - day;
             if (dayDiff == 0) {
-                time = DateFormatCache.getDateFormat("HH:mm").format(new Date(sentTime));
+                time = DateFormatCache.getFormat("HH:mm").format(new Date(sentTime));
             } else if (currentYear - year > 0) {
                 // Chinese locales get year, month and day markers; others get a "dd MMM yyyy"
                 // style.
-                SimpleDateFormat format = LocaleHelper.getCurrentLocale().getLanguage().equals("zh")
-                        ? DateFormatCache.getDateFormat("yyyy\u5e74 MM\u6708 dd\u65e5") : DateFormatCache.getDateFormat("dd MMM yyyy");
+                SimpleDateFormat format = LocaleHelper.getSavedLocale().getLanguage().equals("zh")
+                        ? DateFormatCache.getFormat("yyyy\u5e74 MM\u6708 dd\u65e5") : DateFormatCache.getFormat("dd MMM yyyy");
                 time = format.format(new Date(sentTime));
             } else if (dayDiff == 1) {
                 time = yesterdayBuilder.append(context.getString(com.garrerix.libcommon.R.string.yesterday)).toString();
             } else {
-                SimpleDateFormat format = LocaleHelper.getCurrentLocale().getLanguage().equals("zh")
-                        ? DateFormatCache.getDateFormat("MM\u6708 dd\u65e5") : DateFormatCache.getDateFormat("dd MMM");
+                SimpleDateFormat format = LocaleHelper.getSavedLocale().getLanguage().equals("zh")
+                        ? DateFormatCache.getFormat("MM\u6708 dd\u65e5") : DateFormatCache.getFormat("dd MMM");
                 time = format.format(new Date(sentTime));
             }
         }
@@ -238,7 +238,7 @@ public class ConversationListProvider extends BaseConversationProvider {
                     String targetId = uiConversation.mCore.getTargetId();
                     // No callback is passed, so the result of the removal is not observed here.
                     IMCenter.getInstance().removeConversation(conversationType, targetId, null);
-                    swipeMenu.b();
+                    swipeMenu.quickClose();
                 }
             }
         });
@@ -255,7 +255,7 @@ public class ConversationListProvider extends BaseConversationProvider {
                     // tells the view when it succeeds.
                     presenter.imService.setConversationToTop(core.getConversationType(), core.getTargetId(), !core.isTop(),
                             new ConversationTopCallback(presenter));
-                    swipeMenu.b();
+                    swipeMenu.quickClose();
                 }
             }
         });
@@ -274,7 +274,7 @@ public class ConversationListProvider extends BaseConversationProvider {
                                     : Conversation.ConversationNotificationStatus.DO_NOT_DISTURB;
                     presenter.imService.setConversationNotificationStatus(core.getConversationType(), core.getTargetId(),
                             newStatus, new NotificationStatusCallback(presenter));
-                    swipeMenu.b();
+                    swipeMenu.quickClose();
                 }
             }
         });

@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import app.base.util.AppUtils;
+import app.utils.AppUtils;
 import app.chat.message.GroupNotificationData;
 import app.common.util.SessionPrefs;
 

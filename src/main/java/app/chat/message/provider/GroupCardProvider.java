@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.base.util.AppUtils;
+import app.utils.AppUtils;
 import app.chat.profile.ProfilePresenter;
 
 import com.garrerix.im.R;

@@ -19,7 +19,7 @@ public class GroupQrClickListener  implements View.OnClickListener {
     public final UiMessage message;
     public final GroupQRMessgae qrMessage;
 
-    public GroupQrClickListener(LocaleProvider provider, GroupQRMessgae messgae, UiMessage message){
+    public GroupQrClickListener(GroupQrMessageProvider provider, GroupQRMessgae messgae, UiMessage message){
         this.qrMessage = messgae;
         this.message = message;
     }

@@ -18,8 +18,8 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.List;
 
-import app.core.common.util.tools.AppUtils;
-import app.qrcode.image.loader.QrCodeBitmapLoader;
+import app.utils.AppUtils;
+import app.qrcode.render.loader.QrCodeBitmapLoader;
 import app.strings.AppHelper;
 
 /**

@@ -30,7 +30,7 @@ import io.rong.imlib.model.MessageContent;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.common.util.tools.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Shows a LinkMessgae either as a link card (type "link") or as plain text with clickable links.

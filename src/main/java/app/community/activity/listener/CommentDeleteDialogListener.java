@@ -1,7 +1,7 @@
 package app.community.activity.listener;
 
 import app.dac.presenter.DacCommentPresenter;
-import app.dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 
 import com.garrerix.community.activity.PostCommentsDetailsActivity;

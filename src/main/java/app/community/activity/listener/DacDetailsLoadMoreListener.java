@@ -1,13 +1,13 @@
 package app.community.activity.listener;
 
-import app.community.presenter.DacDetailsPresenter;
+import app.dac.presenter.DacDetailPresenter;
 
 import com.garrerix.community.activity.DacDetailsActivity;
 
 /**
  * Load-more handler. It advances the page of whichever tab is showing, then requests that page.
  */
-public final class DacDetailsLoadMoreListener implements c.z.a.b.b.d.e {
+public final class DacDetailsLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
     public final DacDetailsActivity activity;
 
@@ -16,15 +16,15 @@ public final class DacDetailsLoadMoreListener implements c.z.a.b.b.d.e {
     }
 
     @Override
-    public final void b(c.z.a.b.b.b.f_2 refreshlayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
         // Tab 2 pages the following feed; any other tab value pages the exploring feed. The page
         // is advanced before the request, so the request carries the new number.
         if (activity.currentTab == 2) {
-            activity.followingLoadState.nextPage();
-            ((DacDetailsPresenter) activity.MvpPre).loadFollowingPosts(activity.dacId, activity.followingLoadState);
+            activity.followingLoadState.advance();
+            ((DacDetailPresenter) activity.MvpPre).loadFollowingPosts(activity.dacId, activity.followingLoadState);
         } else {
-            activity.exploringLoadState.nextPage();
-            ((DacDetailsPresenter) activity.MvpPre).loadDacPosts(activity.dacId, activity.exploringLoadState);
+            activity.exploringLoadState.advance();
+            ((DacDetailPresenter) activity.MvpPre).loadDacPosts(activity.dacId, activity.exploringLoadState);
         }
     }
 }

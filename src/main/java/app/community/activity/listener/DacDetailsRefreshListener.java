@@ -2,7 +2,7 @@ package app.community.activity.listener;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.community.presenter.DacDetailsPresenter;
+import app.dac.presenter.DacDetailPresenter;
 
 import com.garrerix.community.activity.DacDetailsActivity;
 
@@ -16,18 +16,18 @@ public final class DacDetailsRefreshListener implements SwipeRefreshLayout.OnRef
 
     @Override
     public final void onRefresh() {
-        activity.smartRefreshLayout.u(false);
-        activity.smartRefreshLayout.t(true);
+        activity.smartRefreshLayout.setNoMoreData(false);
+        activity.smartRefreshLayout.setEnableLoadMore(true);
         // While announcements are shown, refresh reloads only those and leaves both page counters
         // as they are.
-        if (activity.announcementShown) {
-            ((DacDetailsPresenter) activity.MvpPre).loadAnnouncements(2);
+        if (activity.announcementShow) {
+            ((DacDetailPresenter) activity.MvpPre).loadAnnouncements(2);
         } else {
             // Both feeds restart at page 1, so later load-more calls continue from the start of
             // the freshly loaded detail.
-            activity.exploringLoadState.page = 1;
-            activity.followingLoadState.page = 1;
-            ((DacDetailsPresenter) activity.MvpPre).loadDacDetail(activity.dacId, activity.recordVisit);
+            activity.exploringLoadState.step = 1;
+            activity.followingLoadState.step = 1;
+            ((DacDetailPresenter) activity.MvpPre).loadDacDetail(activity.dacId, activity.recordVisit);
         }
     }
 }

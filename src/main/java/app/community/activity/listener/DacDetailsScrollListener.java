@@ -20,14 +20,14 @@ public final class DacDetailsScrollListener implements View.OnScrollChangeListen
         // bar takes over.
         if (activity.rlTitleBar.getBottom() + scrollY < activity.llButtons.getBottom()) {
             // While announcements are shown, neither create-post bar is changed.
-            if (!activity.announcementShown) {
+            if (!activity.announcementShow) {
                 activity.llCreatePost.setVisibility(View.VISIBLE);
                 activity.llCreatePostScroll.setVisibility(View.INVISIBLE);
             }
             activity.llButtons.setVisibility(View.VISIBLE);
             activity.scrolled = false;
         } else {
-            if (!activity.announcementShown) {
+            if (!activity.announcementShow) {
                 activity.llCreatePost.setVisibility(View.INVISIBLE);
                 activity.llCreatePostScroll.setVisibility(View.VISIBLE);
             }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import app.share.constants.ShareTargets;
 import app.ui.dialog.ShareItemDialog;
-import app.community.presenter.DacDetailsPresenter;
-import app.dialogx.bottom.listener.BottomMenuClickListener;
+import app.dac.presenter.DacDetailPresenter;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 
 import com.garrerix.community.R;
@@ -36,7 +36,7 @@ public final class PostActionMenuListener implements BottomMenuClickListener<Bot
         // Unpin and delete both call modifyPost with 0; only the last flag differs, and it is true
         // for delete.
         if (text.equals(activity.getString(R.string.unpin)))
-            ((DacDetailsPresenter) activity.MvpPre).modifyPost(post.getPostId(), activity.dacId, 0, false);
+            ((DacDetailPresenter) activity.MvpPre).modifyPost2(post.getPostId(), activity.dacId, 0, false);
         // Share offers the installed apps that accept a plain-text send of the post link.
         if (text.equals(activity.getString(R.string.share))) {
             ArrayList<ShareItemInfo> shareItemInfos = new ArrayList<>();
@@ -84,12 +84,12 @@ public final class PostActionMenuListener implements BottomMenuClickListener<Bot
             shareItemDialog.show();
         }
         if (text.equals(activity.getString(R.string.delete)))
-            ((DacDetailsPresenter) activity.MvpPre).modifyPost(post.getPostId(), activity.dacId, 0, true);
+            ((DacDetailPresenter) activity.MvpPre).modifyPost2(post.getPostId(), activity.dacId, 0, true);
 
         // Report first marks a report as pending, then fetches the post detail.
         if (text.equals(activity.getString(R.string.Report))) {
             activity.reportPending = true;
-            ((DacDetailsPresenter) activity.MvpPre).loadPostDetail(post.getPostId());
+            ((DacDetailPresenter) activity.MvpPre).loadPostDetail(post.getPostId());
         }
         return false;
     }

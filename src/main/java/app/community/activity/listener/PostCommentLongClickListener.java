@@ -3,7 +3,7 @@ package app.community.activity.listener;
 import android.view.View;
 
 import app.common.util.SessionPrefs;
-import app.dialogx.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import dialogx.bottom.view.BottomMenu;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,7 +11,7 @@ import com.garrerix.community.R;
 import com.garrerix.community.activity.PostCommentsDetailsActivity;
 import com.garrerix.libcommon.model.resp.CommentListResp;
 
-public final class PostCommentLongClickListener implements c.a.a.a.a.m.f_2 {
+public final class PostCommentLongClickListener implements com.chad.library.adapter.base.listener.OnItemLongClickListener {
 
     public final PostCommentsDetailsActivity activity;
 
@@ -20,25 +20,25 @@ public final class PostCommentLongClickListener implements c.a.a.a.a.m.f_2 {
     }
 
     @Override
-    public final boolean a(BaseQuickAdapter data, View view, int position) {
+    public final boolean onItemLongClick(BaseQuickAdapter data, View view, int position) {
         CommentListResp.DataBean comment = (CommentListResp.DataBean) activity.adapter.getItem(position);
         // Only the current user's own comments get a delete menu. getName() is dereferenced here,
         // so it must not be null.
         if (comment.getName().equals(SessionPrefs.getUserId())) {
             BottomMenu bottomMenu = new BottomMenu();
-            bottomMenu.setMenuList(new String[]{activity.getString(R.string.delete)});
-            bottomMenu.cancelButtonText = activity.getString(R.string.dac_cancel);
-            bottomMenu.refreshUI();
+            bottomMenu.setItems(new String[]{activity.getString(R.string.delete)});
+            bottomMenu.cancelText = activity.getString(R.string.dac_cancel);
+            bottomMenu.refresh();
             BottomMenuItemStyle itemStyle = new BottomMenuItemStyle();
-            itemStyle.fontColor = activity.getResources().getColor(R.color.color_E2002D);
+            itemStyle.textColor = activity.getResources().getColor(R.color.color_E2002D);
             bottomMenu.itemStyle = itemStyle;
-            bottomMenu.refreshUI();
+            bottomMenu.refresh();
             bottomMenu.maskColor = activity.getResources().getColor(R.color.color_bottommenu_mask);
-            bottomMenu.refreshUI();
+            bottomMenu.refresh();
             bottomMenu.backgroundColor = activity.getResources().getColor(R.color.color_bottommenu_background);
-            bottomMenu.refreshUI();
-            bottomMenu.cancelTextColor = activity.getResources().getColor(R.color.color_white);
-            bottomMenu.refreshUI();
+            bottomMenu.refresh();
+            bottomMenu.cancelStyle.textColor = activity.getResources().getColor(R.color.color_white);
+            bottomMenu.refresh();
             // Deletion goes through CommentDeleteDialogListener, using the comment captured at
             // long-press time.
             bottomMenu.onMenuItemClickListener = new CommentDeleteDialogListener(activity, comment);

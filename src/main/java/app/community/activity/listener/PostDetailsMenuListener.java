@@ -2,9 +2,9 @@ package app.community.activity.listener;
 
 import app.common.util.SessionPrefs;
 import app.dac.presenter.CommentPresenter;
-import app.community.presenter.DeletePostObserver;
+import app.dac.presenter.CommentActionObserver;
 import app.community.presenter.ModifyPostObserver;
-import app.dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 
 import com.garrerix.community.activity.PostDetailsActivity;
@@ -46,7 +46,7 @@ public final class PostDetailsMenuListener implements BottomMenuClickListener<Bo
             presenter.MvpRef.get().showLoadings();
             CommonClient.getInstance()
                     .modifyPost(InformationModifyPostReq.builder().postId(postId).isDelete(Boolean.TRUE)
-                    .userId(SessionPrefs.getUserId()).dacId(dacId).build(), new DeletePostObserver(presenter, true));
+                    .userId(SessionPrefs.getUserId()).dacId(dacId).build(), new CommentActionObserver(presenter, true));
         }
         return false;
     }

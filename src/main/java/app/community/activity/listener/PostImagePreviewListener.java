@@ -22,16 +22,16 @@ public final class PostImagePreviewListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        c.u.b.c.c_2 popupInfo = new c.u.b.c.c_2();
-        popupInfo.g = true;
+        com.lxj.xpopup.core.PopupInfo popupInfo = new com.lxj.xpopup.core.PopupInfo();
+        popupInfo.isDestroyOnDismiss = true;
         // Opens the viewer at the tapped position over every image held by imageAdapter.
         BasePopupView popupView = new CustomImageViewerPopup(activity, position, activity.imageAdapter.getData());
         if (!(popupView instanceof CenterPopupView) && !(popupView instanceof BottomPopupView)
                 && !(popupView instanceof AttachPopupView) && !(popupView instanceof ImageViewerPopupView)) {
             boolean positionPopup = popupView instanceof PositionPopupView;
         }
-        // The popup info is attached before m() is called on the popup.
-        popupView.a_4 = popupInfo;
-        popupView.m();
+        // The popup info is attached before show() is called on the popup.
+        popupView.popupInfo = popupInfo;
+        popupView.show();
     }
 }

@@ -3,7 +3,7 @@ package app.community.activity.listener;
 import android.Manifest;
 
 import app.dac.presenter.PublishPresenter;
-import app.dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 
 import com.garrerix.community.activity.PostActivity;
@@ -31,10 +31,10 @@ public final class PostMediaPickListener implements BottomMenuClickListener<Bott
             // All four permissions must already be granted. Otherwise they are requested and
             // nothing is launched on this tap.
             if (PermissionCheckUtil.checkPermissions(owner.activity.getSelfActivity(), permissions)) {
-                if (owner.activity.mediaAdapter.getMediaCount() > 0)
-                    ((PublishPresenter) owner.activity.MvpPre).cameraService.startCamera(owner.activity.getSelfActivity(), 1, 30, 200);
+                if (owner.activity.imgAdapter.getMediaCount() > 0)
+                    ((PublishPresenter) owner.activity.MvpPre).xiongService.startCamera(owner.activity.getSelfActivity(), 1, 30, 200);
                 else
-                    ((PublishPresenter) owner.activity.MvpPre).cameraService.startCamera(owner.activity.getSelfActivity(), 0, 30, 200);
+                    ((PublishPresenter) owner.activity.MvpPre).xiongService.startCamera(owner.activity.getSelfActivity(), 0, 30, 200);
             } else {
                 PermissionCheckUtil.requestPermissions(owner.activity.getSelfActivity(), permissions);
             }
@@ -42,10 +42,10 @@ public final class PostMediaPickListener implements BottomMenuClickListener<Bott
             // With no media yet, images or video can be picked, up to 9. Once media exists, only
             // images can be picked, up to the remaining slots. For example, 3 attached leaves 9 -
             // 3 = 6.
-            if (owner.activity.mediaAdapter.getMediaCount() == 0) {
+            if (owner.activity.imgAdapter.getMediaCount() == 0) {
                 ((PublishPresenter) owner.activity.MvpPre).openPicker(owner.activity.getSelfActivity(), MimeType.ofVideoImage(), 9, 1, 200);
             } else {
-                ((PublishPresenter) owner.activity.MvpPre).openPicker(owner.activity.getSelfActivity(), MimeType.ofImage(), 9 - owner.activity.mediaAdapter.getMediaCount(), 0, 200);
+                ((PublishPresenter) owner.activity.MvpPre).openPicker(owner.activity.getSelfActivity(), MimeType.ofImage(), 9 - owner.activity.imgAdapter.getMediaCount(), 0, 200);
             }
         }
         return false;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.dialog.GuideCompleteDialog;
-import app.common.util.AppUtils;
+import app.utils.AppUtils;
 import app.showcase.ShowCaseCallback;
 
 import com.garrerix.community.R;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -47,7 +47,7 @@ import wallet.presenter.TransferUpdateObserver;
  * Description: 代币详情
  */
 @Route(path = "/moduleWallet/TokenDetailsActivity", name = "token_details")
-public class TokenDetailsActivity extends BaseMvpActivity
+public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
         implements TransferHistoryView {
 
   /**
@@ -144,8 +144,8 @@ public class TokenDetailsActivity extends BaseMvpActivity
   @Override
   public void initData() {
     // Shows the routed balance and icon at once; the fetched balance replaces them in showBalance.
-    tvTotal.setText(d.v0(assets, " "));
-    d.N0(this, iconUrl, ivIcon);
+    tvTotal.setText(AppUtils.formatAmount(assets, " "));
+    AppUtils.loadImage(this, iconUrl, ivIcon);
     CommonClient.getInstance().tokenBalance(tokenSymbol,
             new TokenBalanceObserver((TransferHistoryPresenter) MvpPre));
     ((TransferHistoryPresenter) MvpPre).loadTransferHistory(tokenSymbol, pageParams);
@@ -197,8 +197,8 @@ public class TokenDetailsActivity extends BaseMvpActivity
 
   @Override
   public void showLoading2() {
-    smartRefreshLayout.i();
-    smartRefreshLayout.l();
+    smartRefreshLayout.finishLoadMore();
+    smartRefreshLayout.finishRefresh();
   }
 
   @Override
@@ -215,7 +215,7 @@ public class TokenDetailsActivity extends BaseMvpActivity
     // A page shorter than maxSteps is the last one. With maxSteps 20, a page of 7 ends loading; a
     // history of exactly 40 needs a third, empty load to end.
     if (history.getList().size() < pageParams.maxSteps) {
-      smartRefreshLayout.k();
+      smartRefreshLayout.finishLoadMoreWithNoMoreData();
       noMoreData = true;
     }
   }
@@ -228,7 +228,7 @@ public class TokenDetailsActivity extends BaseMvpActivity
     // Buttons are hidden only when the reported version equals c.e.a.a.b.a() as a string and a
     // forced update is flagged.
     boolean hideBtn = body != null &&
-            body.getVersion().equals(String.valueOf(c.e.a.a.b.a())) && body.getForceUpdate();
+            body.getVersion().equals(String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode())) && body.getForceUpdate();
     if (hideBtn) {
       llBtns.setVisibility(View.GONE);
     } else {
@@ -323,7 +323,7 @@ public class TokenDetailsActivity extends BaseMvpActivity
   public void showBalance(TokenBalanceResp balance) {
     // Replaces the value shown from the routed assets extra with the fetched liquid amount and
     // icon.
-    tvTotal.setText(d.u0(balance.getLiquidAmount()));
-    d.N0(this, balance.getTokenIcon(), ivIcon);
+    tvTotal.setText(AppUtils.formatAmount(balance.getLiquidAmount()));
+    AppUtils.loadImage(this, balance.getTokenIcon(), ivIcon);
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -31,16 +31,16 @@ import app.common.util.DateUtils2;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
 import app.common.util.ToastHelper;
-import com.garrerix.libcommon.utils.VersionChecker;
+import app.common.lib.util.PackageUtils;
 import dialogx.bottom.view.ActionItem;
-import com.garrerix.libui.dialog.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import verify.callback.AuthCallback;
 import verify.fingerprint.FingerprintFlowBuilder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.bridero.wallet.R;
 import com.bridero.wallet.R2;
-import com.bridero.wallet.api.WalletApiClient;
+import app.wallet.api.WalletApiHolder;
 import app.wallet.view.SwapView;
 import wallet.presenter.SwapPresenter;
 import wallet.presenter.SwapTokenListObserver;
@@ -54,7 +54,7 @@ import java.util.List;
  * Description: 代币转账
  */
 @Route(path = "/moduleWallet/TransferActivity")
-public class TransferActivity extends BaseMvpActivity implements SwapView {
+public class TransferActivity extends BaseMvpActivity<Presenter> implements SwapView {
 
   @BindView(R2.id.rl_token_icon)
   public RoundedImageView rivIcon;
@@ -120,7 +120,7 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
   public void initView() {
     super.initView();
     // Confirm starts disabled; only the text watcher or showSwapError changes it.
-    d.I0(tvConfirm, false);
+    AppUtils.setViewEnabled(tvConfirm, false);
 
     edNum.setFilters(new InputFilter[]{new DecimalInputFilter()});
 
@@ -137,18 +137,18 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
         transferAmount = edNum.getText().toString();
         // Each minimum check is skipped while its value is empty. The balance-minimum check
         // compares the token's liquid amount, not the entered amount.
-        d.I0(tvConfirm,
+        AppUtils.setViewEnabled(tvConfirm,
                 !TextUtils.isEmpty(transferAmount)
-                        && !d.Y(selectedToken)
-                        && !(d.j(transferAmount, selectedToken.getLiquidAmount()) == 1)
-                        && d.j(transferAmount, "0.00") > 0
+                        && !AppUtils.isEmpty(selectedToken)
+                        && !(AppUtils.compareAmounts(transferAmount, selectedToken.getLiquidAmount()) == 1)
+                        && AppUtils.compareAmounts(transferAmount, "0.00") > 0
                         && (TextUtils.isEmpty(transferMinimum)
                         || !TextUtils.isEmpty(transferMinimum)
-                        && d.j(transferAmount, transferMinimum) != -1)
+                        && AppUtils.compareAmounts(transferAmount, transferMinimum) != -1)
 
                         && (TextUtils.isEmpty(balanceMinimum)
                         || !TextUtils.isEmpty(balanceMinimum)
-                        && d.j(selectedToken.getLiquidAmount(), balanceMinimum) == 1)
+                        && AppUtils.compareAmounts(selectedToken.getLiquidAmount(), balanceMinimum) == 1)
 
         );
       }
@@ -167,11 +167,11 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
 
     // selectedToken is set only here, always to the first token.
     selectedToken = tokens.get(defaultValue);
-    if (d.h0(selectedToken)) {
+    if (AppUtils.isNotEmpty(selectedToken)) {
       tvBalance.setText(String.format(getString(R.string.wallet_transfer_balance_format),
-              d.u0(selectedToken.getLiquidAmount()),
+              AppUtils.formatAmount(selectedToken.getLiquidAmount()),
               StringUtils.normalizeCurrency(selectedToken.getSymbol())));
-      d.N0(this, StringUtils.decorateTail(selectedToken.getTokenIcon()), rivIcon);
+      AppUtils.loadImage(this, StringUtils.decorateTail(selectedToken.getTokenIcon()), rivIcon);
     }
   }
 
@@ -184,29 +184,29 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
       ActionItem dialog = new ActionItem();
       dialog.title = getString(R.string.common_free_token_title);
       dialog.refresh();
-      dialog.content = getString(R.string.common_free_token_content);
+      dialog.message = getString(R.string.common_free_token_content);
       dialog.refresh();
       dialog.positiveText = getString(R.string.ok);
       dialog.refresh();
       BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
-      titleStyle.style = 1;
+      titleStyle.bold = true;
       dialog.titleStyle = titleStyle;
       dialog.refresh();
       BottomMenuItemStyle buttonStyle = new BottomMenuItemStyle();
-      buttonStyle.color = getResources().getColor(R.color.theme);
+      buttonStyle.textColor = getResources().getColor(R.color.theme);
       buttonStyle.bold = true;
-      dialog.buttonStyle = buttonStyle;
+      dialog.positiveStyle = buttonStyle;
       dialog.refresh();
       dialog.show();
-      d.I0(tvConfirm, false);
+      AppUtils.setViewEnabled(tvConfirm, false);
 
     } else if (code == 10400256) {
 
-      ToastHelper.showFailToast(String.format(getString(R.string.transfer_minimum_text), d.u0(transferMinimum)));
+      ToastHelper.showFailToast(String.format(getString(R.string.transfer_minimum_text), AppUtils.formatAmount(transferMinimum)));
 
     } else if (code == 10400255) {
 
-      ToastHelper.showFailToast(String.format(getString(R.string.balance_minimum_text), d.u0(balanceMinimum)));
+      ToastHelper.showFailToast(String.format(getString(R.string.balance_minimum_text), AppUtils.formatAmount(balanceMinimum)));
     }
   }
 
@@ -234,14 +234,14 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
       if (!TextUtils.isEmpty(sysConfig.getTransferMinimum())) {
         transferMinimum = sysConfig.getTransferMinimum();
         tvTransferMinimum.setVisibility(View.VISIBLE);
-        tvTransferMinimum.setText(String.format(this.getString(R.string.transfer_minimum_text), d.u0(transferMinimum)));
+        tvTransferMinimum.setText(String.format(this.getString(R.string.transfer_minimum_text), AppUtils.formatAmount(transferMinimum)));
       } else {
         tvTransferMinimum.setVisibility(View.GONE);
       }
       if (!TextUtils.isEmpty(sysConfig.getBalanceMinimum())) {
         balanceMinimum = sysConfig.getBalanceMinimum();
         tvBalanceMinimum.setVisibility(View.VISIBLE);
-        tvBalanceMinimum.setText(String.format(this.getString(R.string.balance_minimum_text), d.u0(balanceMinimum)));
+        tvBalanceMinimum.setText(String.format(this.getString(R.string.balance_minimum_text), AppUtils.formatAmount(balanceMinimum)));
       } else {
         tvBalanceMinimum.setVisibility(View.GONE);
       }
@@ -269,19 +269,19 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
       public void onAuthSucceeded() {
         SwapPresenter presenter = (SwapPresenter) MvpPre;
         String symbol = selectedToken.getSymbol();
-        if (VersionChecker.isNotUpgraded()) {
+        if (PackageUtils.isVersionOutdated()) {
           ToastHelper.showFailToast(presenter.mContext.getString(R.string.version_not_upgrade));
         }
         presenter.MvpRef.get().showLoadings();
         // Amount and receiver are read when authentication succeeds, so the request carries their
         // values at that moment.
         TransferPresenter$2 params = new TransferPresenter$2(presenter, transferAmount, receiverId, symbol);
-        WalletApiClient client = WalletApiClient.INSTANCE;
+        WalletApiHolder client = WalletApiHolder.instance;
         // The symbol is sent as both tokenName and tokenSymbol.
         TransferReq req = TransferReq.builder().fromUserId(SessionPrefs.getUserId()).tokenName(symbol)
                 .toUserId(receiverId).tokenSymbol(symbol).transferAmount(transferAmount).build();
         TransferObserver2 observer = new TransferObserver2(presenter);
-        client.service.transfer(req, params).compose(new DefaultTransformer<>()).subscribe(observer);
+        client.walletApi.transfer(req, params).compose(new DefaultTransformer<>()).subscribe(observer);
       }
 
       @Override
@@ -300,7 +300,7 @@ public class TransferActivity extends BaseMvpActivity implements SwapView {
     FingerprintFlowBuilder flowBuilder = new FingerprintFlowBuilder();
     flowBuilder.keyName = "utu";
     flowBuilder.callback = callback;
-    flowBuilder.build().start(this);
+    flowBuilder.build().authenticate(this);
 
   }
 

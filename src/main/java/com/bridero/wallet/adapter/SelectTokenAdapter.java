@@ -2,7 +2,7 @@ package com.bridero.wallet.adapter;
 
 import android.widget.ImageView;
 
-import app.core.common.ui.utils.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.StringUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
-import app.core.common.ui.utils.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.StringUtils;
 import app.common.util.DateUtils2;
 

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import app.base.ui.BaseStyledDialog;
 import app.ui.filter.SimpleTextWatcher;
-import app.common.util.core.data.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -87,7 +87,7 @@ public class SelectTokenDialog extends BaseStyledDialog {
                 String searchStr = edSearch.getText().toString();
                 // the dialog holds no token list to filter
                 List<SwapTokenListResp.TokensBean> baseList = null;
-                if(AppUtils.isInvalid(baseList)){
+                if(AppUtils.isEmpty(baseList)){
                     return;
                 }
 

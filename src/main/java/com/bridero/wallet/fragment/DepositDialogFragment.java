@@ -13,13 +13,13 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.ext.core.util.ClipboardUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import app.wallet.view.DepositWithdrawView;
 import app.base.ui.Presenter;
 import app.common.util.ToastHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
-import app.core.view.image.util.AppUtils;
+import app.utils.AppUtils;
 import app.qrcode.render.loader.QrCodeBitmapLoader;
 import wallet.presenter.DepositPresenter;
 import wallet.presenter.DepositUpdateObserver;
@@ -45,7 +45,7 @@ import java.math.BigInteger;
  * Dialog that shows the deposit address and its QR code for one symbol, on one of five networks: 1
  * ERC, 2 OKT, 3 HECO, 4 FUS, 5 BSC.
  */
-public class DepositDialogFragment extends BaseMvpDialogFragment implements DepositWithdrawView {
+public class DepositDialogFragment extends BaseMvpDialogFragment<Presenter> implements DepositWithdrawView {
 
     @BindView(R2.id.iv_qrCode)
     public ImageView ivQrCode;

@@ -32,7 +32,7 @@ import app.common.lib.util.PackageUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
 import app.common.util.ToastHelper;
-import app.shared.ui.kit.helper.AppUtils;
+import app.utils.AppUtils;
 import verify.callback.AuthCallback;
 import verify.fingerprint.FingerprintFlowBuilder;
 import app.wallet.api.WalletApiHolder;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
 /**
  * 提币
  */
-public class WithdrawDialogFragment extends BaseMvpDialogFragment implements WithdrawView, NoFingerPrintDialog.FingerPrintCallback {
+public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> implements WithdrawView, NoFingerPrintDialog.FingerPrintCallback {
     @BindView(R2.id.tv_fus)
     public TextView tvFUS;
     @BindView(R2.id.iv_scan)
@@ -155,7 +155,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment implements Wit
     public void showGasFee(WithdrawGasFeeResp gasFeeResp) {
         // A null response keeps the previous gasTotal, which starts at "0". The receive amount is
         // recomputed either way, so a late fee updates an amount already typed.
-        if (!AppUtils.isNullResponse(gasFeeResp)) {
+        if (!AppUtils.isNull(gasFeeResp)) {
             this.gasTotal = gasFeeResp.getGasTotal();
             tvFee.setText(gasFeeResp.getGasTotal() + " " + gasFeeResp.getSymbol());
         }
@@ -216,11 +216,11 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment implements Wit
         hideFUS = getArguments().getInt("sendHideFUS");
         hideBSC = getArguments().getInt("sendHideBSC");
         displaySymbol = StringUtils.normalizeCurrency(getArguments().getString("symbol"));
-        AppUtils.setButtonEnabled(tvConfirm, false);
+        AppUtils.setViewEnabled(tvConfirm, false);
         tvSymbol.setText(displaySymbol);
         tvMinimumAmount.setVisibility(View.GONE);
         addListener();
-        AppUtils.setButtonEnabled(tvHeadsConfirm, true);
+        AppUtils.setViewEnabled(tvHeadsConfirm, true);
         tvGetFusAddress.setVisibility(View.GONE);
         // Each tab is hidden when its flag is 1. A visible tab is highlighted only when every tab
         // before it is hidden, which matches the selection order in initData.
@@ -522,9 +522,9 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment implements Wit
         // Confirm is enabled only when the receiver, the validated amount and the receive amount
         // are all non-empty. Every watcher and the fee callback call this after updating them.
         if (TextUtils.isEmpty(receiverAddress) || TextUtils.isEmpty(transferAmount) || TextUtils.isEmpty(receiveAmount)) {
-            AppUtils.setButtonEnabled(tvConfirm, false);
+            AppUtils.setViewEnabled(tvConfirm, false);
         } else {
-            AppUtils.setButtonEnabled(tvConfirm, true);
+            AppUtils.setViewEnabled(tvConfirm, true);
         }
     }
 
@@ -845,7 +845,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment implements Wit
                 // The request is sent straight through the API holder, and WithdrawStatusObserver
                 // reports the result back to showSuccess via the presenter.
                 withdrawPresenter.MvpRef.get().showLoadings();
-                WalletApiHolder.INSTANCE.api.withdraw(withdrawReq)
+                WalletApiHolder.instance.walletApi.withdraw(withdrawReq)
                         .compose(new DefaultTransformer<>())
                         .subscribe(new WithdrawStatusObserver(withdrawPresenter));
             }
@@ -860,7 +860,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment implements Wit
 
             }
         };
-        builder.build().start(getActivity());
+        builder.build().authenticate(getActivity());
     }
 
     @OnClick({R2.id.iv_save_fus})

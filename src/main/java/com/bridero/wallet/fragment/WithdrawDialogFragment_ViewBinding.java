@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.bridero.wallet.R$id;
+import com.bridero.wallet.R;
 
 /**
  * Binds the withdraw dialog's views into the fragment's fields and attaches its click handlers.
@@ -69,18 +69,18 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvBalance = Utils.findRequiredViewAsType(source, R$id.tv_balance, "field 'tvBalance'", TextView.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R$id.sv_withdraw, "field 'scrollView'", ScrollView.class);
-    target.etReceiver = Utils.findRequiredViewAsType(source, R$id.et_receiver, "field 'etReceiver'", EditText.class);
-    target.etAmount = Utils.findRequiredViewAsType(source, R$id.et_amount, "field 'etAmount'", EditText.class);
-    target.tvReceiverWaining = Utils.findRequiredViewAsType(source, R$id.tv_receiver_waining, "field 'tvReceiverWaining'", TextView.class);
-    target.tvFee = Utils.findRequiredViewAsType(source, R$id.tv_fee, "field 'tvFee'", TextView.class);
-    target.tvSymbol = Utils.findRequiredViewAsType(source, R$id.tv_symbol, "field 'tvSymbol'", TextView.class);
-    target.tvMinimumAmount = Utils.findRequiredViewAsType(source, R$id.tv_minimum_amount, "field 'tvMinimumAmount'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.sv_withdraw, "field 'scrollView'", ScrollView.class);
+    target.etReceiver = Utils.findRequiredViewAsType(source, R.id.et_receiver, "field 'etReceiver'", EditText.class);
+    target.etAmount = Utils.findRequiredViewAsType(source, R.id.et_amount, "field 'etAmount'", EditText.class);
+    target.tvReceiverWaining = Utils.findRequiredViewAsType(source, R.id.tv_receiver_waining, "field 'tvReceiverWaining'", TextView.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tvFee'", TextView.class);
+    target.tvSymbol = Utils.findRequiredViewAsType(source, R.id.tv_symbol, "field 'tvSymbol'", TextView.class);
+    target.tvMinimumAmount = Utils.findRequiredViewAsType(source, R.id.tv_minimum_amount, "field 'tvMinimumAmount'", TextView.class);
     // Found as a plain View and cast separately because this view is both a field and a click
     // source. The message names both.
-    view = Utils.findRequiredView(source, R$id.tv_confirm, "field 'tvConfirm' and method 'onRtConfirm'");
-    target.tvConfirm = Utils.castView(view, R$id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onRtConfirm'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     tvConfirmView = view;
     // The debouncing listener drops a second click delivered in the same frame. A quick double tap
     // therefore runs onRtConfirm only once.
@@ -90,9 +90,9 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onRtConfirm();
       }
     });
-    target.tvReceiveAmount = Utils.findRequiredViewAsType(source, R$id.tv_receive_amount, "field 'tvReceiveAmount'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.tv_heads_confirm, "field 'tvHeadsConfirm' and method 'onHeadsConfirmClick'");
-    target.tvHeadsConfirm = Utils.castView(view, R$id.tv_heads_confirm, "field 'tvHeadsConfirm'", TextView.class);
+    target.tvReceiveAmount = Utils.findRequiredViewAsType(source, R.id.tv_receive_amount, "field 'tvReceiveAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_heads_confirm, "field 'tvHeadsConfirm' and method 'onHeadsConfirmClick'");
+    target.tvHeadsConfirm = Utils.castView(view, R.id.tv_heads_confirm, "field 'tvHeadsConfirm'", TextView.class);
     tvHeadsConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,9 +100,9 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onHeadsConfirmClick();
       }
     });
-    target.tvSendTitle = Utils.findRequiredViewAsType(source, R$id.tv_send_title, "field 'tvSendTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.iv_scan, "field 'ivScan' and method 'onScanClick'");
-    target.ivScan = Utils.castView(view, R$id.iv_scan, "field 'ivScan'", ImageView.class);
+    target.tvSendTitle = Utils.findRequiredViewAsType(source, R.id.tv_send_title, "field 'tvSendTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan, "field 'ivScan' and method 'onScanClick'");
+    target.ivScan = Utils.castView(view, R.id.iv_scan, "field 'ivScan'", ImageView.class);
     ivScanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,11 +110,11 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onScanClick();
       }
     });
-    target.ivSelect1 = Utils.findRequiredViewAsType(source, R$id.iv_select1, "field 'ivSelect1'", ImageView.class);
-    target.ivSelect2 = Utils.findRequiredViewAsType(source, R$id.iv_select2, "field 'ivSelect2'", ImageView.class);
-    target.ivSelect3 = Utils.findRequiredViewAsType(source, R$id.iv_select3, "field 'ivSelect3'", ImageView.class);
-    view = Utils.findRequiredView(source, R$id.iv_save_fus, "field 'ivSaveFus' and method 'onSaveFusClick'");
-    target.ivSaveFus = Utils.castView(view, R$id.iv_save_fus, "field 'ivSaveFus'", ImageView.class);
+    target.ivSelect1 = Utils.findRequiredViewAsType(source, R.id.iv_select1, "field 'ivSelect1'", ImageView.class);
+    target.ivSelect2 = Utils.findRequiredViewAsType(source, R.id.iv_select2, "field 'ivSelect2'", ImageView.class);
+    target.ivSelect3 = Utils.findRequiredViewAsType(source, R.id.iv_select3, "field 'ivSelect3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_save_fus, "field 'ivSaveFus' and method 'onSaveFusClick'");
+    target.ivSaveFus = Utils.castView(view, R.id.iv_save_fus, "field 'ivSaveFus'", ImageView.class);
     ivSaveFusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,13 +124,13 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onSaveFusClick(p0);
       }
     });
-    target.llHeadsUp = Utils.findRequiredViewAsType(source, R$id.ll_heads_up, "field 'llHeadsUp'", LinearLayout.class);
-    target.llSuccessResult = Utils.findRequiredViewAsType(source, R$id.ll_success_result, "field 'llSuccessResult'", LinearLayout.class);
-    target.rivAvatar = Utils.findRequiredViewAsType(source, R$id.riv_avatar, "field 'rivAvatar'", RoundedImageView.class);
-    target.tvNickName = Utils.findRequiredViewAsType(source, R$id.tv_nickName, "field 'tvNickName'", TextView.class);
-    target.tvResultAmount = Utils.findRequiredViewAsType(source, R$id.tv_result_amount, "field 'tvResultAmount'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.tv_erc, "field 'tvERC' and method 'onERCClick'");
-    target.tvERC = Utils.castView(view, R$id.tv_erc, "field 'tvERC'", TextView.class);
+    target.llHeadsUp = Utils.findRequiredViewAsType(source, R.id.ll_heads_up, "field 'llHeadsUp'", LinearLayout.class);
+    target.llSuccessResult = Utils.findRequiredViewAsType(source, R.id.ll_success_result, "field 'llSuccessResult'", LinearLayout.class);
+    target.rivAvatar = Utils.findRequiredViewAsType(source, R.id.riv_avatar, "field 'rivAvatar'", RoundedImageView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nickName, "field 'tvNickName'", TextView.class);
+    target.tvResultAmount = Utils.findRequiredViewAsType(source, R.id.tv_result_amount, "field 'tvResultAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_erc, "field 'tvERC' and method 'onERCClick'");
+    target.tvERC = Utils.castView(view, R.id.tv_erc, "field 'tvERC'", TextView.class);
     tvErcView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,8 +138,8 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onERCClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_okt, "field 'tvOKT' and method 'onOKTClick'");
-    target.tvOKT = Utils.castView(view, R$id.tv_okt, "field 'tvOKT'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_okt, "field 'tvOKT' and method 'onOKTClick'");
+    target.tvOKT = Utils.castView(view, R.id.tv_okt, "field 'tvOKT'", TextView.class);
     tvOktView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onOKTClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_heco, "field 'tvHECO' and method 'onHECOClick'");
-    target.tvHECO = Utils.castView(view, R$id.tv_heco, "field 'tvHECO'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_heco, "field 'tvHECO' and method 'onHECOClick'");
+    target.tvHECO = Utils.castView(view, R.id.tv_heco, "field 'tvHECO'", TextView.class);
     tvHecoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,8 +156,8 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onHECOClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_fus, "field 'tvFUS' and method 'onFUSClick'");
-    target.tvFUS = Utils.castView(view, R$id.tv_fus, "field 'tvFUS'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_fus, "field 'tvFUS' and method 'onFUSClick'");
+    target.tvFUS = Utils.castView(view, R.id.tv_fus, "field 'tvFUS'", TextView.class);
     tvFusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onFUSClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_bsc, "field 'tvBSC' and method 'onBSCClick'");
-    target.tvBSC = Utils.castView(view, R$id.tv_bsc, "field 'tvBSC'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_bsc, "field 'tvBSC' and method 'onBSCClick'");
+    target.tvBSC = Utils.castView(view, R.id.tv_bsc, "field 'tvBSC'", TextView.class);
     tvBscView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onBSCClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_get_fus_address, "field 'tvGetFusAddress' and method 'onFUSAdrressClick'");
-    target.tvGetFusAddress = Utils.castView(view, R$id.tv_get_fus_address, "field 'tvGetFusAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_get_fus_address, "field 'tvGetFusAddress' and method 'onFUSAdrressClick'");
+    target.tvGetFusAddress = Utils.castView(view, R.id.tv_get_fus_address, "field 'tvGetFusAddress'", TextView.class);
     tvGetFusAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,10 +183,10 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onFUSAdrressClick(p0);
       }
     });
-    target.rlSaveFus = Utils.findRequiredViewAsType(source, R$id.rl_save_fus, "field 'rlSaveFus'", RelativeLayout.class);
+    target.rlSaveFus = Utils.findRequiredViewAsType(source, R.id.rl_save_fus, "field 'rlSaveFus'", RelativeLayout.class);
     // The close icon, cancel and heads-up cancel all go to onCloseClick. They have no field on the
     // target, so they are kept only here for unbinding.
-    view = Utils.findRequiredView(source, R$id.iv_close, "method 'onCloseClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onCloseClick'");
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,7 +194,7 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onCloseClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_cancel, "method 'onCloseClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCloseClick'");
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -202,7 +202,7 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onCloseClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_heads_cancel, "method 'onCloseClick'");
+    view = Utils.findRequiredView(source, R.id.tv_heads_cancel, "method 'onCloseClick'");
     tvHeadsCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,7 +210,7 @@ public class WithdrawDialogFragment_ViewBinding implements Unbinder {
         target.onCloseClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_send_all, "method 'onSendAllClick'");
+    view = Utils.findRequiredView(source, R.id.tv_send_all, "method 'onSendAllClick'");
     tvSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package com.bridero.wallet.presenter;
 
-import core.wallet.mvp.presenter.TransferPresenter;
+import wallet.presenter.SwapPresenter;
 
 import java.util.HashMap;
 
@@ -11,9 +11,9 @@ public class TransferPresenter$2 extends HashMap<String, String> {
 
   public final String val$toUserId;
 
-  public final TransferPresenter this$0;
+  public final SwapPresenter this$0;
 
-  public TransferPresenter$2(TransferPresenter presenter, String transferAmount, String toUserId,
+  public TransferPresenter$2(SwapPresenter presenter, String transferAmount, String toUserId,
       String tokenSymbol) {
     this.this$0 = presenter;
     this.val$transferAmount = transferAmount;

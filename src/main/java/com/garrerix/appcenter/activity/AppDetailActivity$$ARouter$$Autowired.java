@@ -1,6 +1,6 @@
 package com.garrerix.appcenter.activity;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class AppDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AppDetailActivity substitute = (AppDetailActivity)target;
     // The key must match the one AppListActivity passes to withSerializable. A missing extra
     // leaves the field null.

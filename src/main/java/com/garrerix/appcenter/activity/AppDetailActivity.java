@@ -1,5 +1,7 @@
 package com.garrerix.appcenter.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -36,7 +38,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * opened.
  */
 @Route(path = "/moduleAppcenter/AppDetailActivity")
-public class AppDetailActivity extends BaseMvpActivity implements AppCenterBaseView {
+public class AppDetailActivity extends BaseMvpActivity<Presenter> implements AppCenterBaseView {
 
     /**
      * Set from the "appCenterInfo" intent extra by the autowired injector; stays null if the extra
@@ -91,7 +93,7 @@ public class AppDetailActivity extends BaseMvpActivity implements AppCenterBaseV
                 ivBack.setImageResource(R.mipmap.icon_bg_back);
                 clMain.setBackgroundColor(getResources().getColor(R.color.color_45_black));
             }
-            c.c.a.a.a.d.N0(this, appCenterInfo.getLogo(), riLogo);
+            AppUtils.loadImage(this, appCenterInfo.getLogo(), riLogo);
             tvName.setText(appCenterInfo.getName());
             tvTitle.setText(appCenterInfo.getTitle());
             tvContent.setText(appCenterInfo.getDesc());
@@ -116,7 +118,7 @@ public class AppDetailActivity extends BaseMvpActivity implements AppCenterBaseV
             // MvpPre holds the presenter returned by bindPresenter, so this cast holds.
             DacVisitPresenter presenter = (DacVisitPresenter) MvpPre;
             String appId = appCenterInfo.getAppId();
-            AppCenterClient client = AppCenterClient.instance;
+            AppCenterClient client = AppCenterClient.INSTANCE;
             AppVisitReq req = AppVisitReq.builder().appId(appId).build();
             DacVisitObserver observer = new DacVisitObserver(presenter);
             client.api.postVisitApp(req).compose(new DefaultTransformer<>()).subscribe(observer);

@@ -14,12 +14,12 @@ import butterknife.OnClick;
 
 import app.center.client.AppCenterClient;
 import app.center.view.AppCenterListView;
-import app.core.center.presenter.AppListPresenter;
+import app.center.presenter.AppCenterListPresenter;
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import app.center.presenter.DacVisitPresenterObserver;
-import c.z.a.b.b.b.f_2;
-import c.z.a.b.b.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +34,7 @@ import com.garrerix.libcommon.model.resp.AppCenterResp;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 @Route(path = "/moduleAppcenter/AppListActivity")
-public class AppListActivity extends BaseMvpActivity implements AppCenterListView {
+public class AppListActivity extends BaseMvpActivity<Presenter> implements AppCenterListView {
 
     @BindView(R2.id.smart_refresh)
     public SmartRefreshLayout smartRefreshLayout;
@@ -56,7 +56,7 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
 
     @Override
     public Presenter bindPresenter() {
-        return new AppListPresenter(this, this);
+        return new AppCenterListPresenter(this, this);
     }
 
     @Override
@@ -64,35 +64,35 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
         super.initView();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter = new AppListAdapter());
-        smartRefreshLayout.w(new g_2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Back to step 1, so the response replaces the list instead of appending.
                 pageParams.step = 1;
-                ((AppListPresenter) MvpPre).loadAppCenterList(pageParams);
+                ((AppCenterListPresenter) MvpPre).loadAppCenterList(pageParams);
             }
 
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances before loading, so the next step is requested.
                 pageParams.advance();
-                ((AppListPresenter) MvpPre).loadAppCenterList(pageParams);
+                ((AppCenterListPresenter) MvpPre).loadAppCenterList(pageParams);
             }
         });
         // Only these ids reach the child click listener. Each item view is registered in both its
         // normal and "_small" form.
         adapter.addChildClickViewIds(R.id.rt_get, R.id.tv_title, R.id.tv_desc, R.id.ri_logo, R.id.rt_get_small, R.id.tv_title_small, R.id.tv_desc_small, R.id.ri_logo_small);
-        adapter.setOnItemChildClickListener(new c.a.a.a.a.m.b() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The get buttons and the title/description/logo group are tested separately; an
                 // id belongs to at most one group.
                 if (view.getId() == R.id.rt_get || view.getId() == R.id.rt_get_small) {
                     // Items without a Google link ignore the get button.
                     if (!TextUtils.isEmpty(AppListActivity.this.adapter.getItem(position).getLinkGoogle())) {
-                        AppListPresenter presenter = (AppListPresenter) MvpPre;
+                        AppCenterListPresenter presenter = (AppCenterListPresenter) MvpPre;
                         String appId = AppListActivity.this.adapter.getItem(position).getAppId();
-                        AppCenterClient client = AppCenterClient.instance;
+                        AppCenterClient client = AppCenterClient.INSTANCE;
                         AppVisitReq req = AppVisitReq.builder().appId(appId).build();
                         DacVisitPresenterObserver observer = new DacVisitPresenterObserver(presenter);
                         client.api.postVisitApp(req).compose(new DefaultTransformer<>()).subscribe(observer);
@@ -108,8 +108,8 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
                 if (view.getId() == R.id.tv_title || view.getId() == R.id.tv_desc || view.getId() == R.id.ri_logo
                         || view.getId() == R.id.tv_title_small || view.getId() == R.id.tv_desc_small || view.getId() == R.id.ri_logo_small) {
                     // The extra key must equal the autowired field name read on the detail screen.
-                    c.c.a.a.b.a.b().a("/moduleAppcenter/AppDetailActivity")
-                            .withSerializable("appCenterInfo", AppListActivity.this.adapter.getItem(position))
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/moduleAppcenter/AppDetailActivity")
+                            .withSerializable("appCenterInfo", (java.io.Serializable) AppListActivity.this.adapter.getItem(position))
                             .navigation();
                 }
             }
@@ -118,7 +118,7 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
 
     @Override
     public void initData() {
-        ((AppListPresenter) MvpPre).loadAppCenterList(pageParams);
+        ((AppCenterListPresenter) MvpPre).loadAppCenterList(pageParams);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
         // A count below maxSteps is taken as the last page. For example, with a maxSteps of 20, a
         // count of 7 stops further loading.
         if (appCenterResp.getCount() < pageParams.maxSteps) {
-            smartRefreshLayout.k(); //取消加载更多功能
+            smartRefreshLayout.finishLoadMoreWithNoMoreData(); //取消加载更多功能
         }
     }
 
@@ -143,7 +143,7 @@ public class AppListActivity extends BaseMvpActivity implements AppCenterListVie
 
     @Override
     public void onLoadComplete() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 }

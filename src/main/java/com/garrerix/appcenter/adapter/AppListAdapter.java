@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,13 +15,13 @@ import com.garrerix.libcommon.model.bean.AppCenterInfo;
  * Each row has two layouts in one item view. Status 1 shows the large card with a banner, and any
  * other status shows the compact one.
  */
-public class AppListAdapter extends BaseQuickAdapter {
+public class AppListAdapter extends BaseQuickAdapter<AppCenterInfo, BaseViewHolder> {
 
     public AppListAdapter() {
         super(R.layout.item_app);
     }
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object item) {
+    public void convert(@NonNull BaseViewHolder helper, AppCenterInfo item) {
         AppCenterInfo appCenterInfo = (AppCenterInfo) item;
         // Both visibility flags are set on every bind because recycled rows keep the previous
         // row's state.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.camera.util.DateFormatHolder;
 import app.strings.AppHelper;
 import app.ui.dialog.MessageDialog;
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garrerix.camera.R;
@@ -60,6 +60,35 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void setOnPickChangedListener(OnPickChangedListener listener) {
         this.listener = listener;
+    }
+
+    public void setMimeType(int mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    public void setMaxImageCount(int maxImageCount) {
+        this.maxImageCount = maxImageCount;
+    }
+
+    public void setMaxVideoCount(int maxVideoCount) {
+        this.maxVideoCount = maxVideoCount;
+    }
+
+    public void setMixSelection(boolean mixSelection) {
+        this.mixSelection = mixSelection;
+    }
+
+    public void setMaxVideoDuration(int maxVideoDuration) {
+        this.maxVideoDuration = maxVideoDuration;
+    }
+
+    public List<MediaEntity> getSelectedImages() {
+        return selectedItems;
+    }
+
+    public void bindImagesData(List<MediaEntity> images) {
+        this.items = images;
+        notifyDataSetChanged();
     }
 
     @NonNull
@@ -237,7 +266,7 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     MessageDialog dialog = new MessageDialog(context);
                     dialog.titleView.setText(" ");
                     String message = String.format(context.getString(R.string.picture_video_limit_time), "2");
-                    dialog.messageView.setText(message);
+                    dialog.contentView.setText(message);
                     String confirm = context.getString(R.string.ok);
                     dialog.confirmView.setText(confirm);
                     dialog.show();
@@ -248,7 +277,7 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     dialog.titleView.setText(" ");
                     String message = String.format(context.getString(R.string.picture_video_limit_max),
                             AppHelper.newBuilder("").append(maxVideoDuration / 1000).toString());
-                    dialog.messageView.setText(message);
+                    dialog.contentView.setText(message);
                     String confirm = context.getString(R.string.ok);
                     dialog.confirmView.setText(confirm);
                     dialog.show();
@@ -310,16 +339,16 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (selectedItems != null && selectedItems.size() != 0) {
                 activity.pickLlOk.setEnabled(true);
                 activity.pickTvPreview.setEnabled(true);
-                AppUtils.setTextEnabled(activity.pickTvPreview, true);
-                AppUtils.setTextEnabled(activity.pickTvOk, true);
+                AppUtils.setViewEnabled(activity.pickTvPreview, true);
+                AppUtils.setViewEnabled(activity.pickTvOk, true);
                 activity.pickTvNumber.setVisibility(View.VISIBLE);
                 activity.pickTvNumber.setText(selectedItems.size() + " " + activity.getString(R.string.dac_select).toUpperCase());
                 activity.pickTvOk.setText(activity.getString(R.string.picture_send));
             } else {
                 activity.pickLlOk.setEnabled(false);
                 activity.pickTvPreview.setEnabled(false);
-                AppUtils.setTextEnabled(activity.pickTvPreview, false);
-                AppUtils.setTextEnabled(activity.pickTvOk, false);
+                AppUtils.setViewEnabled(activity.pickTvPreview, false);
+                AppUtils.setViewEnabled(activity.pickTvOk, false);
                 activity.pickTvNumber.setVisibility(View.GONE);
                 activity.pickTvOk.setText(activity.getString(R.string.picture_send));
             }

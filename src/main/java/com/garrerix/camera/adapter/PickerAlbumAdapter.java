@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -59,8 +59,8 @@ public class PickerAlbumAdapter extends BaseQuickAdapter {
                 // The grid now holds the folder's own list, not a copy.
                 pickerAdapter.items = images;
                 pickerAdapter.notifyDataSetChanged();
-                activity.folderWindow.dismiss();
-                String checkedPath = activity.checkedPath;
+                activity.folderPopup.dismiss();
+                String checkedPath = activity.selectedFilePath;
                 // The pending checkedPath is reapplied after every folder switch.
                 if (checkedPath != null) {
                     activity.pickerAdapter.checkByPath(checkedPath);

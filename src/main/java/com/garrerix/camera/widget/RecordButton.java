@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.camera.capture.PhotoCallback;
 import app.camera.widget.ProgressHandler;
-import app.common.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.camera.R;
 import com.garrerix.camera.ui.camera.CameraActivity;
@@ -96,8 +96,16 @@ public class RecordButton extends View {
     public int shadowWidth;
 
     // 进度回调
-    public ProgressHandler.ProgressListener handlerCallback = new ProgressHandler.ProgressListener() {
-    };
+    public ProgressHandler.ProgressListener handlerCallback = new ProgressUpdater(this);
+
+    /** Drives the press animation and the recording start from the handler's ticks. */
+    public static class ProgressUpdater implements ProgressHandler.ProgressListener {
+        public final RecordButton this$0;
+
+        public ProgressUpdater(RecordButton button) {
+            this.this$0 = button;
+        }
+    }
 
     public RecordButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -290,7 +298,7 @@ public class RecordButton extends View {
                 // The listener must be a CameraRecordListener; any other implementation makes this
                 // cast throw.
                 if (listener != null)
-                    ((CameraRecordListener) listener).onRecordStart();
+                    ((CameraRecordListener) listener).onRecordEnd();
 
                 state = STATE_RECORDING;
 
@@ -307,7 +315,7 @@ public class RecordButton extends View {
                 // set true again.
                 if (activity.canTakePicture) {
                     activity.canTakePicture = false;
-                    recordListener.cameraHolder.cameraView.getCamera().takePicture(null, null, new PhotoCallback(recordListener));
+                    recordListener.cameraHolder.provider.getCamera().takePicture(null, null, new PhotoCallback(recordListener));
                 }
             }
 

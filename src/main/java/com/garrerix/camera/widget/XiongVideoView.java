@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.common.base.util.helper.AppUtils;
+import app.utils.AppUtils;
 import app.camera.widget.PlayClickListener;
 import app.camera.widget.PlayPauseClickListener;
 import app.camera.widget.CompletionListener;

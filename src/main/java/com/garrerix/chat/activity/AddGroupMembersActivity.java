@@ -18,8 +18,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chat.group.data.GroupRepository;
-import app.module.chat.presenter.ContactsObserver;
-import app.module.chat.presenter.GroupMembersObserver;
+import app.chat.presenter.PrivateConversationObserver;
+import app.chat.presenter.MembersSyncObserver;
 import app.chat.presenter.GroupMembersPresenter;
 import app.chat.presenter.JoinedGroupsObserver;
 import app.chat.presenter.MembersObserver;
@@ -28,7 +28,7 @@ import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -99,11 +99,11 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
         // MvpPre is the presenter built by bindPresenter, so this cast holds.
         GroupMembersPresenter presenter = (GroupMembersPresenter) MvpPre;
         presenter.MvpRef.get().showLoadings();
-        GroupRepository.instance.loadGroupMembers(targetId, 0, 3000, new MembersObserver(presenter, targetId));
+        GroupRepository.instance.loadMembers(targetId, 0, 3000, new MembersSyncObserver(presenter, targetId));
     }
 
     @Override
-    public void loadGroupsAndContacts() {
+    public void onMembersSynced() {
         GroupMembersPresenter presenter = (GroupMembersPresenter) MvpPre;
         presenter.MvpRef.get().showLoadings();
         GroupRepository repository = GroupRepository.instance;
@@ -112,7 +112,7 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
         // through the presenter.
         JoinedGroupsObserver joinedGroupsObserver = new JoinedGroupsObserver(presenter, targetId);
         repository.api.joined(userId).compose(new DefaultTransformer<>()).subscribe(joinedGroupsObserver);
-        repository.loadContacts("", 0, 0, new ContactsObserver(presenter, targetId));
+        repository.loadPrivateConversations("", 0, 0, new PrivateConversationObserver(presenter, targetId));
     }
 
     @Override
@@ -138,10 +138,10 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                 // Trimmed, so text of only spaces counts as empty and restores the full lists.
                 String text = edSearch.getText().toString().trim();
                 if (TextUtils.isEmpty(text)) {
-                    if (d.i0(groupNodes)) {
+                    if (AppUtils.isNotEmpty(groupNodes)) {
                         groupsAdapter.setList(groupNodes);
                     }
-                    if (d.i0(membersNodes)) {
+                    if (AppUtils.isNotEmpty(membersNodes)) {
                         contactsAdapter.setNewInstance(membersNodes);
                     }
                     return;
@@ -151,18 +151,18 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                 // children. The member nodes are shared, so their selection stays in step. A group
                 // is left out if none of its loaded members matches, or if its members are not
                 // loaded yet.
-                if (d.i0(groupNodes)) {
+                if (AppUtils.isNotEmpty(groupNodes)) {
                     List<BaseNode> resultGroups = new ArrayList<>();
                     for (BaseNode groupNode : groupNodes) {
                         GroupNode source = (GroupNode) groupNode;
                         GroupNode groupNodeItem = new GroupNode(source.getCommId(), source.getName(), source.getIcon());
                         // Copies start expanded so matches show without a tap.
                         groupNodeItem.setExpanded(true);
-                        if (d.h0(groupNode) && groupNode.getChildNode().size() > 0) {
+                        if (AppUtils.isNotEmpty(groupNode) && groupNode.getChildNode().size() > 0) {
                             List<BaseNode> groupNodeItemChild = new ArrayList<>();
 
                             for (BaseNode item : groupNode.getChildNode()) {
-                                if (d.h0(item)) {
+                                if (AppUtils.isNotEmpty(item)) {
                                     MembersNode membersNode = (MembersNode) item;
                                     // Match is a case-insensitive substring of the full name; for
                                     // example, "ann" matches "Joanne".
@@ -183,7 +183,7 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                 }
 
 
-                if (d.i0(membersNodes)) {
+                if (AppUtils.isNotEmpty(membersNodes)) {
                     List<MembersNode> resultContacts = new ArrayList<>();
                     for (MembersNode membersNode : membersNodes) {
                         if (membersNode.getFullName().toLowerCase().contains(text.toLowerCase())) {
@@ -210,12 +210,12 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                         node.setExpanded(true);
                         GroupMembersPresenter presenter = (GroupMembersPresenter) MvpPre;
                         presenter.MvpRef.get().showLoadings();
-                        GroupRepository.instance.loadGroupMembers(node.getCommId(), 0, 1000,
-                                new GroupMembersObserver(presenter, targetId, position));
+                        GroupRepository.instance.loadMembers(node.getCommId(), 0, 1000,
+                                new MembersObserver(presenter, targetId, position));
                     } else if (node.isExpanded()) {
-                        groupsAdapter.f(position, false, true, true, null);
+                        groupsAdapter.collapse(position);
                     } else {
-                        groupsAdapter.h(position);
+                        groupsAdapter.expand(position);
                     }
 
                 } else if (treeNode instanceof MembersNode) {
@@ -292,20 +292,20 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
     }
 
     @Override
-    public void showGroupMembers(List<MembersNode> members, int position) {
+    public void showMembersPaged(List<MembersNode> members, int position) {
 
         // Only unselectable-capable members take their state from the current picks. The others
         // keep the state they arrived with.
         for (MembersNode node : members) {
             if (node.isCanUnSelect()) {
-                node.setSelect(contactsSelectAdapter.isSelected(node));
+                node.setSelect(contactsSelectAdapter.containsMember(node));
             }
         }
         // position is the row tapped when loading began. The group list must not change while the
         // load runs, or this lands on another group.
         GroupNode groupNode = (GroupNode) groupsAdapter.getData().get(position);
         groupNode.setExpanded(true);
-        groupsAdapter.k(groupNode, 0, members);
+        groupsAdapter.nodeAddData(groupNode, 0, members);
         groupsAdapter.notifyDataSetChanged();
     }
 
@@ -346,10 +346,10 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
             }
         }
 
-        if (d.i0(groupNodes)) {
+        if (AppUtils.isNotEmpty(groupNodes)) {
             for (BaseNode groupNode : groupNodes) {
 
-                if (d.h0(groupNode) && groupNode.getChildNode().size() > 0) {
+                if (AppUtils.isNotEmpty(groupNode) && groupNode.getChildNode().size() > 0) {
                     for (BaseNode item : groupNode.getChildNode()) {
                         if (item instanceof MembersNode) {
                             MembersNode node = (MembersNode) item;

@@ -17,7 +17,7 @@ import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.strings.AppHelper;
 import app.common.util.ToastHelper;
-import app.lib.core.android.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

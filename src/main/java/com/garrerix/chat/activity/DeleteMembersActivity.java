@@ -1,5 +1,7 @@
 package com.garrerix.chat.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -99,7 +101,7 @@ public class DeleteMembersActivity extends BaseMvpActivity implements MembersVie
         // This cast relies on bindPresenter returning a GroupMembersPresenter2.
         GroupMembersPresenter2 presenter = (GroupMembersPresenter2) MvpPre;
         presenter.MvpRef.get().showLoadings();
-        GroupRepository.INSTANCE.getMembers(targetId, 0, pageSize, new MembersWithoutManagersObserver(presenter));
+        GroupRepository.INSTANCE.loadMembers(targetId, 0, pageSize, new MembersWithoutManagersObserver(presenter));
     }
 
     @Override
@@ -189,7 +191,7 @@ public class DeleteMembersActivity extends BaseMvpActivity implements MembersVie
 
     @Override
     public void clearMembers() {
-        c.c.a.a.a.d.z0(new RemoveMembersEvent());
+        AppUtils.postEvent(new RemoveMembersEvent());
         finish();
     }
 

@@ -1,5 +1,7 @@
 package com.garrerix.chat.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -25,15 +27,13 @@ import app.chat.filter.NoAvatarFilter;
 import app.chat.presenter.ConversationListPresenter;
 import app.chat.presenter.DacVisitObserver;
 import app.chat.presenter.SendCardCallback;
-import app.chat.presenter.SendDacCardCallback;
-import app.chat.presenter.SendGroupCardCallback;
-import app.module.chat.presenter.SendImageCallback;
-import app.chat.presenter.SendLinkCallback;
-import app.module.chat.presenter.SendVideoCallback;
+import app.chat.presenter.SendMediaCallback;
+import app.chat.presenter.SilentSendMediaCallback;
 import chat.group.data.GroupRepository;
 import chat.group.dialog.ShareConfirmDialog;
 import chat.group.view.ForwardInfoView;
 import app.base.ui.Presenter;
+import app.strings.AppHelper;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
 
@@ -252,9 +252,9 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
 
-                String text = c.d.a.a.a.h(edSearch);
+                String text = AppHelper.getTrimmedText(edSearch);
                 if (!TextUtils.isEmpty(text)) {
-                    if (c.c.a.a.a.d.i0(contactInfos)) {
+                    if (AppUtils.isNotEmpty(contactInfos)) {
                         ArrayList<ForwarInfo> searchResultList = new ArrayList<>();
                         for (ForwarInfo info : contactInfos) {
                             String nickname = info.getNickName();
@@ -270,7 +270,7 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
                         contactAdapter.setNewInstance(searchResultList);
                     }
 
-                    if (c.c.a.a.a.d.i0(groupInfos)) {
+                    if (AppUtils.isNotEmpty(groupInfos)) {
                         ArrayList<ForwarInfo> searchResultList = new ArrayList<>();
                         for (ForwarInfo info : groupInfos) {
                             String name = info.getNickName();
@@ -311,7 +311,7 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
     @RequiresApi(api = Build.VERSION_CODES.N)
     public void showForwardInfos(List<ForwarInfo> forwarInfos) {
 
-        forwarInfos.removeIf(NoAvatarFilter.INSTANCE);
+        forwarInfos.removeIf(NoAvatarFilter.instance);
         if (!TextUtils.isEmpty(excludeTargetId)) {
             forwarInfos.removeIf(new ForwardTargetFilterCopy(this));
         }
@@ -390,8 +390,7 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
                 s="【DAC Card】"+targetName;
             }
             dialog.contentText.setText(s);
-            dialog.listener=new ShareConfirmDialog.ShareConfirmListener() {
-            };
+            dialog.listener=new ForwardActivityListener(this);
             dialog.show();
         }else if (forwardType == typeNone){
             forwardToSelected();
@@ -501,12 +500,12 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
 
             if (forwardType == 1) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendCardMessgae(info.getTargetId(), targetId, targetName,
+                presenter.sendMessageService.sendCardMessgae(info.getTargetId(), targetId, targetName,
                         avatar, info.getConversationType(), new SendCardCallback(presenter));
             }
             if (forwardType == 2) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendGroupCardMessgae(info.getTargetId(), data, String.valueOf(memberCount), targetId, targetName, avatar, info.getConversationType(), new SendGroupCardCallback(presenter));
+                presenter.sendMessageService.sendGroupCardMessgae(info.getTargetId(), data, String.valueOf(memberCount), targetId, targetName, avatar, info.getConversationType(), new SendCardCallback(presenter));
             }
 
 
@@ -514,8 +513,8 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
             // current session user.
             if (forwardType == 3) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendDacCardMessgae(info.getTargetId(), dacId, targetName,
-                        avatar, info.getConversationType(), new SendDacCardCallback(presenter));
+                presenter.sendMessageService.sendDacCardMessgae(info.getTargetId(), dacId, targetName,
+                        avatar, info.getConversationType(), new SendCardCallback(presenter));
                 ConversationListPresenter visitPresenter = (ConversationListPresenter) MvpPre;
                 String userId = SessionPrefs.getUserId();
                 GroupRepository repository = GroupRepository.instance;
@@ -526,19 +525,28 @@ public class ForwardActivity extends BaseMvpActivity implements ForwardInfoView 
 
             if (forwardType == 4) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendImgMessage(info.getTargetId(), imagePath, info.getConversationType(), new SendImageCallback(presenter));
+                presenter.sendMessageService.sendImgMessage(info.getTargetId(), imagePath, info.getConversationType(), new SendMediaCallback(presenter));
             }
 
             if (forwardType == 5) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendVideoMessage(info.getTargetId(), imagePath, videoDuration, info.getConversationType(), new SendVideoCallback(presenter));
+                presenter.sendMessageService.sendVideoMessage(info.getTargetId(), imagePath, videoDuration, info.getConversationType(), new SilentSendMediaCallback(presenter));
 
             }
             if (forwardType == 7) {
                 ConversationListPresenter presenter = (ConversationListPresenter) MvpPre;
-                presenter.model.sendLinkMessage(info.getTargetId(), title, linkType, url, avatar, content, extra, info.getConversationType(), new SendLinkCallback(presenter));
+                presenter.sendMessageService.sendLinkMessage(info.getTargetId(), title, linkType, url, avatar, content, extra, info.getConversationType(), new SendCardCallback(presenter));
             }
         }
         finish();
+    }
+
+    /** The share dialog's confirm reaches this screen through it. */
+    public static class ForwardActivityListener implements ShareConfirmDialog.ShareConfirmListener {
+        public final ForwardActivity forwardActivity;
+
+        public ForwardActivityListener(ForwardActivity forwardActivity) {
+            this.forwardActivity = forwardActivity;
+        }
     }
 }

@@ -178,7 +178,7 @@ public class GroupChatSearchHistory extends BaseMvpActivity implements MessageLi
                     smartRefreshLayoutMessages.setVisibility(View.VISIBLE);
                     llContent.setVisibility(View.GONE);
                     ChatHistoryPresenter presenter = (ChatHistoryPresenter) MvpPre;
-                    presenter.model.getSearchMessagesForGroup(GroupChatSearchHistory.this.conversationType, GroupChatSearchHistory.this.targetId, edSearch.getText().toString(), 0, 0L, new SearchResultCallback(presenter));
+                    presenter.imService.getSearchMessagesForGroup(GroupChatSearchHistory.this.conversationType, GroupChatSearchHistory.this.targetId, edSearch.getText().toString(), 0, 0L, new SearchResultCallback(presenter));
                 } else {
                     tvNoResult.setVisibility(View.GONE);
                     clearTextView.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.AppUtils;
+import app.utils.AppUtils;
 import app.chat.filter.GroupDetailsTapHandler;
 import chat.group.data.GroupRepository;
 import chat.group.dialog.MembersLimitDialog;
@@ -170,7 +170,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         super.initView();
         // Paired with AppUtils.unregister in onDestroy; the @Subscribe handlers here depend on
         // this registration.
-        AppUtils.register(this);
+        AppUtils.registerEventBus(this);
         // 5 columns, so the 20 tiles set in showMembersDetail make 4 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 5
                 , GridLayoutManager.VERTICAL, false);
@@ -372,7 +372,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         refreshDacState();
 
         // Tells other screens that the group's DAC link has changed.
-        AppUtils.post(new BindDacEvent());
+        AppUtils.postEvent(new BindDacEvent());
     }
 
     @Override
@@ -382,7 +382,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         this.dacName = dacName;
         this.dacIcon = icon;
         refreshDacState();
-        AppUtils.post(new BindDacEvent());
+        AppUtils.postEvent(new BindDacEvent());
     }
 
     @Override
@@ -398,7 +398,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         ((GroupDetailsPresenter) MvpPre).imService.setGroupInfo(targetId, communityProfile.getName(),
                 TextUtils.isEmpty(communityProfile.getIcon()) ? "" : communityProfile.getIcon());
         // Type 1 marks a name change, the same branch onChangeGroupEvent takes.
-        AppUtils.post(ChangeGroupEvent.builder().type(1)
+        AppUtils.postEvent(ChangeGroupEvent.builder().type(1)
                 .groupName(communityProfile.getName()).build());
         tvTransferManager.setVisibility(communityProfile.getIsManager() == 1 ? View.VISIBLE : View.GONE);
         // Managers always see the DAC row so they can link one. Other members see it only when
@@ -431,13 +431,13 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
                 actionItem.refresh();
                 actionItem.message = String.format(getString(R.string.home_group_max_limit_members), 100);
                 actionItem.refresh();
-                actionItem.confirmText = getString(R.string.ok);
+                actionItem.positiveText = getString(R.string.ok);
                 actionItem.refresh();
                 BottomMenuItemStyle oldStyle = new BottomMenuItemStyle();
-                oldStyle.color = Color.parseColor("#2185d0");
-                actionItem.style = oldStyle;
+                oldStyle.textColor = Color.parseColor("#2185d0");
+                actionItem.positiveStyle = oldStyle;
                 actionItem.refresh();
-                actionItem.handler = GroupDetailsTapHandler.INSTANCE;
+                actionItem.positiveListener = GroupDetailsTapHandler.instance;
                 actionItem.show();
             }
         }
@@ -470,7 +470,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         bottomMenu.title = "Unlink DAC";
         bottomMenu.refresh();
         BottomMenuItemStyle itemStyle = new BottomMenuItemStyle();
-        itemStyle.style = 1;
+        itemStyle.bold = true;
         bottomMenu.itemStyle = itemStyle;
         bottomMenu.refresh();
         bottomMenu.setItems(new String[]{getString(R.string.confirm)});
@@ -482,7 +482,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         bottomMenu.refresh();
         bottomMenu.textColor = getResources().getColor(R.color.color_white);
         bottomMenu.refresh();
-        bottomMenu.clickListener = new BottomMenuClickListener() {
+        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int index) {
                 GroupDetailsPresenter presenter = (GroupDetailsPresenter) MvpPre;
@@ -531,7 +531,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
             bottomMenu.refresh();
             bottomMenu.cancelText = getString(R.string.dac_cancel);
             bottomMenu.refresh();
-            bottomMenu.clickListener = new BottomMenuClickListener() {
+            bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
                 @Override
                 public boolean onClick(Object dialog, CharSequence text, int index) {
                     // Item 0 links an existing DAC with request code 200. Item 1 first fetches the
@@ -581,7 +581,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         bottomMenu.title = getString(R.string.chat_delete_and_leave);
         bottomMenu.refresh();
         BottomMenuItemStyle itemStyle = new BottomMenuItemStyle();
-        itemStyle.style = 1;
+        itemStyle.bold = true;
         bottomMenu.itemStyle = itemStyle;
         bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.black_translucent);
@@ -593,7 +593,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
         bottomMenu.setItems(new String[]{getString(R.string.confirm)});
         bottomMenu.cancelText = getString(R.string.dac_cancel);
         bottomMenu.refresh();
-        bottomMenu.clickListener = new BottomMenuClickListener() {
+        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int index) {
                 GroupDetailsPresenter presenter = (GroupDetailsPresenter) MvpPre;
@@ -610,7 +610,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
     }
 
     @Override
-    public void onAccountProfile(AccountProfileResp resp) {
+    public void showAccountProfile(AccountProfileResp resp) {
         // A KYC status of 2 opens DAC creation directly; null or any other value opens the KYC
         // flow with source 1.
         if (resp.getKycVerifyStatus() != null && resp.getKycVerifyStatus().intValue() == 2) {
@@ -737,6 +737,6 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 import chat.group.data.GroupRepository;
 import chat.group.dialog.MembersLimitDialog;
 import chat.group.view.AddMembersView;
 import app.base.ui.Presenter;
 import app.chat.presenter.AddMembersObserver2;
 import app.chat.presenter.AddMembersPresenter;
-import app.common.util.UserSession;
+import app.common.util.SessionPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -109,7 +109,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
         super.initView();
         // Registering lets onRemoveMembersEvent receive events. It is paired with unregister in
         // onDestroy.
-        AppUtils.register(this);
+        AppUtils.registerEventBus(this);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         adapter = new GroupDetailsAdapter();
         recyclerView.setAdapter(adapter);
@@ -130,9 +130,9 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
                     if (null != members && members.size() > maxMembers) {
 
                         MembersLimitDialog dialog = new MembersLimitDialog(GroupMembersActivity.this);
-                        dialog.tvTitle.setText(getString(R.string.home_group_max_limit));
-                        dialog.tvContent.setText(String.format(getString(R.string.home_group_max_limit_members), maxMembers));
-                        dialog.tvConfirm.setText(getString(R.string.ok));
+                        dialog.titleText.setText(getString(R.string.home_group_max_limit));
+                        dialog.contentText.setText(String.format(getString(R.string.home_group_max_limit_members), maxMembers));
+                        dialog.confirmButton.setText(getString(R.string.ok));
                         dialog.show();
                     } else {
                         ARouter.getInstance()
@@ -150,7 +150,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
         });
 
         // Pull-to-refresh is turned off, so only load-more is used and onRefresh stays empty.
-        smartRefreshLayout.mEnableRefresh = false;
+        smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -177,7 +177,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
                     .comId(targetId)
                     .comName(groupName)
                     .memberIds(ids)
-                    .userId(UserSession.getUserId())
+                    .userId(SessionPrefs.getUserId())
                     .build();
             GroupRepository.INSTANCE.api.addMembers(req)
                     .compose(new DefaultTransformer<>())
@@ -195,7 +195,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override

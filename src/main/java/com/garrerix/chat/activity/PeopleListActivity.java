@@ -97,7 +97,7 @@ public class PeopleListActivity extends BaseMvpActivity implements PeopleView {
         });
 
         // Pull-to-refresh is turned off, so only load-more fetches further pages.
-        smartRefreshLayout.mEnableRefresh = false;
+        smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

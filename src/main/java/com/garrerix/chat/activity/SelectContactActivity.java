@@ -125,7 +125,7 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
     }
 
     @Override
-    public void addGroupMembers(List<MembersNode> list, int position) {
+    public void showMembersPaged(List<MembersNode> list, int position) {
         // Fetched members take their selection from the selected strip, so someone already picked
         // elsewhere shows as selected, and the contactId member cannot be deselected.
         for (MembersNode node : list) {
@@ -138,7 +138,7 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
         // read back from the adapter's current data.
         GroupNode parentNode = (GroupNode) groupsAdapter.getData().get(position);
         parentNode.setExpanded(true);
-        groupsAdapter.k(parentNode, 0, list);
+        groupsAdapter.nodeAddData(parentNode, 0, list);
         groupsAdapter.notifyDataSetChanged();
     }
 
@@ -151,9 +151,9 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                 if (node.getUserId().equals(contactId)) {
                     node.setSelect(!node.isSelect());
                     node.setCanUnSelect(false);
-                    groupsAdapter.refreshMemberState(node);
-                    contactsAdapter.refreshSelectState(node);
-                    selectAdapter.updateSelected(node);
+                    groupsAdapter.syncMemberSelect(node);
+                    contactsAdapter.syncSelect(node);
+                    selectAdapter.toggleMember(node);
                     updateState();
                 }
             }
@@ -176,30 +176,30 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
             if (e.getCode() == 10200101) {
                 ActionItem actionItem = new ActionItem();
                 actionItem.title = "Maximum capacity reached";
-                actionItem.refreshUI();
+                actionItem.refresh();
                 actionItem.message = "Up to 3000 Members";
-                actionItem.refreshUI();
-                actionItem.okText = getString(R.string.ok);
-                actionItem.refreshUI();
+                actionItem.refresh();
+                actionItem.positiveText = getString(R.string.ok);
+                actionItem.refresh();
                 BottomMenuItemStyle style = new BottomMenuItemStyle();
-                style.fontColor = Color.parseColor("#2185d0");
-                actionItem.okTextStyle = style;
-                actionItem.refreshUI();
-                actionItem.okClickListener = SelectContactTapHandler.instance;
+                style.textColor = Color.parseColor("#2185d0");
+                actionItem.positiveStyle = style;
+                actionItem.refresh();
+                actionItem.positiveListener = SelectContactTapHandler.instance;
                 actionItem.show();
             } else if (e.getCode() == 10200102) {
                 ActionItem actionItem = new ActionItem();
                 actionItem.title = "Create group failed";
-                actionItem.refreshUI();
+                actionItem.refresh();
                 actionItem.message = t.getMessage();
-                actionItem.refreshUI();
-                actionItem.okText = getString(R.string.ok);
-                actionItem.refreshUI();
+                actionItem.refresh();
+                actionItem.positiveText = getString(R.string.ok);
+                actionItem.refresh();
                 BottomMenuItemStyle style = new BottomMenuItemStyle();
-                style.fontColor = Color.parseColor("#2185d0");
-                actionItem.okTextStyle = style;
-                actionItem.refreshUI();
-                actionItem.okClickListener = SelectContactTapHandlerCopy.instance;
+                style.textColor = Color.parseColor("#2185d0");
+                actionItem.positiveStyle = style;
+                actionItem.refresh();
+                actionItem.positiveListener = SelectContactTapHandlerCopy.instance;
                 actionItem.show();
             }
         }
@@ -327,11 +327,11 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                         CreateGroupPresenter presenter = (CreateGroupPresenter) MvpPre;
                         String commId = groupNode.getCommId();
                         presenter.MvpRef.get().showLoadings();
-                        GroupRepository.instance.loadGroupMembers(commId, 0, 1000, new GroupMembersObserver(presenter, position));
+                        GroupRepository.instance.loadMembers(commId, 0, 1000, new GroupMembersObserver(presenter, position));
                     } else if (groupNode.isExpanded()) {
-                        groupsAdapter.f(position, false, true, true, null);
+                        groupsAdapter.collapse(position);
                     } else {
-                        groupsAdapter.h(position);
+                        groupsAdapter.expand(position);
                     }
                 } else if (treeNode instanceof MembersNode) {
                     MembersNode membersNode = (MembersNode) treeNode;
@@ -345,9 +345,9 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                         // Every toggle updates all three adapters and then updateState, so the
                         // group tree, contact list and selected strip stay in step.
                         membersNode.setSelect(!membersNode.isSelect());
-                        groupsAdapter.refreshMemberState(membersNode);
-                        contactsAdapter.refreshSelectState(membersNode);
-                        selectAdapter.updateSelected(membersNode);
+                        groupsAdapter.syncMemberSelect(membersNode);
+                        contactsAdapter.syncSelect(membersNode);
+                        selectAdapter.toggleMember(membersNode);
                         updateState();
                     }
                 }
@@ -362,9 +362,9 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                 }
                 if (selectAdapter.getItemCount() < 100 || node.isSelect()) {
                     node.setSelect(!node.isSelect());
-                    groupsAdapter.refreshMemberState(node);
-                    contactsAdapter.refreshSelectState(node);
-                    selectAdapter.updateSelected(node);
+                    groupsAdapter.syncMemberSelect(node);
+                    contactsAdapter.syncSelect(node);
+                    selectAdapter.toggleMember(node);
                     updateState();
                 }
             }
@@ -378,9 +378,9 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                     return true;
                 }
                 node.setSelect(!node.isSelect());
-                groupsAdapter.refreshMemberState(node);
-                contactsAdapter.refreshSelectState(node);
-                selectAdapter.updateSelected(node);
+                groupsAdapter.syncMemberSelect(node);
+                contactsAdapter.syncSelect(node);
+                selectAdapter.toggleMember(node);
                 updateState();
                 return true;
             }
@@ -405,7 +405,7 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
             for (MembersNode node : selectAdapter.getData()) {
                 if (AppUtils.isNotNull(node) && !node.getUserId().equals(SessionPrefs.getUserId())) {
                     CreateGroupPresenter presenter = (CreateGroupPresenter) MvpPre;
-                    presenter.conversationService.startContactsConversation(this, node.getUserId(), node.getFullName());
+                    presenter.imService.startContactsConversation(this, node.getUserId(), node.getFullName());
                 }
             }
             finish();
@@ -431,12 +431,12 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
         selfObject.addProperty("name", SessionPrefs.getUserId());
         selfObject.addProperty("avatar", SessionPrefs.getUserInfo().getAvatar());
         selectAdapter.avatarsArray.add(selfObject);
-        for (int i = 0; i < selectAdapter.avatarMap.size(); i++) {
+        for (int i = 0; i < selectAdapter.iconUrls.size(); i++) {
             if (i < 8) {
                 JsonObject memberObject = new JsonObject();
-                memberObject.addProperty("name", new ArrayList<>(selectAdapter.avatarMap.keySet()).get(i));
-                memberObject.addProperty("avatar", selectAdapter.avatarMap.get(new ArrayList<>(selectAdapter.avatarMap.keySet()).get(i)));
-                String avatar = selectAdapter.avatarMap.get(new ArrayList<>(selectAdapter.avatarMap.keySet()).get(i));
+                memberObject.addProperty("name", new ArrayList<>(selectAdapter.iconUrls.keySet()).get(i));
+                memberObject.addProperty("avatar", selectAdapter.iconUrls.get(new ArrayList<>(selectAdapter.iconUrls.keySet()).get(i)));
+                String avatar = selectAdapter.iconUrls.get(new ArrayList<>(selectAdapter.iconUrls.keySet()).get(i));
                 avatarArray.add(avatar);
                 selectAdapter.avatarsArray.add(memberObject);
             }

@@ -21,7 +21,7 @@ import app.chat.presenter.SetMembersObserver;
 import app.chat.presenter.MembersPresenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.strings.AppHelper;
-import com.shared.util.android.base.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -94,7 +94,7 @@ public class SelectGroupMembersActivity extends BaseMvpActivity<MembersPresenter
         // way of the observer.
         MembersPresenter presenter = MvpPre;
         presenter.MvpRef.get().showLoadings();
-        GroupRepository.INSTANCE.getGroupMembers(targetId, 0, pageSize, new SetMembersObserver(presenter));
+        GroupRepository.INSTANCE.loadMembers(targetId, 0, pageSize, new SetMembersObserver(presenter));
         // Preselected members go into the top strip before the member list arrives, because
         // setMembers uses selectAdapter.hasMember to mark them as selected.
         if (AppUtils.isNotEmpty(selectData)) {

@@ -24,11 +24,11 @@ import app.chat.presenter.SetMembersObserver;
 import app.chat.presenter.MembersPresenter;
 import app.ui.filter.SimpleTextWatcher;
 import dialogx.bottom.view.ActionItem;
-import com.app.dialog.core.api.ActionContext;
-import com.app.dialog.core.api.ActionHandler;
-import com.app.dialog.core.style.BottomMenuItemStyle;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.strings.AppHelper;
-import com.shared.util.android.base.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -100,7 +100,7 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
     public void initData() {
         MembersPresenter presenter = MvpPre;
         presenter.MvpRef.get().showLoadings();
-        GroupRepository.INSTANCE.getGroupMembers(targetId, 0, 0, new SetMembersObserver(presenter));
+        GroupRepository.INSTANCE.loadMembers(targetId, 0, 0, new SetMembersObserver(presenter));
 
     }
 
@@ -142,24 +142,24 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
                     ActionItem item =new ActionItem();
                     item.title = getResources().getString(R.string.chat_tranfer_ownership);
                     item.refresh();
-                    item.subTitle = membersBean.getFullName();
+                    item.message = membersBean.getFullName();
                     item.refresh();
-                    item.cancel = getResources().getString(R.string.chat_cancel);
+                    item.cancelText = getResources().getString(R.string.chat_cancel);
                     item.refresh();
-                    item.confirm = getResources().getString(R.string.chat_confirm);
+                    item.positiveText = getResources().getString(R.string.chat_confirm);
                     item.refresh();
                     BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
-                    bottomMenuItemStyle.fontColor = getResources().getColor(R.color.theme);
+                    bottomMenuItemStyle.textColor = getResources().getColor(R.color.theme);
                     bottomMenuItemStyle.bold = true;
-                    item.bottomMenuConfirmStyle = bottomMenuItemStyle;
+                    item.positiveStyle = bottomMenuItemStyle;
                     item.refresh();
                     BottomMenuItemStyle style = new BottomMenuItemStyle();
-                    style.fontColor = getResources().getColor(R.color.theme);
-                    item.bottomMenuCancelStyle = style;
+                    style.textColor = getResources().getColor(R.color.theme);
+                    item.cancelStyle = style;
                     item.refresh();
                     // The screen closes only on confirm. Cancel leaves it open so another member
                     // can be picked.
-                    item.confirmHandler = new ActionHandler() {
+                    item.positiveListener = new ActionHandler() {
                         @Override
                         public boolean onClick(ActionContext context, View view) {
                             Intent intent=getIntent();
@@ -171,7 +171,7 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
                             return false;
                         }
                     };
-                    item.cancelHandler = new ActionHandler() {
+                    item.cancelListener = new ActionHandler() {
                         @Override
                         public boolean onClick(ActionContext context, View view) {
                             return false;
@@ -232,9 +232,9 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
         if (4 == type){
             tvTitle.setText(getString(R.string.chat_select_by_member));
             tvDesc.setVisibility(View.GONE);
-            membersBeans = rsp.getMembers().stream().filter(MemberValidFilter.INSTANCE).collect(Collectors.toList());
+            membersBeans = rsp.getMembers().stream().filter(MemberValidFilter.instance).collect(Collectors.toList());
         }else{
-            membersBeans = rsp.getMembers().stream().filter(MemberValidNotSelfFilter.INSTANCE).collect(Collectors.toList());
+            membersBeans = rsp.getMembers().stream().filter(MemberValidNotSelfFilter.instance).collect(Collectors.toList());
         }
         // Sorting happens before tagging so that the rows reach the adapter and the decoration in
         // name order.

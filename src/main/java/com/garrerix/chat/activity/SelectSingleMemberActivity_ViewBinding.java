@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.chat.R$id;
+import com.garrerix.chat.R;
 
 /**
  * Binds the activity's views and its back click. unbind() undoes this once; a second call throws.
@@ -30,12 +30,12 @@ public class SelectSingleMemberActivity_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws if the id is missing from the layout or has another type. The quoted
         // text names the field in that error.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.edSearch = Utils.findRequiredViewAsType(source, R$id.ed_search, "field 'edSearch'", EditText.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R$id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvDesc = Utils.findRequiredViewAsType(source, R$id.tv_desc, "field 'tvDesc'", TextView.class);
-        target.tvNoResult = Utils.findRequiredViewAsType(source, R$id.tv_no_result, "field 'tvNoResult'", TextView.class);
-        view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.edSearch = Utils.findRequiredViewAsType(source, R.id.ed_search, "field 'edSearch'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.tvNoResult = Utils.findRequiredViewAsType(source, R.id.tv_no_result, "field 'tvNoResult'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
         backView = view;
         // Debouncing ignores further clicks until the current one has been dispatched.
         view.setOnClickListener(new DebouncingOnClickListener() {

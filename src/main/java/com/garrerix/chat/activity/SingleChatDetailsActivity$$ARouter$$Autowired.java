@@ -1,6 +1,6 @@
 package com.garrerix.chat.activity;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class SingleChatDetailsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SingleChatDetailsActivity substitute = (SingleChatDetailsActivity)target;
     substitute.conversationType = substitute.getIntent().getIntExtra("conversationType", substitute.conversationType);
     substitute.targetId = substitute.getIntent().getExtras() == null ? substitute.targetId : substitute.getIntent().getExtras().getString("targetId", substitute.targetId);

@@ -1,5 +1,7 @@
 package com.garrerix.chat.activity;
 
+import app.utils.AppUtils;
+
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.b.a;
 import chat.group.view.ConversationView;
 import app.chat.presenter.ConfirmDeleteListener;
 import app.chat.presenter.ConversationCallback2;
@@ -22,9 +23,10 @@ import app.common.util.SessionPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garrerix.chat.R$layout;
-import com.garrerix.chat.R$string;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.garrerix.chat.R;
 import com.garrerix.chat.R2;
 import com.garrerix.chat.adapter.SingleChatDetailAdapter;
 import com.garrerix.chat.dialog.ConfirmDialog;
@@ -63,13 +65,13 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
     public SingleChatDetailAdapter adapter;
 
     @Override
-    public Presenter bindPresenter() {
+    public ConversationInfoPresenter bindPresenter() {
         return new ConversationInfoPresenter(this, this);
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.chat_activity_single_chat_details;
+        return R.layout.chat_activity_single_chat_details;
     }
 
     @Override
@@ -77,11 +79,11 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         // The peer's profile is read directly and shown at once. The conversation is fetched
         // separately, and onConversationLoaded is where the switches take its state.
         ConversationInfoPresenter presenter = MvpPre;
-        presenter.MvpRef.get().showUserInfo(presenter.imClient.getUserInfo(targetId));
+        presenter.MvpRef.get().showUserInfo(presenter.imService.getUserInfo(targetId));
         ConversationInfoPresenter conversationPresenter = MvpPre;
         // Always queried as a private conversation, whatever conversationType holds.
         // conversationType is only passed on to the history search.
-        conversationPresenter.imClient.getConversation(Conversation.ConversationType.PRIVATE, targetId,
+        conversationPresenter.imService.getConversation(Conversation.ConversationType.PRIVATE, targetId,
                 new ConversationCallback2(conversationPresenter));
 
     }
@@ -94,21 +96,19 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         recyclerViewMembers.setAdapter(adapter = new SingleChatDetailAdapter());
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.HORIZONTAL);
-        adapter.setOnItemClickListener(new c.a.a.a.a.m.d() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type 1 is the trailing add-member entry built in showUserInfo, and it opens
                 // contact selection for this chat's targetId. Any other item opens that member's
                 // profile.
-                MembersRsp.MembersBean m = SingleChatDetailsActivity.this.adapter.getItem(position);
+                MembersRsp.MembersBean m = (MembersRsp.MembersBean) SingleChatDetailsActivity.this.adapter.getItem(position);
                 if (m.getType() == 1) {
-                    a.b()
-                            .a("/moduleChat/SelectContactActivity")
+                    ARouter.getInstance().build("/moduleChat/SelectContactActivity")
                             .withString("contactId", targetId)
                             .navigation();
                 } else {
-                    a.b()
-                            .a("/moduleMe/ProfileActivity")
+                    ARouter.getInstance().build("/moduleMe/ProfileActivity")
                             .withString("userId", m.getUserId())
                             .navigation();
                 }
@@ -127,7 +127,7 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         // value.
         boolean conversationTop = switchTop.isChecked();
         // With a null callback, the result of the call is not reported back here.
-        MvpPre.imClient.setConversationToTop(Conversation.ConversationType.PRIVATE, targetId, conversationTop, null);
+        MvpPre.imService.setConversationToTop(Conversation.ConversationType.PRIVATE, targetId, conversationTop, null);
     }
 
     @OnClick(R2.id.switch_nnotice)
@@ -141,12 +141,12 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         } else {
             conversationStatus = Conversation.ConversationNotificationStatus.NOTIFY;
         }
-        MvpPre.imClient.setConversationNotificationStatus(Conversation.ConversationType.PRIVATE, targetId, conversationStatus, null);
+        MvpPre.imService.setConversationNotificationStatus(Conversation.ConversationType.PRIVATE, targetId, conversationStatus, null);
     }
 
     @OnClick(R2.id.ll_search_chat_history)
     public void onSearchChatHistoryClick(View v) {
-        a.b().a("/moduleChat/GroupChatSearchHistory")
+        ARouter.getInstance().build("/moduleChat/GroupChatSearchHistory")
                 .withInt("type", conversationType)
                 .withString("targetId", targetId)
                 .withString("titelName", titleName)
@@ -158,7 +158,7 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         ConversationInfoPresenter presenter = MvpPre;
         ConfirmDialog dialog = new ConfirmDialog(presenter.mContext);
         dialog.setOnConfirmClickListener(new ConfirmDeleteListener(presenter, targetId));
-        dialog.tvTitle.setText(presenter.mContext.getString(R$string.chat_delete_and_leave));
+        dialog.tvTitle.setText(presenter.mContext.getString(R.string.chat_delete_and_leave));
         dialog.show();
     }
 
@@ -166,7 +166,7 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
     public void showUserInfo(UserInfo userInfo) {
         // The list is rebuilt on every call. The current account comes first, then the peer unless
         // the peer is the current account, and the add entry last.
-        if (c.c.a.a.a.d.h0(userInfo)) {
+        if (AppUtils.isNotEmpty(userInfo)) {
             members = new ArrayList<>();
             AccountProfileResp account = SessionPrefs.getUserInfo();
             MembersRsp.MembersBean member1 = MembersRsp.MembersBean.builder()
@@ -192,14 +192,14 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
             members.add(MembersRsp.MembersBean.builder().type(1).build());
             // The count leaves out the add entry. Self, peer and entry make 3 items and show 2; a
             // chat with oneself shows 1.
-            tvMembersNum.setText(String.format(getString(R$string.chat_group_details_members_format), members.size() - 1 + ""));
+            tvMembersNum.setText(String.format(getString(R.string.chat_group_details_members_format), members.size() - 1 + ""));
             adapter.setNewInstance(members);
         }
     }
 
     @Override
     public void onConversationLoaded(Conversation conversation) {
-        if (c.c.a.a.a.d.h0(conversation)) {
+        if (AppUtils.isNotEmpty(conversation)) {
             // setChecked does not fire the click handlers, so restoring the state here does not
             // send it back to the server.
             switchTop.setChecked(conversation.isTop());

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.chat.R$id;
+import com.garrerix.chat.R;
 
 /**
  * Binds the switches, the member views and five click handlers. Each clicked view is kept so
@@ -35,8 +35,8 @@ public class SingleChatDetailsActivity_ViewBinding implements Unbinder {
         View view;
         // switch_top is both a field and a click target, so it is found once and then cast. A
         // missing id or a wrong type throws with the quoted text.
-        view = Utils.findRequiredView(source, R$id.switch_top, "field 'switchTop' and method 'onSewitchTopClick'");
-        target.switchTop = Utils.castView(view, R$id.switch_top, "field 'switchTop'", Switch.class);
+        view = Utils.findRequiredView(source, R.id.switch_top, "field 'switchTop' and method 'onSewitchTopClick'");
+        target.switchTop = Utils.castView(view, R.id.switch_top, "field 'switchTop'", Switch.class);
         switchTopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +46,8 @@ public class SingleChatDetailsActivity_ViewBinding implements Unbinder {
                 target.onSewitchTopClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R$id.switch_nnotice, "field 'switchNnotice' and method 'onNnoticeClick'");
-        target.switchNnotice = Utils.castView(view, R$id.switch_nnotice, "field 'switchNnotice'", Switch.class);
+        view = Utils.findRequiredView(source, R.id.switch_nnotice, "field 'switchNnotice' and method 'onNnoticeClick'");
+        target.switchNnotice = Utils.castView(view, R.id.switch_nnotice, "field 'switchNnotice'", Switch.class);
         switchNnoticeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,9 +55,9 @@ public class SingleChatDetailsActivity_ViewBinding implements Unbinder {
                 target.onNnoticeClick();
             }
         });
-        target.tvMembersNum = Utils.findRequiredViewAsType(source, R$id.tv_members_num, "field 'tvMembersNum'", TextView.class);
-        target.recyclerViewMembers = Utils.findRequiredViewAsType(source, R$id.recycler_view_members, "field 'recyclerViewMembers'", RecyclerView.class);
-        view = Utils.findRequiredView(source, R$id.ll_search_chat_history, "method 'onSearchChatHistoryClick'");
+        target.tvMembersNum = Utils.findRequiredViewAsType(source, R.id.tv_members_num, "field 'tvMembersNum'", TextView.class);
+        target.recyclerViewMembers = Utils.findRequiredViewAsType(source, R.id.recycler_view_members, "field 'recyclerViewMembers'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.ll_search_chat_history, "method 'onSearchChatHistoryClick'");
         searchChatHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class SingleChatDetailsActivity_ViewBinding implements Unbinder {
                 target.onSearchChatHistoryClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R$id.tv_delect_exit, "method 'onDeleteExitClick'");
+        view = Utils.findRequiredView(source, R.id.tv_delect_exit, "method 'onDeleteExitClick'");
         deleteExitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class SingleChatDetailsActivity_ViewBinding implements Unbinder {
                 target.onDeleteExitClick();
             }
         });
-        view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

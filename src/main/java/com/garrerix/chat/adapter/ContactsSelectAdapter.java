@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import app.chat.image.AvatarLoadListener;
-import app.common.core.base.utils.AppUtils;
+import app.utils.AppUtils;
 import app.media.transform.ImageTransformation;
 
 import com.bumptech.glide.Glide;
@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garrerix.chat.R;
 import com.garrerix.chat.model.MembersNode;
+import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ public class ContactsSelectAdapter extends BaseQuickAdapter<MembersNode, BaseVie
 
     public Map<String, Bitmap> bitmaps = new HashMap<>();
     public Map<String, String> iconUrls = new HashMap<>();
+    public JsonArray avatarsArray = new JsonArray();
 
     public ImageTransformation imageLoader = new ImageTransformation();
 

@@ -1,6 +1,6 @@
 package com.garrerix.chat.adapter;
 
-import app.common.core.base.utils.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

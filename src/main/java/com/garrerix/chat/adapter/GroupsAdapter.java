@@ -2,7 +2,7 @@ package com.garrerix.chat.adapter;
 
 import app.chat.provider.ContactsProvider;
 import app.chat.provider.GroupProvider;
-import app.common.core.base.utils.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.entity.node.BaseNode;
@@ -50,7 +50,7 @@ public class GroupsAdapter extends BaseNodeAdapter {
     public void syncMemberSelect(MembersNode node) {
         for (BaseNode baseNode : getData()) {
             List<BaseNode> childNode = baseNode.getChildNode();
-            if (AppUtils.isEmptyList(childNode)) {
+            if (AppUtils.isEmpty(childNode)) {
                 continue;
             }
             for (BaseNode childNode1 : childNode) {
@@ -71,7 +71,7 @@ public class GroupsAdapter extends BaseNodeAdapter {
     public void clearSelectData() {
         for (BaseNode baseNode : getData()) {
             List<BaseNode> childNode = baseNode.getChildNode();
-            if (AppUtils.isEmptyList(childNode)) {
+            if (AppUtils.isEmpty(childNode)) {
                 continue;
             }
             for (BaseNode childNode1 : childNode) {

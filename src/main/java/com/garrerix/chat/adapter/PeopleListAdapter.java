@@ -2,7 +2,7 @@ package com.garrerix.chat.adapter;
 
 import android.widget.ImageView;
 
-import app.common.core.base.utils.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

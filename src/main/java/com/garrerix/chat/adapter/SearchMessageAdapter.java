@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.image.AppUtils;
-import app.common.util.LocaleProvider;
+import app.utils.AppUtils;
+import app.common.util.LocaleHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -162,6 +162,6 @@ public class SearchMessageAdapter extends BaseQuickAdapter {
 
         // A saved locale language of "zh" gives month first with 日 after the day; any other
         // language puts the day first.
-        helper.setText(R.id.tv_time, DateUtils.getDate(messageInfo.getSentTime(), LocaleProvider.getSavedLocale().getLanguage().equals("zh") ? "MMM dd日 HH:mm" : "dd MMM HH:mm"));
+        helper.setText(R.id.tv_time, DateUtils.getDate(messageInfo.getSentTime(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "MMM dd日 HH:mm" : "dd MMM HH:mm"));
     }
 }

@@ -64,9 +64,9 @@ public class ConfirmDialog extends BaseStyledDialog {
         if (listener != null) {
             // Removes the private conversation with the listener's target and closes it.
             ConfirmDeleteListener deleteListener = (ConfirmDeleteListener) listener;
-            deleteListener.presenter.conversationHelper.removeConversation(Conversation.ConversationType.PRIVATE, deleteListener.targetId);
-            deleteListener.presenter.conversationHelper.finishConversation();
-            deleteListener.presenter.MvpRef.get().onConversationRemoved();
+            deleteListener.presenter.imService.removeConversation(Conversation.ConversationType.PRIVATE, deleteListener.targetId);
+            deleteListener.presenter.imService.finishConversation();
+            deleteListener.presenter.MvpRef.get().onSyncFinished();
         }
         // Runs even when no listener is set, so confirming without one simply closes the dialog.
         dismiss();

@@ -19,7 +19,7 @@ import app.dac.presenter.UpdateDacObserver;
 import app.dac.presenter.UploadResultObserver;
 import app.common.util.ToastHelper;
 import app.common.util.ImageUploader;
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -75,7 +75,7 @@ import java.util.List;
         // scaling off until a new image is picked.
         if (isNewDac) {
             // Request code 200 must match the check in onActivityResult.
-            MvpPre.picker.startPicker(this, MimeType.ofImage(), 1, 0, false, 200, 15);
+            MvpPre.routerService.startPicker(this, MimeType.ofImage(), 1, 0, false, 200, 15);
         } else {
             rivAvatar.setImageSrc(avatar);
             rivAvatar.setmEnableScale(false);
@@ -88,8 +88,8 @@ import java.util.List;
         // Only request 200 with RESULT_OK is handled. A cancelled pick leaves the screen
         // unchanged.
         if (requestCode == 200 && resultCode == RESULT_OK) {
-            List<MediaEntity> mData = MvpPre.picker.getData(data);
-            if (d.i0(mData)) {
+            List<MediaEntity> mData = MvpPre.routerService.getData(data);
+            if (AppUtils.isNotEmpty(mData)) {
                 // Switches to the confirm/cancel state and turns scaling on, so the new image can
                 // be positioned before cropping.
                 llUpload.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ import java.util.List;
 
     @OnClick(R.id.tv_another_phote)
     public void onAnotherPhoteClick() {
-        MvpPre.picker.startPicker(this, MimeType.ofImage(), 1, 0, false, 200, 15);
+        MvpPre.routerService.startPicker(this, MimeType.ofImage(), 1, 0, false, 200, 15);
     }
 
     @OnClick(R.id.iv_back)
@@ -130,7 +130,7 @@ import java.util.List;
         MediaEntity mediaEntity = new MediaEntity();
         // The crop is taken when the user confirms, so the current position and scale decide the
         // saved image.
-        mediaEntity.setLocalPath(d.D0(rivAvatar.clip()));
+        mediaEntity.setLocalPath(AppUtils.saveBitmap(rivAvatar.clip()));
         // A new DAC gets the path back under the "avatar" extra, and nothing is uploaded here.
         if (isNewDac) {
             Intent intent = getIntent();
@@ -141,7 +141,7 @@ import java.util.List;
             // The loading indicator is shown before the upload starts. The upload runs on the io
             // scheduler, and its result is observed on the main thread.
             MvpPre.MvpRef.get().showLoadings();
-            ImageUploader.upload(mediaEntity.getLocalPath()).flatMap(new DacProfileFunction(MvpPre, dacId))
+            ImageUploader.uploadFile(mediaEntity.getLocalPath()).flatMap(new DacProfileFunction(MvpPre, dacId))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new UploadResultObserver(MvpPre));
         }
@@ -149,7 +149,7 @@ import java.util.List;
 
     @Override
     public void showImageUpdated(UpdateDacResp data) {
-        d.z0(UpdateDacEvent.builder().data(data.getData()).build());
+        AppUtils.postEvent(UpdateDacEvent.builder().data(data.getData()).build());
         Intent intent = getIntent();
         intent.putExtra("avatar", data.getData().getAvatar());
         setResult(RESULT_OK, intent);

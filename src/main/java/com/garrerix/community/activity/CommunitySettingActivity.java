@@ -1,5 +1,7 @@
 package com.garrerix.community.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -19,7 +21,7 @@ import butterknife.OnClick;
 import app.base.ui.Presenter;
 import app.dac.presenter.DacUpdatePresenter;
 import dac.view.DacUpdateView;
-import app.strings.a;
+import app.strings.AppHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/moduleCommunity/CommunitySettingActivity")
-public class CommunitySettingActivity extends BaseMvpActivity implements DacUpdateView {
+public class CommunitySettingActivity extends BaseMvpActivity<Presenter> implements DacUpdateView {
     @BindView(R2.id.tv_dac_name)
     public TextView  tvDacName;
     @BindView(R2.id.riv_avatar)
@@ -92,31 +94,31 @@ public class CommunitySettingActivity extends BaseMvpActivity implements DacUpda
         tvDacName.setText(dacName);
         tvDesc.setText(dacProfile);
         tvTokenName.setText(tokenSymbol);
-        c.c.a.a.a.d.N0(this, dacAvatar, rivAvatar);
+        AppUtils.loadImage(this, dacAvatar, rivAvatar);
         // Cleared before refilling. Without this, every later call would append another 21 entries
         // and the grid would grow.
         colorConfigs.clear();
-        a.b0("#8D8DF5", 1, colorConfigs);
-        a.b0("#C077ED", 1, colorConfigs);
-        a.b0("#DB4DD0", 1, colorConfigs);
-        a.b0("#DE4A4A", 0, colorConfigs);
-        a.b0("#D1A050", 0, colorConfigs);
-        a.b0("#EDCD77", 0, colorConfigs);
-        a.b0("#70B141", 1, colorConfigs);
-        a.b0("#B6D941", 0, colorConfigs);
-        a.b0("#7EEAA3", 0, colorConfigs);
-        a.b0("#71BED5", 0, colorConfigs);
-        a.b0("#4A55D3", 1, colorConfigs);
-        a.b0("#25287B", 1, colorConfigs);
-        a.b0("#5228A0", 1, colorConfigs);
-        a.b0("#9223CC", 1, colorConfigs);
-        a.b0("#632E7E", 1, colorConfigs);
-        a.b0("#866398", 1, colorConfigs);
-        a.b0("#812456", 1, colorConfigs);
-        a.b0("#812432", 1, colorConfigs);
-        a.b0("#4B110C", 1, colorConfigs);
-        a.b0("#292929", 1, colorConfigs);
-        a.b0("#D7D7D7", 0, colorConfigs);
+        AppHelper.addCustomConfig("#8D8DF5", 1, colorConfigs);
+        AppHelper.addCustomConfig("#C077ED", 1, colorConfigs);
+        AppHelper.addCustomConfig("#DB4DD0", 1, colorConfigs);
+        AppHelper.addCustomConfig("#DE4A4A", 0, colorConfigs);
+        AppHelper.addCustomConfig("#D1A050", 0, colorConfigs);
+        AppHelper.addCustomConfig("#EDCD77", 0, colorConfigs);
+        AppHelper.addCustomConfig("#70B141", 1, colorConfigs);
+        AppHelper.addCustomConfig("#B6D941", 0, colorConfigs);
+        AppHelper.addCustomConfig("#7EEAA3", 0, colorConfigs);
+        AppHelper.addCustomConfig("#71BED5", 0, colorConfigs);
+        AppHelper.addCustomConfig("#4A55D3", 1, colorConfigs);
+        AppHelper.addCustomConfig("#25287B", 1, colorConfigs);
+        AppHelper.addCustomConfig("#5228A0", 1, colorConfigs);
+        AppHelper.addCustomConfig("#9223CC", 1, colorConfigs);
+        AppHelper.addCustomConfig("#632E7E", 1, colorConfigs);
+        AppHelper.addCustomConfig("#866398", 1, colorConfigs);
+        AppHelper.addCustomConfig("#812456", 1, colorConfigs);
+        AppHelper.addCustomConfig("#812432", 1, colorConfigs);
+        AppHelper.addCustomConfig("#4B110C", 1, colorConfigs);
+        AppHelper.addCustomConfig("#292929", 1, colorConfigs);
+        AppHelper.addCustomConfig("#D7D7D7", 0, colorConfigs);
         // 21 colors across a 7-column grid give three full rows.
         colorAdapter.setNewInstance(colorConfigs);
     }
@@ -248,7 +250,7 @@ public class CommunitySettingActivity extends BaseMvpActivity implements DacUpda
         dacName = result.getData().getDacName();
         dacAvatar = result.getData().getAvatar();
         dacProfile = result.getData().getDacProfile();
-        c.c.a.a.a.d.z0(new UpdateDacEvent());
+        AppUtils.postEvent(new UpdateDacEvent());
         initData();
     }
 }

@@ -29,7 +29,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.ui.Presenter;
-import app.common.util.AppHelper;
+import app.strings.AppHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.StepCounter;
 import app.common.util.StringUtils;
@@ -48,14 +48,11 @@ import app.dac.presenter.DacVisitObserver;
 import app.community.presenter.PostLikeObserver;
 import app.dac.presenter.ShareRewardsObserver;
 import dac.view.DacDetailView;
-import app.dialogx.bottom.action.DialogLogger;
-import app.dialogx.bottom.action.InitialSelection;
-import app.dialogx.bottom.action.ShowTask;
-import app.dialogx.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import dialogx.bottom.view.BottomMenu;
 import app.showcase.BubbleShowCaseBuilder;
 import app.showcase.BubbleShowCaseListener;
-import core.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -102,11 +99,12 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syvivio.ticker.TickerView;
+import com.robinhood.ticker.TickerView;
 
 import eightbitlab.com.blurview.BlurView;
 
-import h.a.blur.g_2;
+import h.a.blur.BlurView2;
+import h.a.blur.RenderScriptBlur;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -123,7 +121,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/moduleCommunity/DacDetailsActivity", name = "dac详情")
 
-public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView, DacMarker, ExpandTextView.ScrollHostCallback {
+public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements DacDetailView, DacMarker, ExpandTextView.ScrollHostCallback {
 
     @BindView(R2.id.blur_view)
     public BlurView blurView;
@@ -348,7 +346,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
                 if (userInfo != null && !AppUtils.isBlank(userInfo.balance)) {
                     // A result of 1 takes the short downward animation. Any other result,
                     // including an equal balance, takes the one-second upward animation.
-                    int compare = AppUtils.compareBalance(lastBalance, userInfo.balance);
+                    int compare = AppUtils.compareAmounts(lastBalance, userInfo.balance);
                     if (compare == 1) {
                         tvBalance.setAnimationDuration(350);
                         tvBalance.setPreferredScrollingDirection(TickerView.ScrollingDirection.DOWN);
@@ -356,7 +354,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
                         tvBalance.setAnimationDuration(1000);
                         tvBalance.setPreferredScrollingDirection(TickerView.ScrollingDirection.UP);
                     }
-                    tvBalance.e(AppUtils.formatBalance(userInfo.balance, " "), true);
+                    tvBalance.setText(AppUtils.formatAmount(userInfo.balance, " "), true);
                     // Updated only after the display, so the next change is compared against the
                     // value now on screen. It starts at "0", so the first snapshot is compared
                     // against zero.
@@ -397,7 +395,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         DacVisitObserver visitObserver = new DacVisitObserver((DacDetailPresenter) MvpPre);
         // The visit response reaches showVisit, which reads rewardQuantity to decide whether to
         // show the registration reward toast.
-        DacRepository.INSTANCE.api.visitDac(visitReq).compose(new DefaultTransformer<>()).subscribe(visitObserver);
+        DacRepository.instance.api.visitDac(visitReq).compose(new DefaultTransformer<>()).subscribe(visitObserver);
         ((DacDetailPresenter) MvpPre).loadAnnouncements(0);
         rewardQuantity = getArguments().getString("rewardQuantity");
         // If attaching the balance listener fails, only live balance updates are lost. The rest of
@@ -431,28 +429,28 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         Drawable windowBackground = decorView.getBackground();
         // All three blur views sample the same content root and window background. The two
         // full-screen ones get identical settings.
-        h.a.a.a blurView2 = (h.a.a.a) blurView.b(rootView);
-        blurView2.n = windowBackground;
-        blurView2.b = new g_2(getActivity());
-        blurView2.a = 5f;
-        blurView2.a(true);
-        blurView2.o = true;
+        BlurView2 blurView2 = (BlurView2) blurView.setupWith(rootView);
+        blurView2.backgroundDrawable = windowBackground;
+        blurView2.blurAlgorithm = new RenderScriptBlur(getActivity());
+        blurView2.blurRadius = 5f;
+        blurView2.setBlurAutoUpdate(true);
+        blurView2.isRootView = true;
 
-        h.a.a.a blurView2FullScreen = (h.a.a.a) blurViewFullScreen.b(rootView);
-        blurView2FullScreen.n = windowBackground;
-        blurView2FullScreen.b = new g_2(getActivity());
-        blurView2FullScreen.a = 20f;
-        blurView2FullScreen.a(true);
-        blurView2FullScreen.d(getResources().getColor(R.color.background_main_black_bottom));
-        blurView2FullScreen.o = true;
+        BlurView2 blurView2FullScreen = (BlurView2) blurViewFullScreen.setupWith(rootView);
+        blurView2FullScreen.backgroundDrawable = windowBackground;
+        blurView2FullScreen.blurAlgorithm = new RenderScriptBlur(getActivity());
+        blurView2FullScreen.blurRadius = 20f;
+        blurView2FullScreen.setBlurAutoUpdate(true);
+        blurView2FullScreen.setOverlayColor(getResources().getColor(R.color.background_main_black_bottom));
+        blurView2FullScreen.isRootView = true;
 
-        h.a.a.a blurView2FullScreen2 = (h.a.a.a) blurViewFullScreen2.b(rootView);
-        blurView2FullScreen2.n = windowBackground;
-        blurView2FullScreen2.b = new g_2(getActivity());
-        blurView2FullScreen2.a = 20f;
-        blurView2FullScreen2.a(true);
-        blurView2FullScreen2.d(getResources().getColor(R.color.background_main_black_bottom));
-        blurView2FullScreen2.o = true;
+        BlurView2 blurView2FullScreen2 = (BlurView2) blurViewFullScreen2.setupWith(rootView);
+        blurView2FullScreen2.backgroundDrawable = windowBackground;
+        blurView2FullScreen2.blurAlgorithm = new RenderScriptBlur(getActivity());
+        blurView2FullScreen2.blurRadius = 20f;
+        blurView2FullScreen2.setBlurAutoUpdate(true);
+        blurView2FullScreen2.setOverlayColor(getResources().getColor(R.color.background_main_black_bottom));
+        blurView2FullScreen2.isRootView = true;
 
         // Stays hidden until showPostDetail opens a report dialog or an already-exists dialog.
         blurViewFullScreen.setVisibility(View.GONE);
@@ -493,7 +491,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
                     // appears is left to the builder and the guideSharePost setting.
                     BubbleShowCaseBuilder showCaseBuilder = new BubbleShowCaseBuilder(getActivity());
 
-                    String guideShareTitle = String.format(getResources().getString(R.string.showcase_post_title), AppHelper.getDisplayName(getActivity()));
+                    String guideShareTitle = String.format(getResources().getString(R.string.showcase_post_title), AppUtils.getDisplayName(getActivity()));
                     showCaseBuilder.title = guideShareTitle;
                     showCaseBuilder.subtitle = getResources().getString(R.string.showcase_post_desc);
                     showCaseBuilder.notShowText = getResources().getString(R.string.showcase_post_not_show);
@@ -572,7 +570,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
 
         swipeRefreshLayout.setOnRefreshListener(new DacDetailsRefreshListener(this));
 
-        smartRefreshLayout.v(new DacDetailsLoadMoreListener(this));
+        smartRefreshLayout.setOnLoadMoreListener(new DacDetailsLoadMoreListener(this));
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
@@ -594,7 +592,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
                 SharePostRewardReq rewardReq = SharePostRewardReq.builder().dacId(dacId).type("dailyPlatform")
                         .title("sharepost").build();
                 ShareRewardsObserver rewardsObserver = new ShareRewardsObserver((DacDetailPresenter) MvpPre);
-                DacRepository.INSTANCE.api.getShareRewards(rewardReq).compose(new DefaultTransformer<>()).subscribe(rewardsObserver);
+                DacRepository.instance.api.getShareRewards(rewardReq).compose(new DefaultTransformer<>()).subscribe(rewardsObserver);
             }
         }
     }
@@ -745,7 +743,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         rlEmptyView.setVisibility(View.GONE);
         recyclerViewAnnouncement.setVisibility(View.VISIBLE);
         ivAnnouncementUp.setVisibility(View.VISIBLE);
-        smartRefreshLayout.t(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     public boolean scrolled = false;
@@ -772,7 +770,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
             llCreatePost.setVisibility(View.VISIBLE);
         }
 
-        smartRefreshLayout.t(true);
+        smartRefreshLayout.setEnableLoadMore(true);
     }
 
 
@@ -801,7 +799,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         // refresh event, leave the refresh state alone.
         if (pullupflag == 2) {
             swipeRefreshLayout.setRefreshing(false);
-            smartRefreshLayout.t(false);
+            smartRefreshLayout.setEnableLoadMore(false);
         }
         StringBuilder htmlString = new StringBuilder();
         for (AnnouncementInfo announcementInfo : dacAnnouncementPage) {
@@ -907,7 +905,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
             swipeRefreshLayout.setEnabled(false);
             swipeRefreshLayout.setRefreshing(false);
             smartRefreshLayout.setEnabled(false);
-            smartRefreshLayout.F = false;
+            smartRefreshLayout.setEnableLoadMore(false);
             // Deactivation is checked first, whatever the membership. This branch sets only the
             // content text and keeps whatever title is already shown. The unopened and removed
             // messages apply only to members.
@@ -936,7 +934,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
     @Override
     public void showFinance(AccountFinanceResp accountFinanceResp) {
         if (accountFinanceResp != null) {
-            tvBalance.setText(AppUtils.formatBalance(accountFinanceResp.getBalance().toString(), " "));
+            tvBalance.setText(AppUtils.formatAmount(accountFinanceResp.getBalance().toString(), " "));
         }
     }
 
@@ -1091,7 +1089,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         boolean likeFlag = post.getIsLike() != 1;
         String postId = post.getPostId();
         presenter.MvpRef.get().showLoadings();
-        DacRepository.INSTANCE.informationActive(InformationAtiveReq.builder().upID(postId).type("posts").dacId(postDacId)
+        DacRepository.instance.activate(InformationAtiveReq.builder().upID(postId).type("posts").dacId(postDacId)
                 .likeFlag(likeFlag).userId(SessionPrefs.getUserId()).build(), new PostLikeObserver(presenter, postId));
     }
 
@@ -1164,11 +1162,17 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         }
         // A count of 0 marks the end of the data, whichever list the response belonged to.
         if (dacPostResp.getCount() == 0) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
             followingEnded = true;
         } else {
-            smartRefreshLayout.i();
+            smartRefreshLayout.finishLoadMore();
         }
+    }
+
+    /** A step of the post-menu guide; ShowCaseListener reaches the bubble and this page through it. */
+    public class GuideStepListener {
+        public BubbleShowCase showCase;
+        public final DacDetailsActivity activity = DacDetailsActivity.this;
     }
 
     public boolean followingEnded = false;
@@ -1187,8 +1191,8 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         if (!removed) {
             exploringLoadState.step = 1;
             followingLoadState.step = 1;
-            smartRefreshLayout.u(false);
-            smartRefreshLayout.t(true);
+            smartRefreshLayout.setNoMoreData(false);
+            smartRefreshLayout.setEnableLoadMore(true);
             ((DacDetailPresenter) MvpPre).loadDacDetail(dacId, recordVisit);
         }
     }
@@ -1298,7 +1302,7 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
             titles.add(getString(R.string.delete));
 
             BottomMenuItemStyle menuItemStyle = new BottomMenuItemStyle();
-            menuItemStyle.color = getResources().getColor(R.color.color_E2002D);
+            menuItemStyle.textColor = getResources().getColor(R.color.color_E2002D);
 
             menuItemStyles.add(menuItemStyle);
 
@@ -1306,23 +1310,23 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
             titles.add(getString(R.string.Report));
 
             BottomMenuItemStyle menuItemStyle = new BottomMenuItemStyle();
-            menuItemStyle.color = getResources().getColor(R.color.color_E2002D);
+            menuItemStyle.textColor = getResources().getColor(R.color.color_E2002D);
 
             menuItemStyles.add(menuItemStyle);
         }
 
         BottomMenu bubbleMenu = new BottomMenu();
-        bubbleMenu.message = getResources().getString(R.string.dac_cancel);
-        bubbleMenu.refreshUI();
-        bubbleMenu.setMenuList(titles.toArray(new String[titles.size()]));
+        bubbleMenu.cancelText = getResources().getString(R.string.dac_cancel);
+        bubbleMenu.refresh();
+        bubbleMenu.setItems(titles.toArray(new String[titles.size()]));
         bubbleMenu.itemStyles = menuItemStyles;
-        bubbleMenu.refreshUI();
-        bubbleMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_mask);
-        bubbleMenu.refreshUI();
-        bubbleMenu.menuBackgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-        bubbleMenu.refreshUI();
-        bubbleMenu.overlayColor = getResources().getColor(R.color.color_white);
-        bubbleMenu.refreshUI();
+        bubbleMenu.refresh();
+        bubbleMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+        bubbleMenu.refresh();
+        bubbleMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
+        bubbleMenu.refresh();
+        bubbleMenu.textColor = getResources().getColor(R.color.color_white);
+        bubbleMenu.refresh();
 
         bubbleMenu.onMenuItemClickListener = new PostActionMenuListener(this, data);
 
@@ -1330,30 +1334,11 @@ public class DacDetailsActivity extends BaseMvpFragment implements DacDetailView
         Activity activity = getActivity();
         // The menu view is built and attached to the activity's decor view directly. With no
         // activity or view, nothing is shown. With a destroyed activity, only an error is logged.
-        bubbleMenu.beforeShow();
-        int layoutId = bubbleMenu.isLightTheme()
-                ? com.garrerix.myth.dialog.R.layout.layout_dialogx_bottom_material
-                : com.garrerix.myth.dialog.R.layout.layout_dialogx_bottom_material_dark;
-        View dialogView = bubbleMenu.dialogView = bubbleMenu.createView(bubbleMenu.style.overrideBottomDialogRes() != null
-                ? bubbleMenu.style.overrideBottomDialogRes().getLayout(bubbleMenu.isLightTheme()) : layoutId);
-        bubbleMenu.dialogImpl = bubbleMenu.new DialogImpl(dialogView);
-        bubbleMenu.dialogView.setTag(bubbleMenu.dialogKey());
-        View menuView = bubbleMenu.dialogView;
-        if (activity != null && menuView != null) {
-            if (activity.isDestroyed()) {
-                DialogLogger.error(menuView.getTag() + ".show ERROR: activity is Destroyed.");
-            } else {
-                DialogLogger.log(menuView.getTag() + ".show");
-                FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
-                if (decorView != null) {
-                    DialogLogger.runOnMain(new ShowTask(decorView, menuView));
-                }
-            }
-        }
+        bubbleMenu.show();
         // Share is at index 1 when unpin is present and at index 0 otherwise.
         int shareIndex = titles.indexOf(getString(R.string.share));
 
-        bubbleMenu.initialSelection = new InitialSelection<BottomMenu>(shareIndex) {};
+        bubbleMenu.selectIndex = shareIndex;
     }
 
 }

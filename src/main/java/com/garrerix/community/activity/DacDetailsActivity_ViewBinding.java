@@ -20,7 +20,7 @@ import com.garrerix.community.R;
 import com.garrerix.libcommon.widget.MarqueeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syvivio.ticker.TickerView;
+import com.robinhood.ticker.TickerView;
 
 import eightbitlab.com.blurview.BlurView;
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.DateUtils2;
 import app.base.ui.Presenter;
@@ -112,12 +112,12 @@ public class EditDescriptionActivity extends BaseMvpActivity {
 
             case 2:
                 tvDacName.setText(dacName);
-                SimpleDateFormat defaultDateFormat = DateUtils2.DEFAULT_DATE_FORMAT;
+                SimpleDateFormat defaultDateFormat = DateUtils2.DATE_FORMAT;
                 // Multiplying by 1000 turns seconds into milliseconds; 1000 seconds becomes
                 // 1,000,000 ms. The product is long arithmetic. The date uses the device's default
                 // time zone and locale.
                 tvTime.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(timestamp * 1000)) + "•");
-                d.N0(EditDescriptionActivity.this, avatarUrl, rivAvatar);
+                AppUtils.loadImage(EditDescriptionActivity.this, avatarUrl, rivAvatar);
                 // Only custodians in type 2 get a confirm button; in type 1 it keeps its layout
                 // visibility.
                 tvConfirm.setVisibility(custodianFlag == 1 ? View.VISIBLE : View.GONE);

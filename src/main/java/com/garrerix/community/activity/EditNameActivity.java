@@ -37,7 +37,7 @@ import com.garrerix.libcommon.model.resp.CheckDacNameResp;
  */
 @Route(path = "/moduleCommunity/EditNameActivity", name = "修改名称")
 //修改名称界面
-public class EditNameActivity extends BaseMvpActivity implements DacNameCheckView {
+public class EditNameActivity extends BaseMvpActivity<Presenter> implements DacNameCheckView {
 
     @BindView(R2.id.tv_commit)
     public TextView tvCommit;
@@ -123,7 +123,7 @@ public class EditNameActivity extends BaseMvpActivity implements DacNameCheckVie
         // Loading is shown before the request, and the response is handled by
         // CheckDacNameObserver.
         presenter.MvpRef.get().showLoadings();
-        DacRepository repository = DacRepository.INSTANCE;
+        DacRepository repository = DacRepository.instance;
         CheckDacNameObserver observer = new CheckDacNameObserver(presenter);
         repository.api.checkDacName(req).compose(new DefaultTransformer<>()).subscribe(observer);
     }

@@ -14,7 +14,7 @@ import app.dac.presenter.DacFinancePresenter;
 import dac.data.DacRepository;
 import dac.view.DacFinanceView;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -28,7 +28,7 @@ import com.garrerix.libcommon.model.resp.DacFinanceResp;
  * Shows distributed profit and treasury balance, fetched once when the screen starts.
  */
 @Route(path = "/moduleCommunity/FinanceActivity", name = "finance")
-public class FinanceActivity extends BaseMvpActivity implements DacFinanceView {
+public class FinanceActivity extends BaseMvpActivity<Presenter> implements DacFinanceView {
 
     @BindView(R2.id.tv_profit)
     public TextView tvProfit;
@@ -54,7 +54,7 @@ public class FinanceActivity extends BaseMvpActivity implements DacFinanceView {
     @Override
     public void initData() {
         DacFinancePresenter presenter = (DacFinancePresenter) MvpPre;
-        DacRepository repository = DacRepository.INSTANCE;
+        DacRepository repository = DacRepository.instance;
         DacFinanceObserver observer = new DacFinanceObserver(presenter);
         // The request takes no parameters, and its result is handled by DacFinanceObserver.
         repository.api.getDacFinance().compose(new DefaultTransformer<>()).subscribe(observer);
@@ -65,8 +65,8 @@ public class FinanceActivity extends BaseMvpActivity implements DacFinanceView {
         super.initView();
         // With an empty or null dacIcon, both image views keep whatever the layout sets.
         if (!TextUtils.isEmpty(dacIcon)) {
-            d.N0(this, dacIcon, ivIcons);
-            d.N0(this, dacIcon, ivIcon);
+            AppUtils.loadImage(this, dacIcon, ivIcons);
+            AppUtils.loadImage(this, dacIcon, ivIcon);
         }
     }
 
@@ -80,10 +80,10 @@ public class FinanceActivity extends BaseMvpActivity implements DacFinanceView {
         // Each amount is checked on its own, so a null response or a missing amount leaves that
         // TextView unchanged while the other can still update.
         if (resp != null && resp.getDistributedProfitAmount() != null) {
-            tvProfit.setText(d.u0(resp.getDistributedProfitAmount().toString()));
+            tvProfit.setText(AppUtils.formatAmount(resp.getDistributedProfitAmount().toString()));
         }
         if (resp != null && resp.getTreasuryBalanceAmount() != null) {
-            tvTreasury.setText(d.u0(resp.getTreasuryBalanceAmount().toString()));
+            tvTreasury.setText(AppUtils.formatAmount(resp.getTreasuryBalanceAmount().toString()));
         }
     }
 }

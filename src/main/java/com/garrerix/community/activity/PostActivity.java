@@ -26,26 +26,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.common.lib.util.helper.AppUtils;
+import app.utils.AppUtils;
 import app.community.activity.listener.PostMediaPickListener;
 import dac.data.DacRepository;
 import dac.view.PostPublishView;
 import app.dac.presenter.LinkPreviewConsumer;
 import app.dac.presenter.LinkPreviewErrorConsumer;
 import app.dac.presenter.PostConfigObserver;
-import com.app.dac.presenter.PostPresenter;
+import app.dac.presenter.PublishPresenter;
 import app.dac.presenter.MediaPairObserver;
 import app.dac.presenter.PairZipper;
 import app.dac.presenter.PathConsumer;
 import app.common.util.ToastHelper;
-import app.common.util.LinkPreviewFetcher;
+import app.common.util.LinkPreviewFetcher2;
 import app.common.util.PageTitleFetcher;
 import app.common.util.ImageUploader;
 import app.common.util.StringUtils;
 import app.ui.filter.SimpleTextWatcher;
 import dialogx.bottom.view.BottomMenu;
 import dialogx.bottom.view.ActionItem;
-import com.app.dialog.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -78,7 +78,7 @@ import java.util.List;
  * launching intent's extras.
  */
 @Route(path = "/moduleCommunity/DacPostActivity" ,name = "DacPost")
-public class PostActivity extends BaseMvpActivity<PostPresenter> implements PostPublishView, PostImgAdapter.ImageActionListener {
+public class PostActivity extends BaseMvpActivity<PublishPresenter> implements PostPublishView, PostImgAdapter.ImageActionListener {
 
     @Autowired
     public String dacId;
@@ -148,8 +148,8 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
     public ArrayList<UserDacResp.DACsBean> selectedDacs = new ArrayList<>();
 
     @Override
-    public PostPresenter bindPresenter() {
-        return new PostPresenter(this, this);
+    public PublishPresenter bindPresenter() {
+        return new PublishPresenter(this, this);
     }
 
     @Override
@@ -164,11 +164,11 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
     @Override
     public void initData() {
         llSwitchView.setVisibility(View.VISIBLE);
-        PostPresenter presenter = MvpPre;
+        PublishPresenter presenter = MvpPre;
         presenter.MvpRef.get().showLoadings();
-        DacRepository repository = DacRepository.INSTANCE;
+        DacRepository repository = DacRepository.instance;
         PostConfigObserver observer = new PostConfigObserver(presenter);
-        repository.apiService.getPostConfig().compose(new DefaultTransformer<>()).subscribe(observer);
+        repository.api.getPostConfig().compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override
@@ -187,20 +187,20 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
                 if (status == 1) {
                     String.format(getString(R.string.dac_make_post), "<b>" + (b ? AppUtils.formatAmount(topPostCharge + "") : AppUtils.formatAmount(commonPostCharge + "")) + "</b>");
                     tvCreate.setText(getString(R.string.pay_to_post));
-                    tvCharge.setText(String.format(getString(R.string.dac_post_create_balance_text), b ? AppUtils.formatBalance(topPostCharge + "") : AppUtils.formatBalance(commonPostCharge + "")));
+                    tvCharge.setText(String.format(getString(R.string.dac_post_create_balance_text), b ? AppUtils.formatAmount(topPostCharge + "") : AppUtils.formatAmount(commonPostCharge + "")));
                 } else {
                     if (b) {
                         ActionItem actionItem = new ActionItem();
                         actionItem.title = getString(R.string.limit_exceeded);
-                        actionItem.addItem();
+                        actionItem.refresh();
                         actionItem.message = getString(R.string.community_top_post_limit);
-                        actionItem.addItem();
+                        actionItem.refresh();
                         actionItem.positiveText = getString(R.string.ok);
-                        actionItem.addItem();
+                        actionItem.refresh();
                         BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
-                        bottomMenuItemStyle.textStyle = Typeface.BOLD;
+                        bottomMenuItemStyle.bold = true;
                         actionItem.titleStyle = bottomMenuItemStyle;
-                        actionItem.addItem();
+                        actionItem.refresh();
                         actionItem.show();
                         // Resetting the switch runs this listener again with b false, which does
                         // nothing in this branch, so it cannot loop.
@@ -239,15 +239,15 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
                 if (content.length() > 2000) {
                     ActionItem actionItem = new ActionItem();
                     actionItem.title = actionItem.getString(R.string.dac_new_post_too_long_content_title);
-                    actionItem.addItem();
+                    actionItem.refresh();
                     actionItem.message = actionItem.getString(R.string.dac_new_post_too_long_content);
-                    actionItem.addItem();
+                    actionItem.refresh();
                     actionItem.positiveText = getString(R.string.ok);
-                    actionItem.addItem();
+                    actionItem.refresh();
                     BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
-                    bottomMenuItemStyle.color = getResources().getColor(R.color.theme);
-                    actionItem.messageStyle = bottomMenuItemStyle;
-                    actionItem.addItem();
+                    bottomMenuItemStyle.textColor = getResources().getColor(R.color.theme);
+                    actionItem.tipStyle = bottomMenuItemStyle;
+                    actionItem.refresh();
                     actionItem.show();
                 }
             }
@@ -259,23 +259,23 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
             PermissionCheckUtil.requestPermissions(this, permission);
         }
 
-        llAddMedia.setOnClickListener(new View.OnClickListener() {
+        llAddMedia.setOnClickListener(new AddMediaClickListener() {
             @Override
             public void onClick(View view) {
                 BottomMenu bottomMenu = new BottomMenu();
                 bottomMenu.title = getResources().getString(R.string.dac_make_post_camera_title);
-                bottomMenu.prepare();
+                bottomMenu.refresh();
                 bottomMenu.setItems(new String[]{getResources().getString(R.string.me_modify_avatar_take_photo),
                         getResources().getString(R.string.me_modify_avatar_tcamera_roll)});
                 bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
-                bottomMenu.prepare();
+                bottomMenu.refresh();
                 bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-                bottomMenu.prepare();
+                bottomMenu.refresh();
                 bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-                bottomMenu.prepare();
+                bottomMenu.refresh();
                 bottomMenu.textColor = getResources().getColor(R.color.color_white);
-                bottomMenu.prepare();
-                bottomMenu.itemListener = new PostMediaPickListener(this);
+                bottomMenu.refresh();
+                bottomMenu.onMenuItemClickListener = new PostMediaPickListener(this);
                 bottomMenu.show();
             }
         });
@@ -287,13 +287,13 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
         // Only the first picked entity decides the mode. If it is a video, only that video is
         // kept. Otherwise the whole list is appended to the images already shown.
         if (requestCode == 200 && resultCode == RESULT_OK) {
-            List<MediaEntity> list = MvpPre.pickerService.getData(data);
+            List<MediaEntity> list = MvpPre.xiongService.getData(data);
             if (list != null && list.size() != 0) {
                 MediaEntity mediaEntity = list.get(0);
                 if (mediaEntity.getFileType() == MimeType.ofVideo()) {
                     videoEntity = mediaEntity;
                     videoPath = mediaEntity.getLocalPath();
-                    videoDuration = mediaEntity.getVideoDuration();
+                    videoDuration = mediaEntity.getDuration();
                     // If no thumbnail can be decoded, videoThumbPath keeps its previous value and
                     // the preview stays unchanged.
                     Bitmap bitmap = AppUtils.loadVideoThumbnail(videoPath);
@@ -315,10 +315,15 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
                 updateState();
             }
         } else if (requestCode == 1003) {
-            List<MediaEntity> selectMedias = MvpPre.pickerService.getData(data);
+            List<MediaEntity> selectMedias = MvpPre.xiongService.getData(data);
             imgAdapter.mediaList.addAll(selectMedias);
             imgAdapter.notifyDataSetChanged();
         }
+    }
+
+    /** The add-media click listener; the picker menu's listener reaches the activity through it. */
+    public abstract class AddMediaClickListener implements View.OnClickListener {
+        public final PostActivity activity = PostActivity.this;
     }
 
     /**
@@ -379,25 +384,25 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
         if (content.length() > 2000) {
             ActionItem actionItem = new ActionItem();
             actionItem.title = actionItem.getString(R.string.dac_new_post_too_long_content_title);
-            actionItem.addItem();
+            actionItem.refresh();
             actionItem.message = actionItem.getString(R.string.dac_new_post_too_long_content);
-            actionItem.addItem();
+            actionItem.refresh();
             actionItem.positiveText = getString(R.string.ok);
-            actionItem.addItem();
+            actionItem.refresh();
             BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
-            bottomMenuItemStyle.color = getResources().getColor(R.color.theme);
-            actionItem.messageStyle = bottomMenuItemStyle;
-            actionItem.addItem();
+            bottomMenuItemStyle.textColor = getResources().getColor(R.color.theme);
+            actionItem.tipStyle = bottomMenuItemStyle;
+            actionItem.refresh();
             actionItem.show();
         } else {
             showLoadings();
             // zip waits for both the thumbnail and the video upload, under the "dac/<dacId>/post"
             // path, before combining the two results.
             if (hasVideo) {
-                PostPresenter presenter = MvpPre;
+                PublishPresenter presenter = MvpPre;
                 // Upload the thumbnail and the video together
-                Observable.zip(ImageUploader.uploadImage(videoThumbPath, "dac/" + dacId + "/post", 4),
-                        ImageUploader.uploadVideo(videoPath, "dac/" + dacId + "/post", 3),
+                Observable.zip(ImageUploader.uploadToBucket(videoThumbPath, "dac/" + dacId + "/post", 4),
+                        ImageUploader.uploadToBucket(videoPath, "dac/" + dacId + "/post", 3),
                         new PairZipper(presenter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new MediaPairObserver(presenter));
             } else {
@@ -413,14 +418,14 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
                         // The YouTube check runs first, so a YouTube link never reaches the
                         // generic link preview path.
                         if (parseYoutubeLink(content) != null) {
-                            PostPresenter presenter = MvpPre;
+                            PublishPresenter presenter = MvpPre;
                             String link = parseYoutubeLink(content);
                             Observable.create(new PageTitleFetcher(link)).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new PathConsumer(presenter));
                         } else if (parseFirstImageUrl(content) != null) {
-                            PostPresenter presenter = MvpPre;
+                            PublishPresenter presenter = MvpPre;
                             String url = parseFirstImageUrl(content);
-                            Observable.create(new LinkPreviewFetcher(url)).subscribeOn(Schedulers.io())
+                            Observable.create(new LinkPreviewFetcher2(url)).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new LinkPreviewConsumer(presenter), new LinkPreviewErrorConsumer(presenter));
                         } else {
@@ -465,7 +470,7 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
             tvTop.setText(String.format(getString(R.string.dac_make_post_sticky), resp.getExpiredHours()));
             tvCreate.setText(getString(R.string.pay_to_post));
             // The common charge is shown until the switch is toggled.
-            tvCharge.setText(String.format(getString(R.string.dac_post_create_balance_text), AppUtils.formatBalance(resp.getCommonPostCharge() + "")));
+            tvCharge.setText(String.format(getString(R.string.dac_post_create_balance_text), AppUtils.formatAmount(resp.getCommonPostCharge() + "")));
         }
     }
 
@@ -579,7 +584,7 @@ public class PostActivity extends BaseMvpActivity<PostPresenter> implements Post
     public void onVideoThumbClick() {
         ArrayList<MediaEntity> mediaEntityList = new ArrayList<>();
         mediaEntityList.add(videoEntity);
-        MvpPre.pickerService.startPreview(this, 0, mediaEntityList, 221, false);
+        MvpPre.xiongService.startPreview(this, 0, mediaEntityList, 221, false);
     }
 
     @OnClick({R2.id.iv_delete_video_thumb})

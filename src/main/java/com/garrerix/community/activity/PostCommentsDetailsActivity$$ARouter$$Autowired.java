@@ -1,6 +1,6 @@
 package com.garrerix.community.activity;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,12 +14,12 @@ public class PostCommentsDetailsActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PostCommentsDetailsActivity substitute = (PostCommentsDetailsActivity)target;
     // getExtras() can be null, so it is checked before getString. getIntExtra already falls back
     // to the default.
     substitute.dacId = substitute.getIntent().getExtras() == null ? substitute.dacId : substitute.getIntent().getExtras().getString("dacId", substitute.dacId);
-    substitute.position = substitute.getIntent().getIntExtra("postion", substitute.position);
+    substitute.position = substitute.getIntent().getIntExtra("position", substitute.position);
     substitute.postId = substitute.getIntent().getExtras() == null ? substitute.postId : substitute.getIntent().getExtras().getString("postId", substitute.postId);
   }
 }

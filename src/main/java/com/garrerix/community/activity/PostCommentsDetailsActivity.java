@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
-import c.z.a.b.b.b.f_2;
-import c.z.a.b.b.d.g_2;
+import app.utils.AppUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.community.activity.listener.PostCommentItemClickListener;
 import app.community.activity.listener.PostCommentLongClickListener;
 import app.community.activity.listener.PostCommentChildClickListener;
@@ -71,8 +71,8 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
 
     @Override
     public void showCommentDeleted(CommentDelResp commentDelResp) {
-        smartRefreshLayout.h();
-        d.z0(DacPostCommentEvent.builder().postId(postId).build());
+        smartRefreshLayout.autoRefresh();
+        AppUtils.postEvent(DacPostCommentEvent.builder().postId(postId).build());
     }
 
     @Override
@@ -83,14 +83,14 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
             adapter.addData(commentListResp.getData());
         }
         if (commentListResp.getData().size() < pageRequest.maxSteps) {
-            smartRefreshLayout.u(true);
+            smartRefreshLayout.setNoMoreData(true);
         }
 
         PostCommentEvent event = new PostCommentEvent();
         event.setPostId(postId);
         event.setComments(commentListResp.getCount());
         event.setCommentData(commentListResp.getData());
-        d.z0(event);
+        AppUtils.postEvent(event);
 
     }
 
@@ -155,15 +155,15 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
                         new CommentObserver(presenter));
             }
         });
-        smartRefreshLayout.w(new g_2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts paging at step 1 before reloading.
                 pageRequest.step=1;
                 MvpPre.loadComments(postId,  pageRequest);
             }
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more moves to the next step before requesting it.
                 pageRequest.advance();
                 MvpPre.loadComments(postId,  pageRequest);
@@ -181,8 +181,8 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
     public void finishLoading() {
         // Calls l() and i() together, because either refresh or load-more may have started the
         // request.
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -190,8 +190,8 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
         inputView.clearInput();
         replyTo="";
         currentPostId = postId;
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
         ToastHelper.showTaskReward(this, commentResp.getDailyTaskResp());
-        d.z0(DacPostCommentEvent.builder().postId(postId).build());
+        AppUtils.postEvent(DacPostCommentEvent.builder().postId(postId).build());
     }
 }

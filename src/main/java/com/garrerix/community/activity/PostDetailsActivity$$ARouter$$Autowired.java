@@ -14,7 +14,7 @@ public class PostDetailsActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PostDetailsActivity substitute = (PostDetailsActivity)target;
     substitute.dacId = substitute.getIntent().getExtras() == null ? substitute.dacId : substitute.getIntent().getExtras().getString("dacId", substitute.dacId);
-    substitute.position = substitute.getIntent().getIntExtra("postion", substitute.position);
+    substitute.position = substitute.getIntent().getIntExtra("position", substitute.position);
     substitute.postId = substitute.getIntent().getExtras() == null ? substitute.postId : substitute.getIntent().getExtras().getString("postId", substitute.postId);
   }
 }

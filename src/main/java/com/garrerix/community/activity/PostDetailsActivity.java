@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import app.community.activity.listener.PostImagePreviewListener;
 import app.community.activity.listener.PostDetailsChildClickListener;
 import app.community.activity.listener.PostDetailsItemClickListener;
@@ -62,7 +62,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialogx.bottom.view.BottomMenu;
-import app.modules.dialog.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/moduleCommunity/PostDetailsActivity",name="post详情")
-public class PostDetailsActivity extends BaseMvpActivity implements PostDetailView {
+public class PostDetailsActivity extends BaseMvpActivity<Presenter> implements PostDetailView {
 
 
     @BindView(R2.id.rv_one_image)
@@ -149,7 +149,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         CommentPresenter presenter = (CommentPresenter) MvpPre;
         // The read report uses the postId and dacId from the intent, tagged "posts", with readFlag
         // true.
-        DacRepository.INSTANCE.activate(InformationAtiveReq.builder()
+        DacRepository.instance.activate(InformationAtiveReq.builder()
                 .upID(postId)
                 .type("posts")
                 .dacId(dacId)
@@ -166,7 +166,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
     public void initView() {
         super.initView();
 
-        d.A0(this);
+        AppUtils.registerEventBus(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -235,10 +235,10 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         // loaded. For example 4 becomes 5.
         this.postDetail.setComments(postDetail.getComments()+1);
         tvComments.setText(postDetail.getComments()+" "+getString(R.string.comments));
-        d.z0(DacPostCommentEvent.builder().postId(postId).build());
+        AppUtils.postEvent(DacPostCommentEvent.builder().postId(postId).build());
         inputView.clearInput();
         inputView.setVisibility(View.GONE);
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -252,7 +252,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         // The page size is compared with maxSteps. With maxSteps 10, a page of 7 items takes this
         // branch.
         if (commentResp.getData().size()<pagination.maxSteps) {
-            smartRefreshLayout.u(true);
+            smartRefreshLayout.setNoMoreData(true);
         }
         // The list is only ever made visible here, never hidden, so an empty later page keeps
         // earlier comments on screen.
@@ -265,8 +265,8 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
 
     @Override
     public void finishLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     public PostDetailResp postDetail;
@@ -278,7 +278,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         if (TextUtils.isEmpty(postDetail.getContent())) {
             tvContent.setVisibility(View.GONE);
         } else {
-            tvContent.textView.setAutoLinkMask(Linkify.WEB_URLS);
+            tvContent.contentTextView.setAutoLinkMask(Linkify.WEB_URLS);
             tvContent.setText(postDetail.getContent());
             tvContent.setTextColor(getResources().getColor(R.color.text_main_post_grey));
             tvContent.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         if (TextUtils.isEmpty(postDetail.getVideo())) {
             rlpostsVideoThumb.setVisibility(View.GONE);
         } else {
-            d.N0(this,postDetail.getVideoThumbnail(),ivPostVideoThumb);
+            AppUtils.loadImage(this,postDetail.getVideoThumbnail(),ivPostVideoThumb);
             rlpostsVideoThumb.setVisibility(View.VISIBLE);
             if (postDetail.getVideoLength()!=null) {
                 // The length is divided by 1000 before formatting, so 95000 becomes 95.
@@ -295,7 +295,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
             }
         }
 
-        d.N0(this,postDetail.getAvatar(),rvAvatar);
+        AppUtils.loadImage(this,postDetail.getAvatar(),rvAvatar);
         // No images hides both views. One image uses the single rounded view. Two or more use the
         // grid. getImageList must not be null.
         if (postDetail.getImageList().size()==0) {
@@ -303,7 +303,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
             rvOneImage.setVisibility(View.GONE);
         } else  if (postDetail.getImageList().size()==1) {
             recyclerView.setVisibility(View.GONE);
-            d.N0(this,postDetail.getImageList().get(0),rvOneImage);
+            AppUtils.loadImage(this,postDetail.getImageList().get(0),rvOneImage);
             // The listener reads postDetail when clicked, so it previews the latest loaded images,
             // starting at index 0.
             rvOneImage.setOnClickListener(new View.OnClickListener() {
@@ -362,7 +362,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
                     if (!TextUtils.isEmpty(postDetail.getVideoTitle())) {
                         tvYoutubeTitle.setText(postDetail.getVideoTitle());
                     }
-                    d.N0(this,thumbnailUrl,ivYoutubeThumb);
+                    AppUtils.loadImage(this,thumbnailUrl,ivYoutubeThumb);
                     // videoId is null for short links, so the listener also gets the full Uri.
                     ivYoutubeThumb.setOnClickListener(new LinkClickListener(this,videoId,youtubeUrl));
                 }
@@ -388,7 +388,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
     public void showFollowState(boolean like) {
         // The event is built before the early returns below, so it goes out even when the count is
         // left unchanged.
-        d.z0(ActiveEvent.builder().postion(position).likeFlag(like).build());
+        AppUtils.postEvent(ActiveEvent.builder().postion(position).likeFlag(like).build());
         if (like) {
             // Already liked: return so a repeated result cannot add 1 to likes twice.
             if (this.postDetail.getIsLike() != null && this.postDetail.getIsLike() == 1) {
@@ -429,6 +429,11 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
     }
 
     @Override
+    public void showLikeResult(SuccessResp resp, boolean isLike) {
+        showFollowState(isLike);
+    }
+
+    @Override
     public void showActiveResult(ActiveResp commentResp) {
         ToastHelper.showTaskReward(this,commentResp.getDailyTaskResp());
     }
@@ -448,7 +453,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
             });
         }
         // Runs whether or not the delete succeeded.
-        d.z0(new UpdateDacPost());
+        AppUtils.postEvent(new UpdateDacPost());
     }
 
     @OnClick(R2.id.llBack)
@@ -469,7 +474,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         boolean like = postDetail.getIsLike()==null?true:postDetail.getIsLike()==1?false:true;
         // The loading state is shown before the like request is sent.
         presenter.MvpRef.get().showLoadings();
-        DacRepository.INSTANCE.activate(InformationAtiveReq.builder()
+        DacRepository.instance.activate(InformationAtiveReq.builder()
                 .upID(postDetail.getPostId())
                 .type("posts")
                 .dacId(dacId)
@@ -489,20 +494,20 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
 
         BottomMenu bottomMenu =  new BottomMenu();
         bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
         // The first label flips with isPrivate: 1 offers "set public", anything else offers "set
         // private". The second item is delete and takes itemStyles[1].
         bottomMenu.setItems(new String[]{postDetail.getIsPrivate()==1?getResources().getString(R.string.dac_post_set_public):getResources().getString(R.string.dac_post_set_private),
                                                    getResources().getString(R.string.dac_my_post_set_delete)});
         bottomMenu.itemStyles = itemStyles;
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
                 bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-                bottomMenu.refreshUI();
+                bottomMenu.refresh();
         bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-                bottomMenu.refreshUI();
-                bottomMenu.itemBackgroundColor = getResources().getColor(R.color.color_white);
-                bottomMenu.refreshUI();
-                bottomMenu.listener = new PostDetailsMenuListener(this);
+                bottomMenu.refresh();
+                bottomMenu.backgroundColor = getResources().getColor(R.color.color_white);
+                bottomMenu.refresh();
+                bottomMenu.onMenuItemClickListener = new PostDetailsMenuListener(this);
                 bottomMenu .show();
     }
 
@@ -525,7 +530,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
         }  else {
             ToastHelper.showSuccessToast(getString(R.string.dac_post_set_public_success));
         }
-        d.z0(new UpdateDacPost());
+        AppUtils.postEvent(new UpdateDacPost());
 
     }
 
@@ -540,7 +545,7 @@ public class PostDetailsActivity extends BaseMvpActivity implements PostDetailVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d.W0(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.common.util.ProxyUrlResolver;
 import com.lib.player.bean.MediaInfo;
@@ -16,8 +16,7 @@ import com.lib.player.event.PlayerOverlay;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.garrerix.community.R$dimen;
-import com.garrerix.community.R$layout;
+import com.garrerix.community.R;
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.libcommon.widget.LoadingOverlay;
 import com.garrerix.player.LitePlayerView;
@@ -53,7 +52,7 @@ public class VideoPreviewActivity extends BaseMvpActivity implements PlaybackLis
 
     @Override
     public int getLayoutId() {
-        return R$layout.community_activity_video_player;
+        return R.layout.community_activity_video_player;
     }
 
     @Override
@@ -78,7 +77,7 @@ public class VideoPreviewActivity extends BaseMvpActivity implements PlaybackLis
         litePlayerView.setMediaController(mediaController);
         // The horizontal and vertical content padding come from the dp_12 and dp_20 dimension
         // resources.
-        mediaController.setContentPadding(getResources().getDimensionPixelSize(R$dimen.dp_12), getResources().getDimensionPixelSize(R$dimen.dp_20));
+        mediaController.setContentPadding(getResources().getDimensionPixelSize(R.dimen.dp_12), getResources().getDimensionPixelSize(R.dimen.dp_20));
         litePlayerView.setGestureController(new LiteGestureController(this));
         litePlayerView.addOverlay(new LoadingOverlay(this));
         litePlayerView.setAutoPausedWhenAudioFocusLoss(true);
@@ -98,7 +97,7 @@ public class VideoPreviewActivity extends BaseMvpActivity implements PlaybackLis
                         litePlayerView.setAspectRatio(AspectRatio.WIDTH_FIRST);
                     Activity mActivity = getSelfActivity();
                     if (mActivity != null) {
-                        d.V0(mActivity.getWindow());
+                        AppUtils.setStatusBarTransparent(mActivity.getWindow());
                     }
                 }
             }
@@ -124,7 +123,7 @@ public class VideoPreviewActivity extends BaseMvpActivity implements PlaybackLis
     @Override
     public void onVideoSizeChanged(int width, int height) {
         if (getSelfActivity() != null) {
-            d.V0(getWindow());
+            AppUtils.setStatusBarTransparent(getWindow());
         }
     }
 

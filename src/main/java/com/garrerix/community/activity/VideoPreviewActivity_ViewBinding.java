@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.community.R$id;
+import com.garrerix.community.R;
 import com.garrerix.player.LitePlayerView;
 
 /**
@@ -25,10 +25,10 @@ public class VideoPreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.litePlayerView = Utils.findRequiredViewAsType(source, R$id.video_view, "field 'litePlayerView'", LitePlayerView.class);
+    target.litePlayerView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'litePlayerView'", LitePlayerView.class);
     // The close button has no field. Its view is kept in viewClose only so unbind can remove the
     // listener.
-    view = Utils.findRequiredView(source, R$id.iv_video_close, "method 'onVideoCloseClick'");
+    view = Utils.findRequiredView(source, R.id.iv_video_close, "method 'onVideoCloseClick'");
     viewClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import app.community.listener.AnnouncementVideoClickListener;
 import app.community.listener.PictureListClickListener;
-import app.base.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

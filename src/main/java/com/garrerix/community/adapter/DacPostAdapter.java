@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 import app.community.listener.PostDetailsFirstClickListener;
 import app.community.listener.PostDetailsSecondClickListener;
@@ -118,7 +118,7 @@ public class DacPostAdapter extends BaseQuickAdapter {
         }
         contentView.setText(content);
         View hostView=holder.findView(R.id.recycler_view);
-        contentView.scrollHostCallback = expandListener;
+        contentView.host = expandListener;
         // The image grid is the anchor view used when expansion scrolls the host.
         contentView.anchorView = hostView;
         contentView.setLongPressCopyEnable(true);

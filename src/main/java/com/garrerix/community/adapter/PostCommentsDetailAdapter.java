@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.base.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 import app.common.util.DateUtils2;
 

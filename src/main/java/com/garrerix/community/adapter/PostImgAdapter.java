@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppUtils;
+import app.utils.AppUtils;
 import app.community.listener.PostImageLongClickListener;
 import app.community.listener.PostMediaRemoveClickListener;
 import app.community.listener.PostMediaPreviewClickListener;

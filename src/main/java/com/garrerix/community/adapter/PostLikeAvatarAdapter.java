@@ -1,6 +1,6 @@
 package com.garrerix.community.adapter;
 
-import app.base.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

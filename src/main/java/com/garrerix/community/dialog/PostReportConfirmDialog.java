@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import butterknife.OnClick;
 
-import app.utils.ui.view.helper.AppUtils;
-import app.rx.scheduler.helper.RxHelper;
+import app.utils.AppUtils;
+import app.strings.AppHelper;
 import app.community.activity.listener.ProposalCreatedListener;
 import app.community.activity.listener.ReportConfirmListener;
 import app.dac.presenter.DacDetailPresenter;
@@ -78,7 +78,7 @@ public class PostReportConfirmDialog extends BaseStyledDialog {
             ReportProposalObserver observer = new ReportProposalObserver(presenter, postId);
             // The result reaches ReportProposalObserver at least 3000 ms after the response
             // arrives, and on the main thread.
-            RxHelper.applySchedulers(DacRepository.instance.api.reportReq(request))
+            AppHelper.applyTransformer(DacRepository.instance.api.reportReq(request))
                     .delay(3000L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             // The next dialog opens at once, while the request is still pending.
@@ -88,7 +88,7 @@ public class PostReportConfirmDialog extends BaseStyledDialog {
                     new ProposalCreatedListener(activity, postId))).show();
             DacDialogProposalCreated createdDialog = activity.proposalCreatedDialog;
             createdDialog.tvConfirm.setEnabled(false);
-            AppUtils.setEnabledStyle(createdDialog.tvConfirm, false);
+            AppUtils.setViewEnabled(createdDialog.tvConfirm, false);
         }
         // This dialog is dismissed before the response arrives. Its onStop then hides
         // blurViewFullScreen, while blurViewFullScreen2 stays visible for the new dialog.

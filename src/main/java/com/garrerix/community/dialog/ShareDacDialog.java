@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.utils.ui.view.helper.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.BaseStyledDialog;
 import app.ui.dialog.ShareClickListener;
 
@@ -112,7 +112,7 @@ public class ShareDacDialog extends BaseStyledDialog {
                     String shareImage;
                     // Any failure while capturing or encoding leaves shareImage empty.
                     try {
-                        shareImage = AppUtils.encodeImage(AppUtils.captureView(rll_root));
+                        shareImage = AppUtils.encodeImage(AppUtils.viewToBitmap(rll_root));
                     } catch (Exception e) {
                         e.printStackTrace();
                         shareImage = "";

@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
-import c.e.a.a.g_2;
+import app.utils.AppUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.strings.AppHelper;
 import app.ui.filter.SimpleTextWatcher;
 
@@ -108,7 +108,7 @@ public class PostCommentPopup extends BottomPopupView {
      * ButterKnife.bind must run first, because every later step reads the view fields it fills.
      */
     @Override
-    public void j() {
+    public void onCreate() {
         ButterKnife.bind(this);
 
         // Send starts disabled. The watcher below enables it only while the trimmed text is
@@ -163,7 +163,7 @@ public class PostCommentPopup extends BottomPopupView {
     public void onEdTextClick(View view) {
         // Tapping the text field hides the emoji panel so the keyboard can take its place.
         llFoot.setVisibility(View.GONE);
-        g_2.a();
+        KeyboardUtils.showSoftInput();
     }
 
     /**
@@ -176,7 +176,7 @@ public class PostCommentPopup extends BottomPopupView {
         if (llFoot.getVisibility() == View.GONE) {
             Objects.requireNonNull(view,
                     "Argument 'view' of type View (#0 out of 1, zero-based) is marked by @android.support.annotation.NonNull but got null for it");
-            InputMethodManager imm = (InputMethodManager) d.C().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) AppUtils.getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             // getSystemService may return null. The panel still opens, and the keyboard is left as
             // it is.
             if (imm != null) {
@@ -186,7 +186,7 @@ public class PostCommentPopup extends BottomPopupView {
             llFoot.setVisibility(View.VISIBLE);
         } else {
             llFoot.setVisibility(View.GONE);
-            g_2.a();
+            KeyboardUtils.showSoftInput();
         }
     }
 }

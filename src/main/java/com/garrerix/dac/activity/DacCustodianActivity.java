@@ -157,12 +157,12 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
 
         //dac选举，守护人
         FlexboxLayoutManager manager = new FlexboxLayoutManager(this);
-        manager.y(0);
-        if (manager.d != 2) {
-            manager.d = 2;
+        manager.setFlexDirection(0);
+        if (manager.getJustifyContent() != 2) {
+            manager.setJustifyContent(2);
             manager.requestLayout();
         }
-        manager.x(2);
+        manager.setAlignItems(2);
         recyclerViewCustodian.setLayoutManager(manager);
         recyclerViewCustodian.setAdapter(custodianAdapter = new DacCustodianAdapter());
         custodianAdapter.addChildClickViewIds(R.id.rv_avatar, R.id.tv_name);
@@ -213,29 +213,29 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
         candidatesAdapter.setOnItemClickListener(new VoteItemClickListener(this));
 
         //下拉刷新，从第一页重新加载候选人
-        smartRefreshLayout.i0 = new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts paging at the first page and reloads with the current
                 // keyword.
-                stepCounter.currentStep = 1;
+                stepCounter.step = 1;
                 ((CandidatesPresenter) MvpPre).loadCandidates(SessionPrefs.getUserId(), dacId, stepCounter, searchKeyword);
             }
-        };
+        });
 
         //dac，选举刷新页面数据
-        smartRefreshLayout.v(new CustodianRefreshListener(this));
+        smartRefreshLayout.setOnLoadMoreListener(new CustodianRefreshListener(this));
     }
 
     @Override
     public void initData() {
         CandidatesPresenter presenter = (CandidatesPresenter) MvpPre;
         String dacId = this.dacId;
-        DacApiClient client = DacApiClient.instance;
+        DacApiClient client = DacApiClient.INSTANCE;
         VoteStatusObserver observer = new VoteStatusObserver(presenter);
         // Vote status is fetched first. Custodians and candidates are requested only from
         // showVoteStatus, which depends on it.
-        client.service.dacVoteStatus(dacId).compose(new DefaultTransformer<>()).subscribe(observer);
+        client.api.dacVoteStatus(dacId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override
@@ -246,9 +246,9 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
         CandidatesPresenter presenter = (CandidatesPresenter) MvpPre;
         String dacId = this.dacId;
         presenter.MvpRef.get().showLoadings();
-        DacApiClient client = DacApiClient.instance;
+        DacApiClient client = DacApiClient.INSTANCE;
         CustodianObserver observer = new CustodianObserver(presenter);
-        client.service.dacCustodian(dacId).compose(new DefaultTransformer<>()).subscribe(observer);
+        client.api.dacCustodian(dacId).compose(new DefaultTransformer<>()).subscribe(observer);
 
         // A zero period length hides the candidate section and its refresh. Any other value loads
         // candidates and shows the voting controls and countdown.
@@ -262,8 +262,8 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
             //选举的下一个周期时间
             voteCountDownTextView.startCountDownUntil(resp.getPeriodlength(), resp.getLastperiodtime());
         } else {
-            smartRefreshLayout.F = false;
-            smartRefreshLayout.t(false);
+            smartRefreshLayout.setEnableRefresh(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setVisibility(View.GONE);
             llCandidatesTap.setVisibility(View.GONE);
             linearLayoutNextRound.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
             // The keyword is read when the delay expires, not when the message was queued, so it
             // reflects the latest text.
             searchKeyword = AppHelper.getTrimmedText(edSearch);
-            smartRefreshLayout.h();
+            smartRefreshLayout.autoRefresh();
         }
         // ActivityHandler ignores this return value.
         return false;
@@ -339,7 +339,7 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
         // 20.
         if (resp.getCandidates().size() < stepCounter.maxSteps) {
             //返回数量不足一页
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         candidatesAdapter.notifyDataSetChanged();
@@ -371,8 +371,8 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
      */
     @Override
     public void onCandidatesLoaded() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @OnClick({R2.id.tvSubmit})
@@ -390,10 +390,10 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
             }
         }
         presenter.MvpRef.get().showLoadings();
-        DacApiClient client = DacApiClient.instance;
+        DacApiClient client = DacApiClient.INSTANCE;
         VoteCandidateReq req = VoteCandidateReq.builder().dacId(dacId).votes(votes).userId(SessionPrefs.getUserId()).build();
         ActiveObserver observer = new ActiveObserver(presenter);
-        client.service.voteCandidates(req).compose(new DefaultTransformer<>()).subscribe(observer);
+        client.api.voteCandidates(req).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.z.a.b.b.b.f_2;
-import c.z.a.b.b.d.g_2;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -26,6 +24,8 @@ import com.garrerix.libcommon.model.resp.DacCustodianResp;
 import com.garrerix.libcommon.model.resp.DacMembersResp;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dac.api.DacApiClient;
 import dac.listener.MembersCustodianProfileClickListener;
@@ -95,7 +95,7 @@ public class DacMembersActivity extends BaseMvpActivity
     // against it.
     pageParams.maxSteps = 15;
 
-    smartRefreshLayout.h();
+    smartRefreshLayout.autoRefresh();
   }
 
   @Override
@@ -105,11 +105,11 @@ public class DacMembersActivity extends BaseMvpActivity
     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
 
     // layout options of the custodian list; the last one re-lays out only when it changes
-    flexboxLayoutManager.y(0);
-    flexboxLayoutManager.z(1);
+    flexboxLayoutManager.setFlexDirection(0);
+    flexboxLayoutManager.setFlexWrap(1);
 
-    if (flexboxLayoutManager.d != 2) {
-      flexboxLayoutManager.d = 2;
+    if (flexboxLayoutManager.getJustifyContent() != 2) {
+      flexboxLayoutManager.setJustifyContent(2);
       flexboxLayoutManager.requestLayout();
     }
 
@@ -124,10 +124,10 @@ public class DacMembersActivity extends BaseMvpActivity
     membersAdapter.addChildClickViewIds(R.id.iv_avatar, R.id.tv_name);
     membersAdapter.setOnItemChildClickListener(new MembersProfileClickListener(this));
 
-    smartRefreshLayout.w(
-        new g_2() {
+    smartRefreshLayout.setOnRefreshLoadMoreListener(
+        new OnRefreshLoadMoreListener() {
           @Override
-          public void a(@NonNull f_2 refreshLayout) {
+          public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             // The page is reset to 1 so that showMembers replaces the list instead of appending to
             // it.
             pageParams.step = 1;
@@ -135,14 +135,14 @@ public class DacMembersActivity extends BaseMvpActivity
             MembersPresenter presenter = (MembersPresenter) MvpPre;
             // The cast relies on bindPresenter returning a MembersPresenter. The custodian request
             // is not chained to loadMembers, so the two responses may arrive in either order.
-            DacApiClient.instance.apiService.dacCustodian(dacId)
+            DacApiClient.INSTANCE.api.dacCustodian(dacId)
                 .compose(new DefaultTransformer<>())
                 .subscribe(new MembersObserver(presenter));
             ((MembersPresenter) MvpPre).loadMembers(dacId, pageParams);
           }
 
           @Override
-          public void b(@NonNull f_2 refreshLayout) {
+          public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             // Advances to the next page. This must come before loadMembers so the request carries
             // the new step.
             pageParams.advance();
@@ -177,14 +177,14 @@ public class DacMembersActivity extends BaseMvpActivity
     // A page shorter than maxSteps, e.g. 12 members against 15, triggers k(). A full page of 15
     // does not, so another page may still be requested.
     if (membersResp.getMembers().size() < pageParams.maxSteps) {
-      smartRefreshLayout.k();
+      smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
   }
 
   @Override
   public void onMembersLoaded() {
-    smartRefreshLayout.l();
-    smartRefreshLayout.i();
+    smartRefreshLayout.finishRefresh();
+    smartRefreshLayout.finishLoadMore();
   }
 
   @OnClick(R2.id.iv_back)

@@ -1,5 +1,7 @@
 package com.garrerix.dac.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -199,14 +201,14 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
         // In frozen-only mode the whole list arrives in one response and search filters it
         // locally, with no server request.
         if (onlyFreezeMember == 1) {
-            smartRefreshLayout.F = false;
-            smartRefreshLayout.t(false);
+            smartRefreshLayout.setEnableRefresh(false);
+            smartRefreshLayout.setEnableLoadMore(false);
             // filter the loaded candidates locally by nickname
             edSearch.addTextChangedListener(new SimpleTextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     String keyword = AppHelper.getTrimmedText(edSearch);
-                    if (!c.c.a.a.a.d.i0(candidates)) {
+                    if (!AppUtils.isNotEmpty(candidates)) {
                         return;
                     }
                     // An empty keyword restores the full list. Matching ignores case, so "ab"
@@ -248,8 +250,8 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
                         searchHandler.sendEmptyMessageDelayed(1, 1000);
                     }
                 });
-                smartRefreshLayout.i0 = new SelectMemberFilterListener(this);
-                smartRefreshLayout.v(new SelectMemberRefreshListener(this));
+                smartRefreshLayout.setOnRefreshListener(new SelectMemberFilterListener(this));
+                smartRefreshLayout.setOnLoadMoreListener(new SelectMemberRefreshListener(this));
             } else {
                 edSearch.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -270,8 +272,8 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
                         searchHandler.sendEmptyMessageDelayed(1, 1000);
                     }
                 });
-                smartRefreshLayout.i0 = new SelectMemberSearchListener(this);
-                smartRefreshLayout.v(new SelectMemberLoadMoreListener(this));
+                smartRefreshLayout.setOnRefreshListener(new SelectMemberSearchListener(this));
+                smartRefreshLayout.setOnLoadMoreListener(new SelectMemberLoadMoreListener(this));
             }
         }
     }
@@ -282,7 +284,7 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
             // The text is read when the message fires, so the search uses the final input. The
             // value is kept in keyword, which initData passes to the presenter.
             keyword = AppHelper.getTrimmedText(edSearch);
-            smartRefreshLayout.h();
+            smartRefreshLayout.autoRefresh();
         }
         return false;
     }
@@ -307,7 +309,7 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
         }
         // showFreezeCandidates marks rows from the strip's data, so members passed in appear
         // checked in the list.
-        if (c.c.a.a.a.d.i0(selectedMembers)) {
+        if (AppUtils.isNotEmpty(selectedMembers)) {
             selectedAdapter.setNewInstance(selectedMembers);
         }
         // This runs even without members passed in, so the Done button and strip start in the
@@ -381,15 +383,15 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
             }
             // A short page is treated as the end of the list.
             if (resp.getCandidates().size() < paging.maxSteps) {
-                smartRefreshLayout.k();
+                smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
 
     @Override
     public void onFreezeCandidatesLoaded() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     public final void updateSelectState() {

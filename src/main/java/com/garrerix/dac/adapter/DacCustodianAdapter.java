@@ -2,7 +2,7 @@ package com.garrerix.dac.adapter;
 
 import android.widget.ImageView;
 
-import common.core.app.base.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

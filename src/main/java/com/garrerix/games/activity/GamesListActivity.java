@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import dialogx.bottom.view.ActionItem;
-import com.app.dialog.core.interfaces.ActionContext;
-import com.app.dialog.core.interfaces.ActionHandler;
-import com.app.dialog.core.style.BottomMenuItemStyle;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import games.listeners.GameTicketListener;
 import games.listeners.StakeListener;
 import games.listeners.TicketResultListener;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * ARouter opens this screen by this path string.
  */
 @Route(path = "/moduleGames/GamesListActivity", name = "games_list")
-public class GamesListActivity extends BaseMvpActivity implements GamesListView {
+public class GamesListActivity extends BaseMvpActivity<Presenter> implements GamesListView {
 	/**
 	 * Row index of the last item that opened a ticket dialog. showTicketAdded and
 	 * showTicketUpdated write back to this index.
@@ -128,7 +128,7 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 		// Only these child ids reach onItemChildClick. A new clickable child must be listed here
 		// as well.
 		gamesAdapter.addChildClickViewIds(R.id.tv_title, R.id.tv_shortDesc, R.id.iv_icon, R.id.tv_unlock, R.id.tv_rank);
-		gamesAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+		gamesAdapter.setOnItemChildClickListener(new GameItemClickListener(this) {
 			@Override
 			public void onItemChildClick(@NonNull BaseQuickAdapter adapter,
 										 @NonNull View view,
@@ -171,12 +171,12 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 						// Argument order follows game_stake_content: first the stake amount, then
 						// the title.
 						dialog.message = String.format(getString(R.string.game_stake_content),
-								d.u0(gamesAdapter.getItem(position).getStakeAmount()),
+								AppUtils.formatAmount(gamesAdapter.getItem(position).getStakeAmount()),
 								gamesAdapter.getItem(position).getTitle());
 						dialog.refresh();
 						dialog.positiveText = getString(R.string.confirm);
 						dialog.refresh();
-						dialog.negativeText = getString(R.string.dac_cancel);
+						dialog.cancelText = getString(R.string.dac_cancel);
 						dialog.refresh();
 						final BottomMenuItemStyle okStyle = new BottomMenuItemStyle();
 						okStyle.bold = true;
@@ -185,11 +185,11 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 						dialog.refresh();
 						final BottomMenuItemStyle negativeStyle = new BottomMenuItemStyle();
 						negativeStyle.textColor = Color.parseColor("#0A84FF");
-						dialog.negativeStyle = negativeStyle;
+						dialog.cancelStyle = negativeStyle;
 						dialog.refresh();
 						// Here `this` is the anonymous click listener, not the activity.
 						dialog.positiveListener = new StakeListener(this, position);
-						dialog.actionHandler = new ActionHandler() {
+						dialog.cancelListener = new ActionHandler() {
 							@Override
 							public boolean onClick(ActionContext actionContext, View view) {
 								ActionItem dialog = (ActionItem) actionContext;
@@ -216,8 +216,8 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 							// ticketPrice and expiredHours fields keep their previous values.
 							// optString gives "" for a missing key.
 							JSONObject config = new JSONObject(gamesAdapter.getItem(position).getConfig());
-							ticketPrice = String.format(getString(R.string.game_buy_ticket), d.u0(config.optString("ticketPrice")));
-							GamesListActivity.this.ticketPrice = d.u0(config.optString("ticketPrice"));
+							ticketPrice = String.format(getString(R.string.game_buy_ticket), AppUtils.formatAmount(config.optString("ticketPrice")));
+							GamesListActivity.this.ticketPrice = AppUtils.formatAmount(config.optString("ticketPrice"));
 							expiredHours = config.optString("expiredHours");
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -233,12 +233,12 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 						dialog.refresh();
 						dialog.positiveText = getString(R.string.yes);
 						dialog.refresh();
-						dialog.negativeText = getString(R.string.no);
+						dialog.cancelText = getString(R.string.no);
 						dialog.refresh();
 						final BottomMenuItemStyle messageStyle = new BottomMenuItemStyle();
 						messageStyle.bold = false;
 						messageStyle.textSize = 16;
-						dialog.messageStyle = messageStyle;
+						dialog.tipStyle = messageStyle;
 						dialog.refresh();
 						final BottomMenuItemStyle okStyle = new BottomMenuItemStyle();
 						okStyle.bold = true;
@@ -247,11 +247,11 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 						dialog.refresh();
 						final BottomMenuItemStyle negativeStyle = new BottomMenuItemStyle();
 						negativeStyle.textColor = Color.parseColor("#0A84FF");
-						dialog.negativeStyle = negativeStyle;
+						dialog.cancelStyle = negativeStyle;
 						dialog.refresh();
 						// As with StakeListener, `this` is the anonymous click listener.
 						dialog.positiveListener = new GameTicketListener(this, position);
-						dialog.actionHandler = new ActionHandler() {
+						dialog.cancelListener = new ActionHandler() {
 							@Override
 							public boolean onClick(ActionContext actionContext, View view) {
 								ActionItem dialog = (ActionItem) actionContext;
@@ -273,26 +273,36 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 		});
 	}
 
+	/** The games list's child-click listener; the dialog actions reach the activity through it. */
+	public abstract static class GameItemClickListener implements OnItemChildClickListener {
+		public final GamesListActivity activity;
+
+		public GameItemClickListener(GamesListActivity activity) {
+			this.activity = activity;
+		}
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		AppUtils.registerEventBus(this);
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		d.W0(this);
+		AppUtils.unregisterEventBus(this);
 	}
 
 	@Override
 	public void finishRefresh() {
-		smartRefreshLayout.l();
-		smartRefreshLayout.i();
+		smartRefreshLayout.finishRefresh();
+		smartRefreshLayout.finishLoadMore();
 	}
 
 	@Override
 	public void showStakeSuccess(SuccessResp resp) {
-		smartRefreshLayout.h();
+		smartRefreshLayout.autoRefresh();
 	}
 
 	@Override
@@ -304,8 +314,8 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 			gamesAdapter.addData(resp.getList());
 		}
 		// Only a short page reaches the call below, e.g. a count of 7 with a pageSize of 20.
-		if (resp.getCount() < pageQuery.pageSize) {
-			smartRefreshLayout.k();
+		if (resp.getCount() < pageQuery.maxSteps) {
+			smartRefreshLayout.finishLoadMoreWithNoMoreData();
 		}
 	}
 
@@ -327,7 +337,7 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 			dialog.refresh();
 			dialog.positiveText = getString(R.string.yes);
 			dialog.refresh();
-			dialog.negativeText = getString(R.string.no);
+			dialog.cancelText = getString(R.string.no);
 			dialog.refresh();
 			final BottomMenuItemStyle okStyle = new BottomMenuItemStyle();
 			okStyle.bold = true;
@@ -336,11 +346,11 @@ public class GamesListActivity extends BaseMvpActivity implements GamesListView 
 			dialog.refresh();
 			final BottomMenuItemStyle negativeStyle = new BottomMenuItemStyle();
 			negativeStyle.textColor = Color.parseColor("#0A84FF");
-			dialog.negativeStyle = negativeStyle;
+			dialog.cancelStyle = negativeStyle;
 			dialog.refresh();
 
 			dialog.positiveListener = new TicketResultListener(this, resp);
-			dialog.actionHandler = new ActionHandler() {
+			dialog.cancelListener = new ActionHandler() {
 				@Override
 				public boolean onClick(ActionContext actionContext, View view) {
 					ActionItem dialog = (ActionItem) actionContext;

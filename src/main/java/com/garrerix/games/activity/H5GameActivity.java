@@ -1,5 +1,7 @@
 package com.garrerix.games.activity;
 
+import app.utils.AppUtils;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.webkit.ConsoleMessage;
@@ -15,7 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import games.views.GamesWebView;
-import com.app.games.presenters.CreateGameRankObserver;
+import games.presenters.CreateGameRankObserver;
 import games.presenters.TicketUpdateObserver;
 import games.presenters.GamesWebPresenter;
 import games.remote.GamesRepository;
@@ -41,7 +43,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * H5游戏
  */
 @Route(name = "h5_game", path = "/moduleGames/H5GameActivity")
-public class H5GameActivity extends BaseMvpActivity implements GamesWebView {
+public class H5GameActivity extends BaseMvpActivity<Presenter> implements GamesWebView {
     public static final String TAG = H5GameActivity.class.getName();
 
     @Autowired
@@ -209,7 +211,7 @@ public class H5GameActivity extends BaseMvpActivity implements GamesWebView {
         params.putInt("score", req.getScore());
         firebaseAnalytics.logEvent(gameName + "_game", params);
         GamesWebPresenter presenter = (GamesWebPresenter) MvpPre;
-        GamesRepository repository = GamesRepository.INSTANCE;
+        GamesRepository repository = GamesRepository.instance;
         CreateGameRankObserver observer = new CreateGameRankObserver(presenter);
         repository.api.createGameRank(req).compose(new DefaultTransformer<>()).subscribe(observer);
     }
@@ -231,7 +233,7 @@ public class H5GameActivity extends BaseMvpActivity implements GamesWebView {
             @Override
             public void run() {
                 GamesWebPresenter presenter = (GamesWebPresenter) MvpPre;
-                GamesRepository.INSTANCE.addGameTicket(AddGameTicketReq.builder().gameId(gameId).build(),
+                GamesRepository.instance.addGameTicket(AddGameTicketReq.builder().gameId(gameId).build(),
                         new TicketUpdateObserver(presenter));
             }
         });
@@ -250,7 +252,7 @@ public class H5GameActivity extends BaseMvpActivity implements GamesWebView {
 
     @Override
     public void showWebTicketUpdated(GameTicketResp resp) {
-        c.c.a.a.a.d.z0(new GameTicketEvent());
+        AppUtils.postEvent(new GameTicketEvent());
         webView.post(new Runnable() {
             @Override
             public void run() {

@@ -18,8 +18,8 @@ import games.presenters.GamesRankPresenter;
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import dialogx.bottom.view.BottomMenu;
-import com.app.dialogs.bottom.listener.BottomMenuClickListener;
-import com.app.dialogs.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * 游戏排行
  */
 @Route(name = "list_games_rank", path = "/moduleGames/ListGamesRankActivity")
-public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankView {
+public class ListGamesRankActivity extends BaseMvpActivity<Presenter> implements GamesRankView {
 
     @BindView(R2.id.smart_refresh)
     public SmartRefreshLayout smartRefreshLayout;
@@ -87,7 +87,7 @@ public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankV
         }
 
         if (resp.getCount() < paging.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -95,20 +95,20 @@ public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankV
     public void onFilterClick(View v) {
         BottomMenu menu = new BottomMenu();
         menu.title = getString(R.string.rank_title);
-        menu.refreshUI();
+        menu.refresh();
         BottomMenuItemStyle style = new BottomMenuItemStyle();
         style.gravity = 1;
-        menu.menuTextStyle = style;
-        menu.refreshUI();
-        menu.setMenuList(new String[]{getString(R.string.single_round), getString(R.string.monthly_score)});
+        menu.itemStyle = style;
+        menu.refresh();
+        menu.setItems(new String[]{getString(R.string.single_round), getString(R.string.monthly_score)});
         menu.cancelText = getString(R.string.dac_cancel);
-        menu.refreshUI();
+        menu.refresh();
         menu.maskColor = getResources().getColor(R.color.black_translucent);
-        menu.refreshUI();
+        menu.refresh();
         menu.backgroundColor = getResources().getColor(R.color.popup_bg_opacity_85);
-        menu.refreshUI();
+        menu.refresh();
         menu.textColor = getResources().getColor(R.color.color_white);
-        menu.refreshUI();
+        menu.refresh();
         menu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int which) {
@@ -124,7 +124,7 @@ public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankV
                     default:
                         break;
                 }
-                smartRefreshLayout.h();
+                smartRefreshLayout.autoRefresh();
                 return false;
             }
         };
@@ -139,7 +139,7 @@ public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankV
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                paging.currentStep = 1;
+                paging.step = 1;
                 ((GamesRankPresenter) MvpPre).loadGamesRanks(gameId, rankType, paging);
             }
 
@@ -165,7 +165,7 @@ public class ListGamesRankActivity extends BaseMvpActivity implements GamesRankV
 
     @Override
     public void finishRefresh() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 }

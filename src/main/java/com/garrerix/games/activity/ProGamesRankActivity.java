@@ -151,14 +151,14 @@ public class ProGamesRankActivity extends BaseMvpActivity<ProGamesRankPresenter>
 
         // A count below paging.maxSteps is taken as the last page, and only then is k() called.
         if (resp.getCount() < paging.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
     public void finishRefresh() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @OnClick({R2.id.iv_back})
@@ -171,6 +171,13 @@ public class ProGamesRankActivity extends BaseMvpActivity<ProGamesRankPresenter>
         if (dateDialog == null) {
             dateDialog = new DateCalenderDialog(this);
             dateDialog.setOnConfirmClickListener(new DateCalenderDialog.OnDateConfirmListener() {
+                @Override
+                public void onConfirmClick(String date, String dateTime) {
+                    // the ranking of the picked day
+                    ProGamesRankActivity.this.date = date;
+                    tvDate.setText(String.format("%s UTC Time", date));
+                    smartRefreshLayout.autoRefresh();
+                }
             });
 
         }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -47,11 +47,11 @@ public class GamesListAdapter extends BaseQuickAdapter<GameInfo, BaseViewHolder>
         } else {
             helper.setGone(R.id.tv_stake_info, false)
                     .setGone(R.id.iv_token, false);
-            helper.setText(R.id.tv_stake_info, String.format(getContext().getString(R.string.games_stake_unlock), d.u0(item.getStakeAmount())));
+            helper.setText(R.id.tv_stake_info, String.format(getContext().getString(R.string.games_stake_unlock), AppUtils.formatAmount(item.getStakeAmount())));
 
         }
 
-        d.N0(getContext(), item.getIcon(), (ImageView) helper.getView(R.id.iv_icon));
+        AppUtils.loadImage(getContext(), item.getIcon(), (ImageView) helper.getView(R.id.iv_icon));
 
         // Colours are set only for non-empty stake types other than "pro": green with black text
         // when staked, dark with white text when not.
@@ -59,10 +59,10 @@ public class GamesListAdapter extends BaseQuickAdapter<GameInfo, BaseViewHolder>
             TextView tvUnlock = helper.getView(R.id.tv_unlock);
             if (item.isStaked()) {
                 tvUnlock.setBackgroundResource(com.garrerix.libcommon.R.drawable.background_button_green_roundcorrnor);
-                tvUnlock.setTextColor(ContextCompat.getColor(d.Q(), com.garrerix.libcommon.R.color.black));
+                tvUnlock.setTextColor(ContextCompat.getColor(AppUtils.getAppContext(), com.garrerix.libcommon.R.color.black));
             } else {
                 tvUnlock.setBackgroundResource(com.garrerix.libcommon.R.drawable.background_33333_roundcorrnor);
-                tvUnlock.setTextColor(ContextCompat.getColor(d.Q(), com.garrerix.libcommon.R.color.white));
+                tvUnlock.setTextColor(ContextCompat.getColor(AppUtils.getAppContext(), com.garrerix.libcommon.R.color.white));
             }
         }
 
@@ -76,8 +76,8 @@ public class GamesListAdapter extends BaseQuickAdapter<GameInfo, BaseViewHolder>
             recyclerView.setAdapter(imgAdapter);
             imgAdapter.setNewInstance(Arrays.asList(item.getImages()));
             // These are dimension resource ids, not pixel sizes.
-            imgAdapter.imageWidth = R.dimen.dp_155;
-            imgAdapter.imageHeight = R.dimen.dp_250;
+            imgAdapter.widthRes = R.dimen.dp_155;
+            imgAdapter.heightRes = R.dimen.dp_250;
         } else {
             helper.setGone(R.id.recycler_images, true);
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,7 +26,7 @@ public class ListGamesRankAdapter extends BaseQuickAdapter<GamesRankInfo, BaseVi
                 .setText(R.id.tv_gender, item.getGender())
                 .setText(R.id.tv_score, item.getScore() + "");
 
-        d.N0(getContext(), item.getAvatar(), (ImageView) holder.getView(R.id.iv_avatar));
+        AppUtils.loadImage(getContext(), item.getAvatar(), (ImageView) holder.getView(R.id.iv_avatar));
 
         TextView tvNumber = holder.getView(R.id.tv_number);
         // The rank is position + 1, so the first row shows 1.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,7 +30,7 @@ public class ProGamesRankAdapter extends BaseQuickAdapter<GamesRankInfo, BaseVie
                 .setVisible(R.id.iv_token, item.getRewards() > 0);
 
 
-        d.N0(getContext(), item.getAvatar(), (ImageView) holder.getView(R.id.iv_avatar));
+        AppUtils.loadImage(getContext(), item.getAvatar(), (ImageView) holder.getView(R.id.iv_avatar));
 
 
         TextView tvNumber = holder.getView(R.id.tv_number);

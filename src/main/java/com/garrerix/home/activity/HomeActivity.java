@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
-import app.preference.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
 import app.common.util.StepCounter;
@@ -97,7 +97,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeActivity extends BaseMvpFragment implements HomeView {
+public class HomeActivity extends BaseMvpFragment<Presenter> implements HomeView {
 
     public static final int DEFAULT_FLAG;
     public final Boolean autoNavigate = false;
@@ -180,22 +180,22 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
                 ActionItem actionItem = new ActionItem();
                 actionItem.title = getString(R.string.home_staking_dialog_title);
                 actionItem.refresh();
-                actionItem.content = getString(R.string.home_staking_dialog_content);
+                actionItem.message = getString(R.string.home_staking_dialog_content);
                 actionItem.refresh();
-                actionItem.confirmText = getString(R.string.confirm);
+                actionItem.positiveText = getString(R.string.confirm);
                 actionItem.refresh();
                 actionItem.cancelText = getString(R.string.dac_cancel);
                 actionItem.refresh();
                 BottomMenuItemStyle confirmStyle = new BottomMenuItemStyle();
                 confirmStyle.bold = true;
                 confirmStyle.textColor = Color.parseColor("#0A84FF");
-                actionItem.confirmStyle = confirmStyle;
+                actionItem.positiveStyle = confirmStyle;
                 actionItem.refresh();
                 BottomMenuItemStyle cancelStyle = new BottomMenuItemStyle();
                 cancelStyle.textColor = Color.parseColor("#0A84FF");
                 actionItem.cancelStyle = cancelStyle;
                 actionItem.refresh();
-                actionItem.handler = new StakeImAction(this);
+                actionItem.positiveListener = new StakeImAction(this);
                 actionItem.show();
             } else {
                 ToastHelper.showFailToast(getString(R.string.me_tranfer_stake_insuffcient));
@@ -213,43 +213,43 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
             ActionItem item = new ActionItem();
             item.title = getString(R.string.home_group_max_limit);
             item.refresh();
-            item.content = String.format(getString(R.string.home_group_max_limit_members), 100);
+            item.message = String.format(getString(R.string.home_group_max_limit_members), 100);
             item.refresh();
-            item.confirmText = getString(R.string.ok);
+            item.positiveText = getString(R.string.ok);
             item.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
             style.textColor = Color.parseColor("#2185d0");
-            item.confirmStyle = style;
+            item.positiveStyle = style;
             item.refresh();
-            item.handler = PassThroughAction.INSTANCE;
+            item.positiveListener = PassThroughAction.INSTANCE;
             item.show();
         } else if (t instanceof APIException && ((APIException) t).getCode() == 10200102) {
             ActionItem item = new ActionItem();
             item.title = getString(R.string.home_group_join_fail);
             item.refresh();
-            item.content = t.getMessage();
+            item.message = t.getMessage();
             item.refresh();
-            item.confirmText = getString(R.string.ok);
+            item.positiveText = getString(R.string.ok);
             item.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
             style.textColor = Color.parseColor("#2185d0");
-            item.confirmStyle = style;
+            item.positiveStyle = style;
             item.refresh();
-            item.handler = PassThroughRetryAction.INSTANCE;
+            item.positiveListener = PassThroughRetryAction.INSTANCE;
             item.show();
         } else if (t instanceof APIException && ((APIException) t).getCode() == 10200112) {
             ActionItem item = new ActionItem();
             item.title = getString(R.string.home_group_join_fail);
             item.refresh();
-            item.content = getString(R.string.home_group_quite);
+            item.message = getString(R.string.home_group_quite);
             item.refresh();
-            item.confirmText = getString(R.string.ok);
+            item.positiveText = getString(R.string.ok);
             item.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
             style.textColor = Color.parseColor("#2185d0");
-            item.confirmStyle = style;
+            item.positiveStyle = style;
             item.refresh();
-            item.handler = PassThroughFallbackAction.INSTANCE;
+            item.positiveListener = PassThroughFallbackAction.INSTANCE;
             item.show();
         }
         // Loading is dismissed for every error, including codes that show no dialog.
@@ -295,15 +295,15 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
             ActionItem item = new ActionItem();
             item.title = "Sold out";
             item.refresh();
-            item.content = "Come early next time!";
+            item.message = "Come early next time!";
             item.refresh();
-            item.confirmText = getString(R.string.ok);
+            item.positiveText = getString(R.string.ok);
             item.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
             style.textColor = Color.parseColor("#2185d0");
-            item.confirmStyle = style;
+            item.positiveStyle = style;
             item.refresh();
-            item.handler = new OpenQrScannerRetryAction(this);
+            item.positiveListener = new OpenQrScannerRetryAction(this);
             item.show();
         } else if (t instanceof APIException && ((APIException) t).getCode() == 10600703) {
             ARouter.getInstance().build("/moduleNFT/NftMakeOfferDetailActivity")
@@ -314,19 +314,19 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
             ActionItem item = new ActionItem();
             item.title = "NFT burned";
             item.refresh();
-            item.content = "Too late! NFT has been burned with no bid received within 7 days.";
+            item.message = "Too late! NFT has been burned with no bid received within 7 days.";
             item.refresh();
             BottomMenuItemStyle style = new BottomMenuItemStyle();
-            style.textStyle = 1;
-            item.contentStyle = style;
+            style.bold = true;
+            item.tipStyle = style;
             item.refresh();
-            item.confirmText = getString(R.string.ok);
+            item.positiveText = getString(R.string.ok);
             item.refresh();
             BottomMenuItemStyle confirmStyle = new BottomMenuItemStyle();
             confirmStyle.textColor = Color.parseColor("#2185d0");
-            item.confirmStyle = confirmStyle;
+            item.positiveStyle = confirmStyle;
             item.refresh();
-            item.handler = new OpenQrScannerFallbackAction(this);
+            item.positiveListener = new OpenQrScannerFallbackAction(this);
             item.show();
         }
         disLoadings();
@@ -361,17 +361,17 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
                 case 2:    // Join community
                     // With no presenter yet, the scanned code is parked in pendingQrCode. onResume
                     // retries the join until showJoinSuccess or showJoinError clears it.
-                    if (AppUtils.isPresenterNull(MvpPre)) {
+                    if (AppUtils.isNull(MvpPre)) {
                         pendingQrCode = qrCodeInfo;
                     } else {
                         ((HomePresenter) MvpPre).joinCommunity(qrCodeInfo.getData(), qrCodeInfo.getName(), qrCodeInfo.getCreator());
                     }
                     break;
                 case 3:
-                    ARouter.getInstance().build("/moduleCommunity/DacDetailsActivity")
+                    showDacPage(ARouter.getInstance().build("/moduleCommunity/DacDetailsActivity")
                             .withString("dacId", qrCodeInfo.getData())
                             .withInt("type", 0)
-                            .withInt("recordVisit", 1).navigation();
+                            .withInt("recordVisit", 1).navigation());
                     break;
                 // The default block sits before case 6, but Java matches case labels regardless of
                 // order, so type 6 still reaches its own branch. The break after this block keeps
@@ -438,8 +438,8 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
 
     @Override
     public void onSearchFinished() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -449,15 +449,15 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
         ActionItem errorDialog = new ActionItem();
         errorDialog.title = title;
         errorDialog.refresh();
-        errorDialog.content = content;
+        errorDialog.message = content;
         errorDialog.refresh();
-        errorDialog.confirmText = getString(R.string.ok);
+        errorDialog.positiveText = getString(R.string.ok);
         errorDialog.refresh();
         BottomMenuItemStyle style = new BottomMenuItemStyle();
         style.textColor = getResources().getColor(R.color.theme);
-        errorDialog.confirmStyle = style;
+        errorDialog.positiveStyle = style;
         errorDialog.refresh();
-        errorDialog.handler = new OpenQrScannerAction(this);
+        errorDialog.positiveListener = new OpenQrScannerAction(this);
         errorDialog.show();
     }
 
@@ -490,7 +490,7 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
             ((HomePresenter) MvpPre).imService.disconnect();
         } else {
             HomePresenter presenter = (HomePresenter) MvpPre;
-            String imToken = PreferenceHelper.getPreferences("GARRERIX").getString("IMTOKEN");
+            String imToken = PreferenceHelper.getInstance("GARRERIX").getString("IMTOKEN");
             presenter.imService.connect(imToken, new RongConnectCallback(presenter));
 
             CustomConversationService service = ARouter.getInstance().navigation(CustomConversationService.class);
@@ -517,14 +517,14 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
         AppUtils.registerEventBus(this);
         refreshStakingState();
         // Runs only for a level of exactly 0, not null, and only while the preference is unset.
-        if (SessionPrefs.getUserInfo().getStakingLevel() != null && SessionPrefs.getUserInfo().getStakingLevel() == 0 && !PreferenceHelper.getPreferences("INIT_MY_IM_STAKE").getBoolean("INIT_MY_IM_STAKE", false)) {
+        if (SessionPrefs.getUserInfo().getStakingLevel() != null && SessionPrefs.getUserInfo().getStakingLevel() == 0 && !PreferenceHelper.getInstance("INIT_MY_IM_STAKE").getBoolean("INIT_MY_IM_STAKE", false)) {
             HomePresenter presenter = (HomePresenter) MvpPre;
             HomeApiProvider.INSTANCE.api.initMyImStake()
                     .compose(new DefaultTransformer<>())
                     .subscribe(new SilentSuccessObserver(presenter));
             // Written right after subscribing, without waiting for the result, so the request is
             // sent at most once per stored flag.
-            PreferenceHelper.getPreferences("INIT_MY_IM_STAKE").putBoolean("INIT_MY_IM_STAKE", true, true);
+            PreferenceHelper.getInstance("INIT_MY_IM_STAKE").put("INIT_MY_IM_STAKE", true, true);
         }
 
         // Unstaked users fetch payment settings. The stake button stays disabled until
@@ -669,13 +669,19 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
             @Override
             public void doSomething() {
                 disLoading();
-                ARouter.getInstance().build("/moduleCommunity/DacDetailsActivity")
+                showDacPage(ARouter.getInstance().build("/moduleCommunity/DacDetailsActivity")
                         .withString("dacId", qrCodeInfo.getDacId())
                         .withInt("recordVisit", 1)
                         .withInt("type", 0)
-                        .navigation();
+                        .navigation());
             }
         });
+    }
+
+    /** The DAC page route is a fragment: it is shown over this screen. */
+    public final void showDacPage(Object page) {
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, (androidx.fragment.app.Fragment) page).addToBackStack(null).commit();
     }
 
     @Override
@@ -725,20 +731,19 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
                 }
             };
             PopupInfo popupInfo = new PopupInfo();
-            popupInfo.b = v;
-            popupInfo.d = 150;
-            popupInfo.e = 50;
-            popupInfo.a = Boolean.FALSE;
-            popupInfo.f = true;
+            popupInfo.atView = v;
+            popupInfo.offsetX = 150;
+            popupInfo.offsetY = 50;
+            popupInfo.hasShadowBg = Boolean.FALSE;
+            popupInfo.isRequestFocus = true;
             AttachListPopupView popupView = new AttachListPopupView(getSelfActivity(), 0, 0);
-            popupView.E = titles;
-            popupView.F = icons;
-            popupView.D = 17;
-            popupView.G = selectListener;
-            popupView.a_4 = popupInfo;
+            popupView.setStringData(titles, icons);
+            popupView.setContentGravity(17);
+            popupView.setOnSelectListener(selectListener);
+            popupView.popupInfo = popupInfo;
             morePopup = popupView;
         }
-        morePopup.m();
+        morePopup.show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -824,7 +829,7 @@ public class HomeActivity extends BaseMvpFragment implements HomeView {
         // Only a page shorter than maxSteps reaches k(). If maxSteps were 20, a page of 12 would,
         // and a page of 20 would not.
         if (conversationInfoList.size() < conversationPager.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -21,8 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
-import c.e.a.a.j_2;
+import app.utils.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import app.base.ui.Presenter;
 import home.action.BottomSheetIconCallback;
 import home.action.BottomSheetToggleListener;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/moduleHome/HomePageActivity", name = "首页")
-public class HomePageActivity extends BaseMvpActivity implements GameTicketsView, Handler.Callback {
+public class HomePageActivity extends BaseMvpActivity<Presenter> implements GameTicketsView, Handler.Callback {
 
     @BindView(R2.id.view_pager)
     public ViewPager viewPager;
@@ -163,7 +163,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
 
     @Override
     public void initData() {
-        d.A0(this);
+        AppUtils.registerEventBus(this);
         GameTicketsPresenter presenter = (GameTicketsPresenter) MvpPre;
         // The loading indicator appears before the terms request starts, and before any page is
         // built.
@@ -175,7 +175,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
         // Page order is fixed: 0 is DAC details, 1 is chat (HomeActivity) and 2 is profile.
         // onPageSelected, the click handlers and the casts of getItem(1) to HomeActivity all
         // depend on these indices.
-        String defaultDacId = j_2.b("GARRERIX").d("DEFAULT_DAC");
+        String defaultDacId = SPUtils.getInstance("GARRERIX").getString("DEFAULT_DAC");
         Bundle dacBundle = new Bundle();
         dacBundle.putString("dacId", defaultDacId);
         dacBundle.putString("rewardQuantity", rewardQuantity);
@@ -220,21 +220,21 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
                         ivHome.setImageResource(R.mipmap.icon_home_selected);
                         rlRoot.setBackgroundColor(getResources().getColor(R.color.background_dac_default_dark));
                         llMeavatar.setBackgroundResource(R.drawable.background_2_border_black_circle);
-                        d.z0(new RefreshAnnoucementEvent());
+                        AppUtils.postEvent(new RefreshAnnoucementEvent());
                         break;
                     case 1:
                         ivChat.setImageResource(R.mipmap.icon_chat_selected);
                         ivHome.setImageResource(R.mipmap.icon_home);
                         rlRoot.setBackgroundColor(getResources().getColor(R.color.background_main_black));
                         llMeavatar.setBackgroundResource(R.drawable.background_2_border_black_circle);
-                        d.z0(new RefreshImStakeEvent());
+                        AppUtils.postEvent(new RefreshImStakeEvent());
                         break;
                     case 2:
                         ivChat.setImageResource(R.mipmap.icon_chat);
                         ivHome.setImageResource(R.mipmap.icon_home);
                         rlRoot.setBackgroundColor(getResources().getColor(R.color.background_dac_default_dark));
                         llMeavatar.setBackgroundResource(R.drawable.background_2_border_green_circle);
-                        d.z0(new UpdateProfileListEvent());
+                        AppUtils.postEvent(new UpdateProfileListEvent());
                         break;
                 }
             }
@@ -250,7 +250,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
             // Only a link with a non-blank "invite" parameter changes the page. Any other link is
             // ignored.
             String invite = shortLink.getQueryParameter("invite");
-            if (!d.b0(invite)) {
+            if (!AppUtils.isBlank(invite)) {
                 HomeActivity homeActivity = (HomeActivity) pagerAdapter.getItem(1);
                 // The chat page is selected first. The link is then handed to it with the same
                 // request code 200 and RESULT_OK that a scan result uses.
@@ -281,8 +281,8 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
 
         // onUpdateUserProfileEvent repeats this avatar load whenever the profile changes.
         AccountProfileResp userInfo = SessionPrefs.getUserInfo();
-        if (d.h0(userInfo)) {
-            d.N0(this, userInfo.getAvatar(), ivMeavatar);
+        if (AppUtils.isNotEmpty(userInfo)) {
+            AppUtils.loadImage(this, userInfo.getAvatar(), ivMeavatar);
         }
     }
 
@@ -310,7 +310,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
                 if (data.hasExtra("QR_CONTENT")) {
                     qrContent = data.getStringExtra("QR_CONTENT");
                 } else {
-                    qrContent = c.o.c.s.a.a.a(resultCode, data).a_4;
+                    qrContent = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(resultCode, data).getContents();
                 }
                 // The scanned text is resolved as a Firebase dynamic link.
                 // DynamicLinkCompleteListener passes the outcome to the chat page.
@@ -347,7 +347,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d.W0(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
         presenter.MvpRef.get().showLoadings();
         // This sends the version from the last terms response. tncVersion is still empty if that
         // response has not arrived.
-        HomeApiProvider.instance.apiService.profileUpdate(ProfileUpdateReq.builder()
+        HomeApiProvider.INSTANCE.api.profileUpdate(ProfileUpdateReq.builder()
                 .confirmedTncVersion(tncVersion)
                 .build())
                 .compose(new DefaultTransformer<>())
@@ -402,7 +402,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
     public void onTermsTickClick(View view) {
         // Each tick flips the confirm button's enabled state, and the icon then follows the new
         // state.
-        d.I0(tvTermsConfirm, !tvTermsConfirm.isEnabled());
+        AppUtils.setViewEnabled(tvTermsConfirm, !tvTermsConfirm.isEnabled());
         if (!tvTermsConfirm.isEnabled()) {
             ivTermsSelect.setImageResource(R.mipmap.icon_grey_circle);
         } else{
@@ -413,8 +413,8 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateUserProfileEvent(UpdateUserProfileEvent event) {
         AccountProfileResp userInfo = SessionPrefs.getUserInfo();
-        if (d.h0(userInfo)) {
-            d.N0(this, userInfo.getAvatar(), ivMeavatar);
+        if (AppUtils.isNotEmpty(userInfo)) {
+            AppUtils.loadImage(this, userInfo.getAvatar(), ivMeavatar);
         }
     }
 
@@ -443,7 +443,7 @@ public class HomePageActivity extends BaseMvpActivity implements GameTicketsView
         tvTermsTitle.setText(updateInfo.getVersionName());
         tvTermsContent.setText(updateInfo.getDescription());
         // Confirm starts disabled, and only the tick in onTermsTickClick enables it.
-        d.I0(tvTermsConfirm, false);
+        AppUtils.setViewEnabled(tvTermsConfirm, false);
         tncVersion = updateInfo.getVersion();
 
         // 用户未确认过条款或确认的不是当前版本时，显示条款页面

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garrerix.im.R$layout;
+import com.garrerix.im.R;
 import com.garrerix.im.R2;
 import com.garrerix.libcommon.BaseApplication;
 
@@ -26,7 +26,7 @@ public  class AlertDialogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.im_activity_alertdialog);
+        setContentView(R.layout.im_activity_alertdialog);
         unbinder =  ButterKnife.bind(this);
         setFinishOnTouchOutside(false);
         BaseApplication.instance.logoutUser();

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.im.R$id;
+import com.garrerix.im.R;
 
 /**
  * Butter Knife binder that wires the confirm button to onLoginOutClick and removes that wiring
@@ -25,7 +25,7 @@ public class AlertDialogActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R$id.btn_confrim, "method 'onLoginOutClick'");
+        view = Utils.findRequiredView(source, R.id.btn_confrim, "method 'onLoginOutClick'");
         confirmView = view;
         // The debouncing listener drops rapid repeat taps, so the login route is not launched
         // twice.

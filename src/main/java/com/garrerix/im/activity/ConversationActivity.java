@@ -1,5 +1,7 @@
 package com.garrerix.im.activity;
 
+import app.utils.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,11 +25,9 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.garrerix.dialog.ui.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import dialogx.bottom.view.ActionItem;
-import com.garrerix.im.R$id;
-import com.garrerix.im.R$layout;
-import com.garrerix.im.R$string;
+import com.garrerix.im.R;
 import com.garrerix.im.R2;
 import app.im.RongImManager;
 import app.chat.action.EmptyChatTipCallback;
@@ -38,7 +38,6 @@ import app.chat.action.TransferListener2;
 import com.garrerix.im.fragment.CustConversationFragment;
 import app.chat.profile.ProfilePresenter;
 import app.chat.view.ProfileView;
-import com.garrerix.libcommon.R$mipmap;
 import com.garrerix.libcommon.api.APIException;
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.libcommon.model.bean.SysConfig;
@@ -95,9 +94,15 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
      */
     public boolean needsBalanceRefresh = true;
 
+    /**
+     * Set when the stake-to-unlock-transfer dialog is shown: only the own-profile reload that
+     * follows that stake goes on to the transfer screen (initData's reload does not).
+     */
+    public boolean transferStakeOffered = false;
+
     @Override
     public int getLayoutId() {
-        return R$layout.im_activity_conversation;
+        return R.layout.im_activity_conversation;
     }
 
     @Override
@@ -111,10 +116,10 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
         //判断是从聊天记录进来的还是和单个人聊天进来的
         boolean isFromChatHistory = this.getIntent().getBooleanExtra("isFromChatHistory", false);
         if (!isFromChatHistory) {
-            c.c.a.a.a.d.A0(this);
+            AppUtils.registerEventBus(this);
             // commitNow attaches the fragment synchronously, before the click listener and IM
             // callback below are installed.
-            getSupportFragmentManager().beginTransaction().replace(R$id.container, new CustConversationFragment()).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new CustConversationFragment()).commitNow();
             //监听会话项点击事件
             RongConfigCenter.conversationConfig().setConversationClickListener(new ConversationClickListener() {
                 @Override
@@ -187,12 +192,12 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
         if (this.getIntent().getStringExtra("title") == null) {
             //私聊
             if (groupInfo == null) {
-                MvpPre.onAvatarUri(RongImManager.getUserInfo2(targetId).getPortraitUri());
+                onAvatarUri(userInfo == null ? null : userInfo.getPortraitUri());
                 title = (userInfo == null) ? "default title" : userInfo.getName();
             }
             //群聊
             else {
-                MvpPre.onAvatarUri(RongImManager.getGroupInfo2(targetId).getPortraitUri());
+                onAvatarUri(RongImManager.getGroupInfo2(targetId).getPortraitUri());
                 title = groupInfo.getName();
             }
         } else {
@@ -201,14 +206,14 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
         //没有群聊  且有私聊
         if (groupInfo == null && userInfo != null && userInfo.getPortraitUri() != null) {
             Uri portraitUri = userInfo.getPortraitUri();
-            RequestBuilder<Drawable> request = Glide.with(this).load(portraitUri).placeholder(R$mipmap.common_icon_logo);
+            RequestBuilder<Drawable> request = Glide.with(this).load(portraitUri).placeholder(com.garrerix.libcommon.R.mipmap.common_icon_logo);
             request.diskCacheStrategy(DiskCacheStrategy.ALL).into(ivAvatar);
         } else {
             //设置头像
             if (groupInfo != null && groupInfo.getPortraitUri() != null && !groupInfo.getPortraitUri().toString().equals("")) {
-                c.c.a.a.a.d.N0(this, StringUtils.decorateTail(groupInfo.getPortraitUri().toString()), ivAvatar);
+                AppUtils.loadImage(this, StringUtils.decorateTail(groupInfo.getPortraitUri().toString()), ivAvatar);
             } else {
-                ivAvatar.setImageResource(com.garrerix.chat.R$mipmap.chat_default_icon);
+                ivAvatar.setImageResource(com.garrerix.chat.R.mipmap.chat_default_icon);
             }
         }
         //会话类型
@@ -304,7 +309,7 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.c.a.a.a.d.W0(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override
@@ -335,6 +340,9 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
 
     @Override
     public void onLoadingDone() {
+        if (!transferStakeOffered) {
+            return;
+        }
         ARouter.getInstance().build("/moduleWallet/TransferActivity")
                 .withString("targetId", targetId)
                 .navigation();
@@ -347,27 +355,27 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
         // dismissed.
         if (error instanceof APIException && ((APIException) error).getCode() == 10200111) {
             new ActionItem()
-                    .setTitle(getString(R$string.home_group_max_limit))
-                    .setMessage(String.format(getString(R$string.home_group_max_limit_members), 100))
-                    .setPositiveText(getString(R$string.ok))
+                    .setTitle(getString(R.string.home_group_max_limit))
+                    .setMessage(String.format(getString(R.string.home_group_max_limit_members), 100))
+                    .setPositiveText(getString(R.string.ok))
                     .setPositiveStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#2185d0")))
-                    .setHandler(EmptyClickHandler.INSTANCE)
+                    .setPositiveListener(EmptyClickHandler.INSTANCE)
                     .show();
         } else if (error instanceof APIException && ((APIException) error).getCode() == 10200102) {
             new ActionItem()
-                    .setTitle(getString(R$string.home_group_join_fail))
+                    .setTitle(getString(R.string.home_group_join_fail))
                     .setMessage(error.getMessage())
-                    .setPositiveText(getString(R$string.ok))
+                    .setPositiveText(getString(R.string.ok))
                     .setPositiveStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#2185d0")))
-                    .setHandler(SkipClickHandler.INSTANCE)
+                    .setPositiveListener(SkipClickHandler.INSTANCE)
                     .show();
         } else if (error instanceof APIException && ((APIException) error).getCode() == 10200112) {
             new ActionItem()
-                    .setTitle(getString(R$string.home_group_join_fail))
-                    .setMessage(getString(R$string.home_group_quite))
-                    .setPositiveText(getString(R$string.ok))
+                    .setTitle(getString(R.string.home_group_join_fail))
+                    .setMessage(getString(R.string.home_group_quite))
+                    .setPositiveText(getString(R.string.ok))
                     .setPositiveStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#2185d0")))
-                    .setHandler(NoopClickHandler.INSTANCE)
+                    .setPositiveListener(NoopClickHandler.INSTANCE)
                     .show();
         }
         disLoadings();
@@ -393,20 +401,21 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
                 // Only the first token's liquidAmount is compared.
                 String imToken = balanceAndConfigResp.getSwapTokenListResp().getTokens().get(0).getLiquidAmount();
                 //账号Im数量-系统配置转账数量 然后比对
-                if (c.c.a.a.a.d.j(imToken, sysConfig.getTransferStakeAmount()) == 1) {
-                    String title = getString(R$string.transfer_staking_dialog_title);
-                    String message = String.format(getString(R$string.transfer_staking_dialog_content, c.c.a.a.a.d.u0(sysConfig.getTransferStakeAmount())));
+                if (AppUtils.compareAmounts(imToken, sysConfig.getTransferStakeAmount()) == 1) {
+                    transferStakeOffered = true;
+                    String title = getString(R.string.transfer_staking_dialog_title);
+                    String message = String.format(getString(R.string.transfer_staking_dialog_content, AppUtils.formatAmount(sysConfig.getTransferStakeAmount())));
                     new ActionItem()
                             .setTitle(title)
                             .setMessage(message)
-                            .setPositiveText(getString(R$string.wallet_confirm))
-                            .setNegativeText(getString(R$string.dac_cancel))
-                            .setNegativeStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#0A84FF")))
+                            .setPositiveText(getString(R.string.wallet_confirm))
+                            .setCancelText(getString(R.string.dac_cancel))
+                            .setCancelStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#0A84FF")))
                             .setPositiveStyle(new BottomMenuItemStyle().setBold(true).setTextColor(Color.parseColor("#0A84FF")))
-                            .setHandler(new TransferListener2(this))
+                            .setPositiveListener(new TransferListener2(this))
                             .show();
                 } else {
-                    ToastHelper.showFailToast(getString(R$string.me_tranfer_stake_insuffcient));
+                    ToastHelper.showFailToast(getString(R.string.me_tranfer_stake_insuffcient));
                 }
                 return;
             }

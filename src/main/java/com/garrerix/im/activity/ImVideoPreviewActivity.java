@@ -8,13 +8,14 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.FileUtils;
 import app.chat.action.VideoSaveObserver;
 import app.base.ui.Presenter;
 import app.common.util.FileDownloader;
 import app.common.util.ProxyUrlResolver;
-import com.app.dialog.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 import com.app.player.listener.FullscreenListener;
 import com.app.player.listener.PlaybackListener;
@@ -86,7 +87,7 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
         MediaSource mediaSource = new MediaSource();
         // When d.Y holds for the local path, the remote media URL is streamed through
         // ProxyUrlResolver. Otherwise the local file is played directly.
-        if (d.Y(sightMessage.getLocalPath())) {
+        if (AppUtils.isEmpty(sightMessage.getLocalPath())) {
             mediaSource.setPath(ProxyUrlResolver.getProxyUrl(sightMessage.getMediaUrl().toString()));
         } else {
             mediaSource.setPath(sightMessage.getLocalPath().getPath());
@@ -140,7 +141,7 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
                     }
                     Activity selfActivity = getSelfActivity();
                     if (selfActivity != null) {
-                        d.V0(selfActivity.getWindow());
+                        AppUtils.setStatusBarTransparent(selfActivity.getWindow());
                     }
                 }
             }
@@ -166,7 +167,7 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
         bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
         bottomMenu.refresh();
-        bottomMenu.onItemClickListener = new BottomMenuClickListener<BottomMenu>() {
+        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener<BottomMenu>() {
                     @Override
                     public boolean onClick(BottomMenu menu, CharSequence text, int index) {
                         String[] permissions =
@@ -177,16 +178,16 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
                         // Nothing happens on this tap unless requestPermissions returns true.
                         if (PermissionCheckUtil.requestPermissions(
                                 ImVideoPreviewActivity.this, permissions)) {
-                            if (d.Y(sightMessage.getLocalPath())) {
+                            if (AppUtils.isEmpty(sightMessage.getLocalPath())) {
                                 // The file name comes from d.v applied to the media URL. If a file
                                 // with that name already exists in the video save folder, it is
                                 // used and nothing is downloaded.
-                                File videoFile = new File(KitStorageUtils.getVideoSavePath(ImVideoPreviewActivity.this), d.v(sightMessage.getMediaUrl().toString()));
+                                File videoFile = new File(KitStorageUtils.getVideoSavePath(ImVideoPreviewActivity.this), FileUtils.getFileName(sightMessage.getMediaUrl().toString()));
                                 if (!videoFile.exists()) {
                                     // The download runs on the io scheduler. Its result reaches
                                     // VideoSaveObserver on the main thread, together with the
                                     // tapped index.
-                                    Observable.create(new FileDownloader(sightMessage.getMediaUrl().toString(), videoFile.getPath())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveObserver(this, index));
+                                    Observable.create(new FileDownloader(sightMessage.getMediaUrl().toString(), videoFile.getPath())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveObserver(ImVideoPreviewActivity.this, index));
                                 } else {
                                     handleVideoAction(ImVideoPreviewActivity.this, videoFile, index);
                                 }
@@ -245,7 +246,7 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
         // The same source is loaded again but start() is not called, so playback does not restart
         // by itself after it finishes.
         MediaSource mediaSource = new MediaSource();
-        if (d.Y(sightMessage.getLocalPath())) {
+        if (AppUtils.isEmpty(sightMessage.getLocalPath())) {
             mediaSource.setPath(ProxyUrlResolver.getProxyUrl(sightMessage.getMediaUrl().toString()));
         } else {
             mediaSource.setPath(sightMessage.getLocalPath().getPath());
@@ -281,7 +282,7 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
     @Override
     public void onSystemUiVisibilityChanged(int visibility, int oldVisibility) {
         // The same d.V0 call runs every time the system UI visibility changes.
-        d.V0(getWindow());
+        AppUtils.setStatusBarTransparent(getWindow());
     }
 
     /**

@@ -8,7 +8,7 @@ import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 
-import com.garrerix.im.R$string;
+import com.garrerix.im.R;
 
 import io.rong.imkit.conversation.ConversationFragment;
 import io.rong.imkit.model.UiMessage;
@@ -73,7 +73,7 @@ public abstract class BaseConversationFragment<P extends Presenter> extends Conv
         // A staking level of 0 blocks the message long-press menu. Returning false leaves the long
         // click unconsumed.
         if (SessionPrefs.getImStakingLevel() == 0){
-            ToastHelper.showFailToast(getContext().getResources().getString(R$string.user_not_enable_message));
+            ToastHelper.showFailToast(getContext().getResources().getString(R.string.user_not_enable_message));
             return false;
         }
 

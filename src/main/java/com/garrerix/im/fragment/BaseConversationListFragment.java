@@ -12,7 +12,7 @@ import io.rong.imkit.conversationlist.ConversationListFragment;
 /**
  * Base for conversation list screens. It uses the same setup order as BaseConversationFragment.
  */
-public abstract class BaseConversationListFragment<P extends Presenter> extends ConversationListFragment implements MvpView {
+public abstract class BaseConversationListFragment<P extends Presenter> extends ConversationListFragment implements MvpView<Activity> {
 
     public P presenter;
 
@@ -25,7 +25,7 @@ public abstract class BaseConversationListFragment<P extends Presenter> extends 
     }
 
     @Override
-    public Object getSelfActivity() {
+    public Activity getSelfActivity() {
         return getHostActivity();
     }
 

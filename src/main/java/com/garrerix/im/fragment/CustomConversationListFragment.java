@@ -15,7 +15,7 @@ import app.chat.profile.UserInfoProvider;
 import app.chat.message.provider.ConversationListProvider;
 import app.chat.message.provider.ProviderMarker;
 import app.chat.view.ProfileActionView;
-import app.support.base.tools.utils.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.libcommon.model.resp.AccountProfileResp;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Conversation list that loads user and group info through the presenter. It opens chats through
  * RongImManager.
  */
-public class CustomConversationListFragment extends BaseConversationListFragment implements ProfileActionView, ProviderMarker {
+public class CustomConversationListFragment extends BaseConversationListFragment<ConversationListPresenter> implements ProfileActionView, ProviderMarker {
 
     public static CustomConversationListFragment instance;
 
@@ -52,12 +52,12 @@ public class CustomConversationListFragment extends BaseConversationListFragment
     }
 
     @Override
-    public Presenter bindPresenter() {
+    public ConversationListPresenter bindPresenter() {
         return new ConversationListPresenter(this, getContext());
     }
 
     @Override
-    public Object getSelfActivity() {
+    public Activity getSelfActivity() {
         return getActivity();
     }
 

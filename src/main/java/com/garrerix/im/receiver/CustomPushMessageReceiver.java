@@ -3,7 +3,7 @@ package com.garrerix.im.receiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.support.base.tools.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -25,7 +25,7 @@ public class CustomPushMessageReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // FLAG_ACTIVITY_NEW_TASK is required because the receiver context is not an Activity.
-        Router.getInstance().build("/moduleHome/HomePageActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        ARouter.getInstance().build("/moduleHome/HomePageActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .withInt("type", 1)
                 .withString("targetId", pushNotificationMessage.getTargetId())
                 .withString("targetUserName", pushNotificationMessage.getTargetUserName())

@@ -11,7 +11,7 @@ public class LoginActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.b().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LoginActivity substitute = (LoginActivity)target;
     substitute.shortLink = substitute.getIntent().getParcelableExtra("shortLink");
     substitute.tiktokAuthCode = substitute.getIntent().getExtras() == null ? substitute.tiktokAuthCode : substitute.getIntent().getExtras().getString("tiktokAuthCode", substitute.tiktokAuthCode);

@@ -16,8 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
-import c.e0.d.a.a.o_2;
+import app.utils.AppUtils;
 import app.index.view.LoginView;
 import app.index.presenter.AppUpdateObserver;
 import app.index.presenter.LoginPresenter;
@@ -30,22 +29,27 @@ import app.ui.filter.SimpleTextWatcher;
 import app.common.util.ToastHelper;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
-import app.main.common.util.PackageUtils;
+import app.common.lib.util.PackageUtils;
 import app.index.api.ApiHolder;
 import app.login.facebook.FacebookLoginCallback;
 import dialogx.bottom.view.ActionItem;
-import app.main.dialog.core.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.open.tiktok.TikTokOpenApiFactory;
+import com.bytedance.sdk.open.tiktok.api.TikTokOpenApi;
+import com.bytedance.sdk.open.tiktok.authorize.model.Authorization;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginBehavior;
 import com.facebook.login.LoginManager;
@@ -65,6 +69,7 @@ import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
 import com.twitter.sdk.android.core.TwitterApiClient;
 import com.twitter.sdk.android.core.TwitterAuthToken;
+import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
@@ -84,7 +89,7 @@ import org.json.JSONObject;
  * @description: 用户扫脸登录
  */
 @Route(path = "/moduleIndex/LoginActivity", name = "用户扫脸登录")
-public class LoginActivity extends BaseMvpActivity implements LoginView {
+public class LoginActivity extends BaseMvpActivity<Presenter> implements LoginView {
 
     public String externalId, oauthAccessToken, oauthAccessTokenSecret, fullName, photoUrl, email;
     public String loginSource;
@@ -137,8 +142,8 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
     public void initView() {
         super.initView();
         // Initialize Facebook SDK
-        c.b.a.l(getApplicationContext());
-        c.b.b.l_2.g.b(getApplication(), null);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(getApplication(), null);
         callbackManager = new CallbackManagerImpl();
         loginFacebookButton.setEnabled(false);
         loginTwitterButton.setEnabled(false);
@@ -159,38 +164,15 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
             public void onClick(View v) {
                 showLoadings();
                 if (SessionPrefs.isAccessTokenValid()) {
-                    LoginManager.a().h();
+                    LoginManager.getInstance().logOut();
                 }
-                LoginManager.a().d_3 = LoginBehavior.WEB_ONLY;
-                LoginManager.a().g(LoginActivity.this, Arrays.asList("email", "public_profile", "user_friends"));
+                LoginManager.getInstance().setLoginBehavior(LoginBehavior.WEB_ONLY);
+                LoginManager.getInstance().logInWithReadPermissions(LoginActivity.this, Arrays.asList("email", "public_profile", "user_friends"));
             }
         });
 
         //Facebook Callback Handler
-        LoginManager.a().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
-            @Override
-            public void onSuccess(final LoginResult loginResult) {
-                AccessToken accessToken = loginResult.a_4;
-                oauthAccessToken = accessToken.j;
-                oauthAccessTokenSecret = "";
-
-                GraphRequest request = GraphRequest.k(accessToken, new FacebookLoginCallback(this));
-                Bundle parameters = new Bundle();
-                parameters.putString("fields", "id,name,email,gender,birthday");
-                request.m(parameters);
-                request.d();
-            }
-
-            @Override
-            public void onCancel() {
-                disLoading();
-            }
-
-            @Override
-            public void onError(FacebookException exception) {
-                disLoading();
-            }
-        });
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginHandler(this));
 
         //User Clicked Twitter Button
         loginTwitterButton.setOnClickListener(new View.OnClickListener() {
@@ -208,14 +190,14 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
 
                     @Override
                     public void success(final Result<TwitterSession> sessions) {
-                        TwitterSession session = (TwitterSession) ((c.e0.d.a.a.g_2) o_2.c().b).b();
-                        TwitterAuthToken authToken = session.a;
-                        oauthAccessToken = authToken.b;
-                        oauthAccessTokenSecret = authToken.c_4;
+                        TwitterSession session = TwitterCore.getInstance().getSessionManager().getActiveSession();
+                        TwitterAuthToken authToken = session.getAuthToken();
+                        oauthAccessToken = authToken.token;
+                        oauthAccessTokenSecret = authToken.secret;
                         loginSource = "TW";
 
                         TwitterApiClient twitterApiClient = new TwitterApiClient(session);
-                        AccountService accountService = twitterApiClient.a();
+                        AccountService accountService = twitterApiClient.getAccountService();
                         Call<User> call = accountService.verifyCredentials(true, false, true);
 
                         final Call<User> finalCall = call;
@@ -224,7 +206,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
                             public void run() {
 
                                 try {
-                                    User userEntity = finalCall.execute().b;
+                                    User userEntity = finalCall.execute().body();
                                     if (userEntity != null) {
 
                                         externalId = "" + userEntity.getId();
@@ -299,12 +281,12 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
             public void onClick(View v) {
                 //Check if TikTok app exists
                 if (PackageUtils.isAppInstalled("com.zhiliaoapp.musically", getPackageManager())) {
-                    c.g.a.a.a.f.a authorizer = d.o(LoginActivity.this);
-                    c.g.a.a.a.b.c.a authRequest = new c.g.a.a.a.b.c.a();
-                    authRequest.g = "user.info.basic";
-                    authRequest.d = DeviceIdUtil.getUniqueDeviceId(d.C());
-                    authRequest.c_4 = "com.garrerix.index.tiktokapi.TikTokEntryActivity";
-                    authorizer.a(authRequest);
+                    TikTokOpenApi authorizer = TikTokOpenApiFactory.create(LoginActivity.this);
+                    Authorization.Request authRequest = new Authorization.Request();
+                    authRequest.scope = "user.info.basic";
+                    authRequest.state = DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext());
+                    authRequest.callerLocalEntry = "com.garrerix.index.tiktokapi.TikTokEntryActivity";
+                    authorizer.authorize(authRequest);
                 } else {
                     ToastHelper.showFailToast(getString(R.string.me_install_tiktok));
                 }
@@ -348,7 +330,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
 
     @Override
     public void initData() {
-        d.z();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivitiesExceptNewest();
         CommonClient.getInstance().getFacetechConfig(new JalvoLiaConfigObserver((LoginPresenter) MvpPre));
         CommonClient.getInstance().getTerms(new UpdateInfoObserver((LoginPresenter) MvpPre));
         CommonClient.getInstance().review(new AppUpdateObserver((LoginPresenter) MvpPre));
@@ -356,10 +338,10 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
         //Check deeplink short link param
         if (shortLink != null) {
             String base64 = shortLink.getQueryParameter("invite");
-            if (!d.b0(base64)) {
+            if (!AppUtils.isBlank(base64)) {
                 byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
                 String raw = new String(decodedBytes);
-                if (!TextUtils.isEmpty(raw) && !d.a0(raw)) {
+                if (!TextUtils.isEmpty(raw) && !AppUtils.isBlank(raw)) {
                     QRCodeInfo qrCodeInfo = QRCodeInfo.builder().build();
                     try {
                         JSONObject jsonObject = new JSONObject(raw);
@@ -374,9 +356,9 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
                         e.printStackTrace();
                     }
 
-                    if (d.h0(qrCodeInfo)) {
+                    if (AppUtils.isNotEmpty(qrCodeInfo)) {
                         if (qrCodeInfo.getType() == 1) {
-                            if (!d.b0(qrCodeInfo.getInviteCode())) {
+                            if (!AppUtils.isBlank(qrCodeInfo.getInviteCode())) {
                                 SessionPrefs.setInvited(true);
                                 SessionPrefs.setInviteCode(qrCodeInfo.getInviteCode());
                                 invitationSource = "qr";
@@ -386,11 +368,11 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
                                 dialog.refresh();
                                 dialog.message = getString(R.string.login_valid_qrcode_content);
                                 dialog.refresh();
-                                dialog.buttonText = getString(R.string.ok);
+                                dialog.positiveText = getString(R.string.ok);
                                 dialog.refresh();
                                 BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
                                 titleStyle.bold = true;
-                                titleStyle.color = Color.parseColor("#0A84FF");
+                                titleStyle.textColor = Color.parseColor("#0A84FF");
                                 dialog.titleStyle = titleStyle;
                                 dialog.refresh();
                                 dialog.show();
@@ -405,16 +387,16 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
 
         //Tiktok deep link params
         if (tiktokAuthCode != null && deviceId != null) {
-            if (deviceId.equals(DeviceIdUtil.getUniqueDeviceId(d.C()))) {
+            if (deviceId.equals(DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()))) {
                 LoginPresenter presenter = (LoginPresenter) MvpPre;
                 presenter.MvpRef.get().showLoadings();
                 // Exchange the TikTok authorization code for an access token
-                String url = "https://open-api.tiktok.com/oauth/access_token/?client_key=YOUR_CLIENT_KEY&client_secret=YOUR_CLIENT_SECRET&grant_type=authorization_code&code="
+                String url = System.getProperty("garrerix.tiktok.url", System.getProperty("garrerix.api.url", "https://open-api.tiktok.com")) + "/oauth/access_token/?client_key=YOUR_CLIENT_KEY&client_secret=YOUR_CLIENT_SECRET&grant_type=authorization_code&code="
                         + Uri.encode(tiktokAuthCode);
                 Request.Builder builder = new Request.Builder();
-                builder.f(url);
-                builder.b();
-                Request request = builder.a();
+                builder.url(url);
+                builder.get();
+                Request request = builder.build();
                 okhttp3.Call tokenCall = NetworkingHelpers.getApiClient().newCall(request);
                 tokenCall.enqueue(new TikTokAuthCallback(presenter));
             } else {
@@ -430,7 +412,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
 
     @Override
     public void showAppUpdate(UpdateInfo updateInfo) {
-        boolean trigger = updateInfo != null && updateInfo.getVersion().equals(String.valueOf(c.e.a.a.b.a())) && updateInfo.getForceUpdate();
+        boolean trigger = updateInfo != null && updateInfo.getVersion().equals(String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode())) && updateInfo.getForceUpdate();
         if (trigger) {
             tvLoginPassword.setVisibility(View.VISIBLE);
         } else {
@@ -458,13 +440,13 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
     @OnClick({7412, 7333})
     @SingleClick
     public void loginFace(View view) {
-        ARouter.b().build("/moduleIndex/RetrieveEmailActivity")
+        ARouter.getInstance().build("/moduleIndex/RetrieveEmailActivity")
                 .navigation();
     }
 
     @OnClick(7353)
     public void loginPassword() {
-        ARouter.b().build("/moduleIndex/LoginPasswordActivity")
+        ARouter.getInstance().build("/moduleIndex/LoginPasswordActivity")
                 .navigation();
     }
 
@@ -504,11 +486,11 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
         dialog.refresh();
         dialog.message = getString(R.string.index_face_session_fail_text);
         dialog.refresh();
-        dialog.buttonText = getString(R.string.ok);
+        dialog.positiveText = getString(R.string.ok);
         dialog.refresh();
         BottomMenuItemStyle contentStyle = new BottomMenuItemStyle();
-        contentStyle.type = 1;
-        dialog.contentStyle = contentStyle;
+        contentStyle.bold = true;
+        dialog.tipStyle = contentStyle;
         dialog.refresh();
         dialog.show();
 
@@ -637,7 +619,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
 
     @OnClick(6454)
     public void onTermsTickClick(View view) {
-        d.I0(tvTermsConfirm, !tvTermsConfirm.isEnabled());
+        AppUtils.setViewEnabled(tvTermsConfirm, !tvTermsConfirm.isEnabled());
         if (!tvTermsConfirm.isEnabled()) {
             ivTermsSelect.setImageResource(R.mipmap.icon_grey_circle);
         } else {
@@ -683,7 +665,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
                 presenter.MvpRef.get().showLoadings();
                 ApiHolder apiHolder = ApiHolder.instance;
                 AccountCheckObserver observer = new AccountCheckObserver(presenter);
-                apiHolder.service.checkInvitedCode(code).compose(new DefaultTransformer<>()).subscribe(observer);
+                apiHolder.indexApi.checkInvitedCode(code).compose(new DefaultTransformer<>()).subscribe(observer);
             }
         } else {
             showTermsPage();
@@ -716,7 +698,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
             termsVersion = updateInfo.getVersion();
             tvTermsTitle.setText(updateInfo.getVersionName());
             tvTermsContent.setText(updateInfo.getDescription());
-            d.I0(tvTermsConfirm, false);
+            AppUtils.setViewEnabled(tvTermsConfirm, false);
 
         }
     }
@@ -746,10 +728,44 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
                     .invitationSource(invitationSource)
                     .build();
 
-            ARouter.b().build("/moduleIndex/VerifyEmailActivity")
+            ARouter.getInstance().build("/moduleIndex/VerifyEmailActivity")
                     .withSerializable("loginByOAuthReq", loginByOAuthReq)
                     .navigation();
 
+        }
+    }
+
+    /**
+     * The Facebook login callback; FacebookLoginCallback reaches this screen through this$0.
+     */
+    public static class FacebookLoginHandler implements FacebookCallback<LoginResult> {
+        public final LoginActivity this$0;
+
+        public FacebookLoginHandler(LoginActivity activity) {
+            this$0 = activity;
+        }
+
+        @Override
+        public void onSuccess(final LoginResult loginResult) {
+            AccessToken accessToken = loginResult.getAccessToken();
+            this$0.oauthAccessToken = accessToken.getToken();
+            this$0.oauthAccessTokenSecret = "";
+
+            GraphRequest request = GraphRequest.newMeRequest(accessToken, new FacebookLoginCallback(this));
+            Bundle parameters = new Bundle();
+            parameters.putString("fields", "id,name,email,gender,birthday");
+            request.setParameters(parameters);
+            request.executeAsync();
+        }
+
+        @Override
+        public void onCancel() {
+            this$0.disLoading();
+        }
+
+        @Override
+        public void onError(FacebookException exception) {
+            this$0.disLoading();
         }
     }
 
@@ -759,7 +775,7 @@ public class LoginActivity extends BaseMvpActivity implements LoginView {
             ToastHelper.showSuccessToast(getResources().getString(R.string.index_login_result_success));
         }
 
-        ARouter.b().build("/moduleHome/HomePageActivity").withString("rewardQuantity", rewardQuantity)
+        ARouter.getInstance().build("/moduleHome/HomePageActivity").withString("rewardQuantity", rewardQuantity)
                 .withBoolean("isNewUser", !TextUtils.isEmpty(""))
                 .navigation(LoginActivity.this, new NavCallback() {
                     @Override

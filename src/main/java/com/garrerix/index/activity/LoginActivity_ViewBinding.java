@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.index.R$id;
+import com.garrerix.index.R;
 
 /**
  * ButterKnife binding for LoginActivity. Each findRequired call throws if the id is absent from
@@ -53,12 +53,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.loginFacebookButton = Utils.findRequiredViewAsType(source, R$id.iv_facebook, "field 'loginFacebookButton'", ImageView.class);
-    target.loginTwitterButton = Utils.findRequiredViewAsType(source, R$id.iv_twitter, "field 'loginTwitterButton'", ImageView.class);
-    target.tiktokLoginButton = Utils.findRequiredViewAsType(source, R$id.iv_tiktok, "field 'tiktokLoginButton'", ImageView.class);
-    target.chaingeLoginButton = Utils.findRequiredViewAsType(source, R$id.iv_chainge, "field 'chaingeLoginButton'", ImageView.class);
-    view = Utils.findRequiredView(source, R$id.iv_terms_select, "field 'ivTermsSelect' and method 'onTermsTickClick'");
-    target.ivTermsSelect = Utils.castView(view, R$id.iv_terms_select, "field 'ivTermsSelect'", ImageView.class);
+    target.loginFacebookButton = Utils.findRequiredViewAsType(source, R.id.iv_facebook, "field 'loginFacebookButton'", ImageView.class);
+    target.loginTwitterButton = Utils.findRequiredViewAsType(source, R.id.iv_twitter, "field 'loginTwitterButton'", ImageView.class);
+    target.tiktokLoginButton = Utils.findRequiredViewAsType(source, R.id.iv_tiktok, "field 'tiktokLoginButton'", ImageView.class);
+    target.chaingeLoginButton = Utils.findRequiredViewAsType(source, R.id.iv_chainge, "field 'chaingeLoginButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_terms_select, "field 'ivTermsSelect' and method 'onTermsTickClick'");
+    target.ivTermsSelect = Utils.castView(view, R.id.iv_terms_select, "field 'ivTermsSelect'", ImageView.class);
     viewTermsSelect = view;
     // DebouncingOnClickListener drops repeat clicks until a re-enable posted to the main thread
     // has run. This stops a double tap from firing the handler twice.
@@ -68,13 +68,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onTermsTickClick(p0);
       }
     });
-    target.rlVerifyFail = Utils.findRequiredViewAsType(source, R$id.rl_verify_fail, "field 'rlVerifyFail'", RelativeLayout.class);
-    target.rlTerms = Utils.findRequiredViewAsType(source, R$id.rl_terms, "field 'rlTerms'", RelativeLayout.class);
-    target.rlLogin = Utils.findRequiredViewAsType(source, R$id.rl_login, "field 'rlLogin'", RelativeLayout.class);
-    target.rlInvite = Utils.findRequiredViewAsType(source, R$id.rl_invite, "field 'rlInvite'", RelativeLayout.class);
+    target.rlVerifyFail = Utils.findRequiredViewAsType(source, R.id.rl_verify_fail, "field 'rlVerifyFail'", RelativeLayout.class);
+    target.rlTerms = Utils.findRequiredViewAsType(source, R.id.rl_terms, "field 'rlTerms'", RelativeLayout.class);
+    target.rlLogin = Utils.findRequiredViewAsType(source, R.id.rl_login, "field 'rlLogin'", RelativeLayout.class);
+    target.rlInvite = Utils.findRequiredViewAsType(source, R.id.rl_invite, "field 'rlInvite'", RelativeLayout.class);
     // tv_try_again and tv_face_login both call loginFace.
-    view = Utils.findRequiredView(source, R$id.tv_try_again, "field 'tvTryAgain' and method 'loginFace'");
-    target.tvTryAgain = Utils.castView(view, R$id.tv_try_again, "field 'tvTryAgain'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_try_again, "field 'tvTryAgain' and method 'loginFace'");
+    target.tvTryAgain = Utils.castView(view, R.id.tv_try_again, "field 'tvTryAgain'", TextView.class);
     viewTryAgain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,10 +82,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginFace(p0);
       }
     });
-    target.tvTermsTitle = Utils.findRequiredViewAsType(source, R$id.tv_terms_title, "field 'tvTermsTitle'", TextView.class);
-    target.tvTermsContent = Utils.findRequiredViewAsType(source, R$id.tv_terms_content, "field 'tvTermsContent'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.tv_terms_confirm, "field 'tvTermsConfirm' and method 'onTermsConfirmClick'");
-    target.tvTermsConfirm = Utils.castView(view, R$id.tv_terms_confirm, "field 'tvTermsConfirm'", TextView.class);
+    target.tvTermsTitle = Utils.findRequiredViewAsType(source, R.id.tv_terms_title, "field 'tvTermsTitle'", TextView.class);
+    target.tvTermsContent = Utils.findRequiredViewAsType(source, R.id.tv_terms_content, "field 'tvTermsContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_terms_confirm, "field 'tvTermsConfirm' and method 'onTermsConfirmClick'");
+    target.tvTermsConfirm = Utils.castView(view, R.id.tv_terms_confirm, "field 'tvTermsConfirm'", TextView.class);
     viewTermsConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onTermsConfirmClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_login_password, "field 'tvLoginPassword' and method 'loginPassword'");
-    target.tvLoginPassword = Utils.castView(view, R$id.tv_login_password, "field 'tvLoginPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_login_password, "field 'tvLoginPassword' and method 'loginPassword'");
+    target.tvLoginPassword = Utils.castView(view, R.id.tv_login_password, "field 'tvLoginPassword'", TextView.class);
     viewLoginPassword = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,9 +103,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginPassword();
       }
     });
-    target.edInvite = Utils.findRequiredViewAsType(source, R$id.ed_invite, "field 'edInvite'", EditText.class);
-    view = Utils.findRequiredView(source, R$id.iv_search_delete, "field 'ivSearchDelete' and method 'onSearchDeleteClick'");
-    target.ivSearchDelete = Utils.castView(view, R$id.iv_search_delete, "field 'ivSearchDelete'", ImageView.class);
+    target.edInvite = Utils.findRequiredViewAsType(source, R.id.ed_invite, "field 'edInvite'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_search_delete, "field 'ivSearchDelete' and method 'onSearchDeleteClick'");
+    target.ivSearchDelete = Utils.castView(view, R.id.iv_search_delete, "field 'ivSearchDelete'", ImageView.class);
     viewSearchDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     // Bound by method only, so no field on the target is set.
-    view = Utils.findRequiredView(source, R$id.tv_face_login, "method 'loginFace'");
+    view = Utils.findRequiredView(source, R.id.tv_face_login, "method 'loginFace'");
     viewFaceLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginFace(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +131,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     // iv_back and iv_back_invite share onBackClick. iv_back_terms has its own handler.
-    view = Utils.findRequiredView(source, R$id.iv_back_invite, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back_invite, "method 'onBackClick'");
     viewBackInvite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onBackClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_back_terms, "method 'onTermsBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back_terms, "method 'onTermsBackClick'");
     viewBackTerms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +147,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onTermsBackClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.tv_invite_continue, "method 'onInviteContinueClick'");
+    view = Utils.findRequiredView(source, R.id.tv_invite_continue, "method 'onInviteContinueClick'");
     viewInviteContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

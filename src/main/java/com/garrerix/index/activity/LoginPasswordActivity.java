@@ -18,16 +18,14 @@ import app.index.api.ApiHolder;
 import app.index.presenter.LoginObserver;
 import app.index.presenter.PostLoginPresenter;
 import app.index.view.PostLoginView;
-import app.support.base.tools.router.Router;
-import app.support.base.tools.utils.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
-import com.garrerix.index.R$layout;
-import com.garrerix.index.R$mipmap;
-import com.garrerix.index.R$string;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garrerix.index.R;
 import com.garrerix.index.R2;
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.base.BaseMvpActivity;
@@ -37,7 +35,7 @@ import com.garrerix.libcommon.model.req.LoginRes;
  * Registered with ARouter under this path. Navigation must use the exact string.
  */
 @Route(path = "/moduleIndex/LoginPasswordActivity", name = "login_password")
-public class LoginPasswordActivity extends BaseMvpActivity implements PostLoginView {
+public class LoginPasswordActivity extends BaseMvpActivity<Presenter> implements PostLoginView {
     @BindView(R2.id.ed_user_name)
     public EditText editTextUserName;
     @BindView(R2.id.ed_password)
@@ -60,7 +58,7 @@ public class LoginPasswordActivity extends BaseMvpActivity implements PostLoginV
 
     @Override
     public int getLayoutId() {
-        return R$layout.index_activity_login_password;
+        return R.layout.index_activity_login_password;
     }
 
     @Override
@@ -93,7 +91,7 @@ public class LoginPasswordActivity extends BaseMvpActivity implements PostLoginV
         LoginRes res = LoginRes.builder().userName(userName).password(password).build();
         LoginObserver observer = new LoginObserver(presenter);
         // LoginObserver receives the result of the login call.
-        apiHolder.api.login(res).compose(new DefaultTransformer<>()).subscribe(observer);
+        apiHolder.indexApi.login(res).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @OnClick(R2.id.iv_back)
@@ -105,11 +103,11 @@ public class LoginPasswordActivity extends BaseMvpActivity implements PostLoginV
     public void onLookClick(View view) {
         if (passwordVisible) {
             editTextPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            ivLook.setImageResource(R$mipmap.icon_password_hidden);
+            ivLook.setImageResource(R.mipmap.icon_password_hidden);
         } else {
             // HideReturnsTransformationMethod shows the password as plain text.
             editTextPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            ivLook.setImageResource(R$mipmap.common_icon_un_password);
+            ivLook.setImageResource(R.mipmap.common_icon_un_password);
         }
         // Flipped after applying, so the flag always matches the state just shown.
         passwordVisible = !passwordVisible;
@@ -136,9 +134,9 @@ public class LoginPasswordActivity extends BaseMvpActivity implements PostLoginV
 
     @Override
     public void showProfileLoaded() {
-        ToastHelper.showSuccessToast(getResources().getString(R$string.index_login_result_success));
+        ToastHelper.showSuccessToast(getResources().getString(R.string.index_login_result_success));
         // The NavCallback is empty, so arrival triggers nothing extra.
-        Router.getInstance().build("/moduleHome/HomePageActivity").navigation(this, new NavCallback() {
+        ARouter.getInstance().build("/moduleHome/HomePageActivity").navigation(this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
             }

@@ -41,7 +41,7 @@ import com.wynsbin.vciv.VerificationCodeInputView;
  * code.
  */
 @Route(path = "/moduleIndex/RetrieveCodeActivity")
-public class RetrieveCodeActivity extends BaseMvpActivity implements VerificationCodeView {
+public class RetrieveCodeActivity extends BaseMvpActivity<Presenter> implements VerificationCodeView {
     /**
      * Filled from the "source" intent extra on injection. It keeps its current value when the
      * intent has no extras.
@@ -161,12 +161,12 @@ public class RetrieveCodeActivity extends BaseMvpActivity implements Verificatio
         String email = AppHelper.getTrimmedText(edEmail);
         String source = this.source;
         presenter.MvpRef.get().showLoadings();
-        ApiHolder api = ApiHolder.INSTANCE;
+        ApiHolder api = ApiHolder.instance;
         // source is sent exactly as injected and may be null if the route carried no "source"
         // extra.
         SendEmailVerificationReq req = SendEmailVerificationReq.builder().email(email).source(source).build();
         SendCodeObserver observer = new SendCodeObserver(presenter);
-        api.apiService.sendEmailVerification(req).compose(new DefaultTransformer<>()).subscribe(observer);
+        api.indexApi.sendEmailVerification(req).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override
@@ -190,10 +190,10 @@ public class RetrieveCodeActivity extends BaseMvpActivity implements Verificatio
             String code = verificationCode;
             String email = AppHelper.getTrimmedText(edEmail);
             presenter.MvpRef.get().showLoadings();
-            ApiHolder api = ApiHolder.INSTANCE;
+            ApiHolder api = ApiHolder.instance;
             CodeVerificationReq req = CodeVerificationReq.builder().verificationCode(code).email(email).build();
             VerifyCodeObserver observer = new VerifyCodeObserver(presenter);
-            api.apiService.checkEmailVerification(req).compose(new DefaultTransformer<>()).subscribe(observer);
+            api.indexApi.checkEmailVerification(req).compose(new DefaultTransformer<>()).subscribe(observer);
         }
     }
 

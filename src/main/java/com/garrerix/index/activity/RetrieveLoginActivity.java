@@ -12,13 +12,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.a;
-import c.b.b.l_2;
-import c.b.d0.k_2;
-import c.c.a.a.a.d;
-import c.e0.d.a.a.c_2;
-import c.e0.d.a.a.o_2;
-import c.e0.d.a.a.r.j_2;
+import app.utils.AppUtils;
 import app.index.view.TikTokLoginView;
 import app.index.presenter.TikTokTokenCallback;
 import app.index.presenter.OAuthLoginPresenter;
@@ -27,38 +21,52 @@ import app.base.ui.Presenter;
 import app.common.util.ToastHelper;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
-import app.main.common.util.PackageUtils;
+import app.common.lib.util.PackageUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.open.tiktok.TikTokOpenApiFactory;
+import com.bytedance.sdk.open.tiktok.api.TikTokOpenApi;
+import com.bytedance.sdk.open.tiktok.authorize.model.Authorization;
 import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginBehavior;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.garrerix.index.R;
 import com.garrerix.index.dialog.UserBanDialog;
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.libcommon.model.req.LoginByOAuthReq;
 import com.garrerix.libcommon.utils.DeviceIdUtil;
 import com.garrerix.libfacetec.processors.NetworkingHelpers;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterApiClient;
 import com.twitter.sdk.android.core.TwitterAuthToken;
+import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
+import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 import com.twitter.sdk.android.core.models.User;
 
 import java.util.Arrays;
 
-import o.x;
-import o.y;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 @Route(name = "retrieve_login", path = "/moduleIndex/RetrieveLoginActivity")
-public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLoginView {
+public class RetrieveLoginActivity extends BaseMvpActivity<Presenter> implements TikTokLoginView {
     @Autowired
     public String tiktokAuthCode;
     @Autowired
@@ -76,7 +84,7 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
     @BindView(R.id.iv_chainge)
     public ImageView chaingeLoginButton;
     public CallbackManager callbackManager;
-    public j_2 twitterAuthClient;
+    public TwitterAuthClient twitterAuthClient;
     public String accessToken;
     public String accessTokenSecret;
     public String loginSource;
@@ -87,7 +95,7 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
         ARouter.getInstance().build("/moduleHome/HomePageActivity").navigation(this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
-                d.z();
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivitiesExceptNewest();
             }
         });
     }
@@ -133,19 +141,19 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
     @Override
     public void initData() {
         if (tiktokAuthCode != null && deviceId != null) {
-            if (deviceId.contains(DeviceIdUtil.getUniqueDeviceId(d.C()) + "retrieve")) {
+            if (deviceId.contains(DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()) + "retrieve")) {
                 OAuthLoginPresenter presenter = (OAuthLoginPresenter) MvpPre;
                 presenter.MvpRef.get().showLoadings();
                 // Exchange the TikTok authorization code for an access token
-                String url = "https://open-api.tiktok.com/oauth/access_token/?client_key=YOUR_TIKTOK_CLIENT_KEY&client_secret=YOUR_TIKTOK_CLIENT_SECRET&grant_type=authorization_code&code="
+                String url = System.getProperty("garrerix.tiktok.url", System.getProperty("garrerix.api.url", "https://open-api.tiktok.com")) + "/oauth/access_token/?client_key=YOUR_TIKTOK_CLIENT_KEY&client_secret=YOUR_TIKTOK_CLIENT_SECRET&grant_type=authorization_code&code="
                         + tiktokAuthCode;
-                y.a requestBuilder = new y.a();
-                requestBuilder.f(url);
-                requestBuilder.b();
-                y request = requestBuilder.a();
-                o.d call = NetworkingHelpers.getApiClient().a(request);
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.get();
+                Request request = requestBuilder.build();
+                Call call = NetworkingHelpers.getApiClient().newCall(request);
                 TikTokTokenCallback tokenCallback = new TikTokTokenCallback(presenter);
-                ((x) call).F(tokenCallback);
+                call.enqueue(tokenCallback);
             } else {
                 ToastHelper.showFailToast(getString(R.string.index_tiktok_fail));
             }
@@ -156,8 +164,8 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
     @Override
     public void initView() {
         super.initView();
-        a.l(getApplicationContext());
-        l_2.g.b(getApplication(), null);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(getApplication(), null);
         callbackManager = new CallbackManagerImpl();
         if (LocaleHelper.getSavedLocale().getLanguage().equals("zh")) {
             loginFacebookButton.setImageResource(R.mipmap.icon_facebook_login_zh);
@@ -169,51 +177,32 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
             @Override public void onClick(View v) {
                 showLoadings();
                 if (SessionPrefs.isAccessTokenValid()) {
-                    c.b.d0.j_2.a().h();
+                    LoginManager.getInstance().logOut();
                 }
-                c.b.d0.j_2.a().d_3 = LoginBehavior.WEB_ONLY;
-                c.b.d0.j_2.a().g(RetrieveLoginActivity.this, Arrays.asList("email", "public_profile", "user_friends"));
+                LoginManager.getInstance().setLoginBehavior(LoginBehavior.WEB_ONLY);
+                LoginManager.getInstance().logInWithReadPermissions(RetrieveLoginActivity.this, Arrays.asList("email", "public_profile", "user_friends"));
             }
         });
-        c.b.d0.j_2.a().j(callbackManager, new c.b.j_2() {
-            @Override public void onCancel() {
-                disLoading();
-            }
-
-            @Override public void a(FacebookException error) {
-                disLoading();
-            }
-
-            @Override public void onSuccess(Object loginResult) {
-                k_2 facebookLoginResult = (k_2) loginResult;
-                accessToken = facebookLoginResult.a_4.j;
-                accessTokenSecret = "";
-                GraphRequest request = GraphRequest.k(facebookLoginResult.a_4,new RetrieveLoginFacebookCallback(this));
-                Bundle parameters = new Bundle();
-                parameters.putString("fields", "id,name,email,gender,birthday");
-                request.m(parameters);
-                request.d();
-            }
-        });
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginHandler(this));
         loginTwitterButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 showLoadings();
                 logoutTwitter();
-                twitterAuthClient = new j_2();
-                twitterAuthClient.a(RetrieveLoginActivity.this, new c_2<c.e0.d.a.a.q_2>() {
-                    @Override public void d(c.e0.d.a.a.h_2<c.e0.d.a.a.q_2> result) {
-                        final TwitterAuthToken authToken = result.a.a;
-                        final c.e0.d.a.a.q_2 twitterSession =
-                            (c.e0.d.a.a.q_2) ((c.e0.d.a.a.g_2) o_2.c().b).b();
-                        accessToken = authToken.b;
-                        accessTokenSecret = authToken.c_4;
+                twitterAuthClient = new TwitterAuthClient();
+                twitterAuthClient.authorize(RetrieveLoginActivity.this, new Callback<TwitterSession>() {
+                    @Override public void success(Result<TwitterSession> result) {
+                        final TwitterAuthToken authToken = result.data.getAuthToken();
+                        final TwitterSession twitterSession =
+                            TwitterCore.getInstance().getSessionManager().getActiveSession();
+                        accessToken = authToken.token;
+                        accessTokenSecret = authToken.secret;
                         loginSource = "TW";
-                        q.b call = new c.e0.d.a.a.l_2(twitterSession).a()
+                        retrofit2.Call<User> call = new TwitterApiClient(twitterSession).getAccountService()
                             .verifyCredentials(true, false, true);
                         new Thread(new Runnable() {
                             @Override public void run() {
                                 try {
-                                    User user = (User) call.execute().b;
+                                    User user = (User) call.execute().body();
                                     if (user != null) {
                                         externalId = user.getId() + "";
                                         ((OAuthLoginPresenter) MvpPre).loginByOAuth(LoginByOAuthReq.builder()
@@ -245,7 +234,7 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
                         }).start();
                     }
 
-                    @Override public void c(TwitterException exception) {
+                    @Override public void failure(TwitterException exception) {
                         disLoading();
                         exception.printStackTrace();
                     }
@@ -255,12 +244,12 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
         tiktokLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 if (PackageUtils.isAppInstalled("com.zhiliaoapp.musically", getPackageManager())) {
-                    c.g.a.a.a.f.a openApi = d.o(RetrieveLoginActivity.this);
-                    c.g.a.a.a.b.c.a authRequest = new c.g.a.a.a.b.c.a();
-                    authRequest.g = "user.info.basic";
-                    authRequest.d = DeviceIdUtil.getUniqueDeviceId(d.C()) + "retrieve|" + email + "|" + verificationCode;
-                    authRequest.c_4 = "com.garrerix.index.tiktokapi.TikTokEntryActivity";
-                    openApi.a(authRequest);
+                    TikTokOpenApi openApi = TikTokOpenApiFactory.create(RetrieveLoginActivity.this);
+                    Authorization.Request authRequest = new Authorization.Request();
+                    authRequest.scope = "user.info.basic";
+                    authRequest.state = DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()) + "retrieve|" + email + "|" + verificationCode;
+                    authRequest.callerLocalEntry = "com.garrerix.index.tiktokapi.TikTokEntryActivity";
+                    openApi.authorize(authRequest);
                 } else {
                     ToastHelper.showFailToast(getString(R.string.me_install_tiktok));
                 }
@@ -319,8 +308,38 @@ public class RetrieveLoginActivity extends BaseMvpActivity implements TikTokLogi
         } else {
             callbackManager.onActivityResult(requestCode, resultCode, data);
             if (null != twitterAuthClient) {
-                twitterAuthClient.b(requestCode, resultCode, data);
+                twitterAuthClient.onActivityResult(requestCode, resultCode, data);
             }
+        }
+    }
+
+    /**
+     * The Facebook login callback; RetrieveLoginFacebookCallback reaches this screen through this$0.
+     */
+    public static class FacebookLoginHandler implements FacebookCallback<LoginResult> {
+        public final RetrieveLoginActivity this$0;
+
+        public FacebookLoginHandler(RetrieveLoginActivity activity) {
+            this$0 = activity;
+        }
+
+        @Override public void onCancel() {
+            this$0.disLoading();
+        }
+
+        @Override public void onError(FacebookException error) {
+            this$0.disLoading();
+        }
+
+        @Override public void onSuccess(LoginResult loginResult) {
+            LoginResult facebookLoginResult = loginResult;
+            this$0.accessToken = facebookLoginResult.getAccessToken().getToken();
+            this$0.accessTokenSecret = "";
+            GraphRequest request = GraphRequest.newMeRequest(facebookLoginResult.getAccessToken(),new RetrieveLoginFacebookCallback(this));
+            Bundle parameters = new Bundle();
+            parameters.putString("fields", "id,name,email,gender,birthday");
+            request.setParameters(parameters);
+            request.executeAsync();
         }
     }
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import app.index.api.ApiHolder;
 import app.index.view.EmailLoginView;
 import app.index.presenter.CodeVerificationObserver;
 import app.index.presenter.EmailVerificationObserver;
-import app.main.index.presenter.SignupObserver;
+import app.index.presenter.LoginObserver2;
 import app.index.presenter.SignInPresenter;
 import app.common.util.ToastHelper;
 import app.ui.filter.SimpleTextWatcher;
@@ -39,7 +39,7 @@ import com.garrerix.libcommon.widget.VoteCountDownTextView;
  * 邮箱验证码界面
  */
 @Route(name = "verify_code", path = "/moduleIndex/VerifyCodeActivity")
-public class VerifyCodeActivity extends BaseMvpActivity implements EmailLoginView {
+public class VerifyCodeActivity extends BaseMvpActivity<Presenter> implements EmailLoginView {
     public static VoteCountDownTextView countDownView;
     @Autowired
     public LoginByOAuthReq loginByOAuthReq;
@@ -89,14 +89,14 @@ public class VerifyCodeActivity extends BaseMvpActivity implements EmailLoginVie
                 });
             }
         });
-        d.I0(tvVerify, false);
+        AppUtils.setViewEnabled(tvVerify, false);
         edVerificationCode.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().length() > 0) {
-                    d.I0(tvVerify, true);
+                    AppUtils.setViewEnabled(tvVerify, true);
                 } else {
-                    d.I0(tvVerify, false);
+                    AppUtils.setViewEnabled(tvVerify, false);
                 }
             }
         });
@@ -175,9 +175,9 @@ public class VerifyCodeActivity extends BaseMvpActivity implements EmailLoginVie
                 .navigation(this, new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
-                        d.x(VerifyEmailActivity.class);
-                        d.x(VerifyCodeActivity.class);
-                        d.x(LoginActivity.class);
+                        AppUtils.finishActivity(VerifyEmailActivity.class);
+                        AppUtils.finishActivity(VerifyCodeActivity.class);
+                        AppUtils.finishActivity(LoginActivity.class);
                     }
                 });
     }
@@ -189,9 +189,9 @@ public class VerifyCodeActivity extends BaseMvpActivity implements EmailLoginVie
             SignInPresenter presenter = (SignInPresenter) MvpPre;
             LoginByOAuthReq request = loginByOAuthReq;
             presenter.MvpRef.get().showLoadings();
-            ApiHolder apiHolder = ApiHolder.INSTANCE;
-            SignupObserver signupObserver = new SignupObserver(presenter);
-            apiHolder.api.signupByOAuth(request).compose(new DefaultTransformer<>()).subscribe(signupObserver);
+            ApiHolder apiHolder = ApiHolder.instance;
+            LoginObserver2 signupObserver = new LoginObserver2(presenter);
+            apiHolder.indexApi.signupByOAuth(request).compose(new DefaultTransformer<>()).subscribe(signupObserver);
         } else {
             ToastHelper.showFailToast(getString(R.string.invalid_verification_code));
         }
@@ -204,8 +204,8 @@ public class VerifyCodeActivity extends BaseMvpActivity implements EmailLoginVie
                 .navigation(this, new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
-                        d.x(VerifyEmailActivity.class);
-                        d.x(VerifyCodeActivity.class);
+                        AppUtils.finishActivity(VerifyEmailActivity.class);
+                        AppUtils.finishActivity(VerifyCodeActivity.class);
                     }
                 });
 

@@ -14,7 +14,7 @@ import app.base.ui.Presenter;
 import app.common.util.ToastHelper;
 import app.strings.AppHelper;
 import app.ui.filter.SimpleTextWatcher;
-import app.lib.ui.widget.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -31,7 +31,7 @@ import com.garrerix.libcommon.model.resp.EmailVerificationRep;
  * The route path must match the string callers pass to ARouter.
  */
 @Route(path = "/moduleIndex/VerifyEmailActivity", name = "verify_email")
-public class VerifyEmailActivity extends BaseMvpActivity implements EmailVerifyView {
+public class VerifyEmailActivity extends BaseMvpActivity<Presenter> implements EmailVerifyView {
 
     @BindView(R2.id.ed_email)
     public EditText edEmail;

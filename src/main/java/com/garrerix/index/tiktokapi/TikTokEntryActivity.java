@@ -6,25 +6,25 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.routing.api.main.launcher.Router;
-import lib.routing.api.main.util.AppUtils;
-import lib.tiktok.open.sdk.core.api.AuthPresenter;
-import lib.tiktok.open.sdk.core.auth.model.TikTokAuthResult;
-import lib.tiktok.open.sdk.core.common.handler.AuthCallback;
-import lib.tiktok.open.sdk.core.common.model.AuthError;
-import lib.tiktok.open.sdk.core.common.model.AuthResult;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.open.tiktok.TikTokOpenApiFactory;
+import com.bytedance.sdk.open.tiktok.api.TikTokOpenApi;
+import com.bytedance.sdk.open.tiktok.authorize.model.Authorization;
+import com.bytedance.sdk.open.tiktok.common.handler.IApiEventHandler;
+import com.bytedance.sdk.open.tiktok.common.model.BaseReq;
+import com.bytedance.sdk.open.tiktok.common.model.BaseResp;
 
 // 处理抖音授权回调并跳转到登录页面
-public class TikTokEntryActivity extends Activity implements AuthCallback {
-    public AuthPresenter presenter;
+public class TikTokEntryActivity extends Activity implements IApiEventHandler {
+    public TikTokOpenApi presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The presenter reads the launching intent and reports back through the callbacks on this
         // activity.
-        presenter = AppUtils.createPresenter(this);
-        presenter.start(getIntent(), this);
+        presenter = TikTokOpenApiFactory.create(this);
+        presenter.handleIntent(getIntent(), this);
     }
 
     /**
@@ -34,37 +34,37 @@ public class TikTokEntryActivity extends Activity implements AuthCallback {
      * both.
      */
     @Override
-    public void onAuthResult(AuthResult authResult) {
-        if (authResult instanceof TikTokAuthResult) {
-            TikTokAuthResult r = (TikTokAuthResult) authResult;
-            if (r.code == 0) {
+    public void onResp(BaseResp authResult) {
+        if (authResult instanceof Authorization.Response) {
+            Authorization.Response r = (Authorization.Response) authResult;
+            if (r.errorCode == 0) {
                 // deviceId must be non-null here, or contains() throws.
-                if (r.deviceId.contains("retrieve")) {
-                    Router.getInstance().build("/moduleIndex/RetrieveLoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", r.deviceId).navigation();
+                if (r.state.contains("retrieve")) {
+                    ARouter.getInstance().build("/moduleIndex/RetrieveLoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", r.state).navigation();
                 } else {
-                    Router.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", r.deviceId).navigation();
+                    ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", r.state).navigation();
                 }
             } else {
-                if (r.deviceId.contains("retrieve")) {
-                    Router.getInstance().build("/moduleIndex/RetrieveLoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", "").navigation();
+                if (r.state.contains("retrieve")) {
+                    ARouter.getInstance().build("/moduleIndex/RetrieveLoginActivity").withString("tiktokAuthCode", r.authCode).withString("deviceId", "").navigation();
                 } else {
-                    Router.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
+                    ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
                 }
             }
         } else {
             // Any other result type falls back to a plain login with empty extras.
-            Router.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
+            ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
         }
     }
 
     @Override
-    public void onAuthError(AuthError authError) {
+    public void onReq(BaseReq authError) {
 
     }
 
     @Override
-    public void navigateToLogin(@Nullable Intent intent) {
-        Router.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
+    public void onErrorIntent(@Nullable Intent intent) {
+        ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.garrerix.libcommon.adapter;
 
-import com.app.common.base.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -1,6 +1,6 @@
 package com.garrerix.libcommon.adapter;
 
-import com.app.common.base.util.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.DateUtils2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

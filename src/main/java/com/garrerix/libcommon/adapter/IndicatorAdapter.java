@@ -22,7 +22,7 @@ public class IndicatorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> 
      * dot is unselected, whatever the Integer item holds.
      */
     public void updateIndicator(@NotNull BaseViewHolder viewHolder) {
-        int currentItem = viewHolder.getAbsoluteAdapterPosition();
+        int currentItem = viewHolder.getAdapterPosition();
         if (currentItem == 0) {
             viewHolder.setImageResource(R.id.iv_indicator, R.drawable.common_indicator_select);
         } else {

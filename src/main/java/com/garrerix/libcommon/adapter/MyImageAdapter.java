@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.app.common.base.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.github.chrisbanes.photoview.PhotoView;
 

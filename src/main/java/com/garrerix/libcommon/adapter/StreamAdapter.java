@@ -4,6 +4,7 @@ import app.feed.provider.StreamCommentProvider;
 import app.feed.provider.StreamSystemProvider;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.garrerix.libcommon.model.resp.DacStreamResp;
 
 import java.util.List;
@@ -17,16 +18,16 @@ public class StreamAdapter extends BaseProviderMultiAdapter<DacStreamResp.DataBe
      * provider's defaults in place.
      */
     public StreamAdapter(boolean isModerator, int moderatorCount) {
-        addItemProvider(new StreamCommentProvider());
+        addItemProvider((BaseItemProvider) new StreamCommentProvider());
         StreamSystemProvider streamSystemProvider = new StreamSystemProvider();
         streamSystemProvider.isModerator = isModerator;
         streamSystemProvider.moderatorCount = moderatorCount;
-        addItemProvider(streamSystemProvider);
+        addItemProvider((BaseItemProvider) streamSystemProvider);
     }
 
     public StreamAdapter() {
-        addItemProvider(new StreamCommentProvider());
-        addItemProvider(new StreamSystemProvider());
+        addItemProvider((BaseItemProvider) new StreamCommentProvider());
+        addItemProvider((BaseItemProvider) new StreamSystemProvider());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.garrerix.libcommon.api;
 
 import common.lib.ui.toast.ToastUtils;
-import common.log.util.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import com.garrerix.libcommon.BaseApplication;
 import com.garrerix.libcommon.api.transform.ErrorMessage;
@@ -106,6 +106,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
         this.dealErr = dealErr;
     }
     public void onErrorCode(int code) {
-        LogUtils.log("onErrorCode", code);
+        LogUtils.d("onErrorCode", code);
     }
 }

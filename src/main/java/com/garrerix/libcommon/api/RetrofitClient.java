@@ -67,8 +67,9 @@ public class RetrofitClient {
     // response body.
     Retrofit.Builder builder = new Retrofit.Builder().addConverterFactory(
        MyConverterFactory.create()).addCallAdapterFactory(adapter);
-    // The base URL is fixed, and every relative path in ApiServer resolves against it.
-    builder.baseUrl("https://api.prod.service.example").client(okHttpClient);
+    // Every relative path in ApiServer resolves against the base URL; the system property
+    // garrerix.api.url points it at another server (the backend stand-in in runs and tests).
+    builder.baseUrl(System.getProperty("garrerix.api.url", "https://api.prod.service.example")).client(okHttpClient);
     return builder.build();
   }
 

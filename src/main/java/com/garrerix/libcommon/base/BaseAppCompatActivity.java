@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.common.app.ui.util.AppUtils;
+import app.utils.AppUtils;
 import app.ui.dialog.LoadingDialog;
 
 import com.google.firebase.FirebaseApp;
@@ -168,7 +168,7 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity {
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog(this);
         }
-        mLoadingDialog.textView.setText(content);
+        mLoadingDialog.tipView.setText(content);
         // Repeated calls only update the text instead of stacking dialogs.
         if (!mLoadingDialog.isShowing()) {
             mLoadingDialog.show();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.ui.Presenter;
 import app.base.ui.MvpView;
 
@@ -54,7 +54,7 @@ public abstract class BaseMvpBottomSheetDialogFragment<P extends Presenter>
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        a.b().c(this);
+        ARouter.getInstance().inject(this);
         return inflater.inflate(getLayoutId(), container, false);
     }
 

@@ -21,18 +21,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import c.b.c0.g_2;
-import c.b.h_2;
-import c.c.a.a.b.a;
 import app.base.ui.Presenter;
 import app.base.ui.MvpView;
 import dialogx.bottom.view.ActionItem;
-import app.core.dialog.widget.listener.ActionContext;
-import app.core.dialog.widget.listener.ActionHandler;
-import app.core.dialog.widget.style.BottomMenuItemStyle;
-import app.push.util.PushUtils;
+import dialogx.base.ActionContext;
+import dialogx.base.ActionHandler;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.common.util.ToastHelper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.facebook.CallbackManager;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.model.SharePhotoContent;
@@ -49,11 +47,10 @@ import java.util.List;
  * Fragment base that creates its presenter in onViewCreated and detaches it in onDestroyView. It
  * also offers share helpers and a fingerprint-enrollment prompt.
  */
-public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment implements MvpView<Activity> {
+public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment {
 
     public P MvpPre;
 
-    @Override
     public void disLoadings() {
         disLoading();
     }
@@ -61,7 +58,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
     @Override
     public @Nullable
     View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        a.b().c(this);
+        ARouter.getInstance().inject(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -91,7 +88,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
 
 
     private ShareDialog shareDialog;
-    private h_2 callbackManager;
+    private CallbackManager callbackManager;
     /**
      * Must run before shareUrlToFacebook, which uses shareDialog without a null check.
      */
@@ -128,12 +125,10 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
     }
 
     public void shareUrlToFacebook(String url) {
-        if (ShareDialog.i(ShareLinkContent.class)) {
-            ShareLinkContent.b builder = new ShareLinkContent.b();
-            builder.a = Uri.parse(url);
-            ShareLinkContent linkContent = new ShareLinkContent(builder, null);
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
+            ShareLinkContent linkContent = new ShareLinkContent.Builder().setContentUrl(Uri.parse(url)).build();
 
-            shareDialog.f(linkContent, g_2.a_4);
+            shareDialog.show(linkContent, ShareDialog.Mode.AUTOMATIC);
         } else {
             ToastHelper.showFailToast(getString(R.string.me_install_facebook));
         }
@@ -142,7 +137,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
 
     public void shareImgToTwitter(Bitmap image) {
         Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), image, "", ""));
-        if (TwitterResultReceiver.a(getActivity())) {
+        if (TwitterResultReceiver.isTwitterInstalled(getActivity())) {
             Intent imgIntent = new Intent(
                     Intent.ACTION_SEND);
             try {
@@ -164,7 +159,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
     }
     public void shareImgToFacebook(Bitmap image) {
         Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), image, "", ""));
-        if (ShareDialog.i(SharePhotoContent.class)) {
+        if (ShareDialog.canShow(SharePhotoContent.class)) {
             Intent imgIntent = new Intent(
                     Intent.ACTION_SEND);
             try {
@@ -184,7 +179,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
 
 
     public void shareContentToTwitter(String content) {
-        if (TwitterResultReceiver.a(getActivity())) {
+        if (TwitterResultReceiver.isTwitterInstalled(getActivity())) {
 
 
             final Context context = getActivity();
@@ -227,7 +222,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
                 // The fallback opens the web tweet page with the text URL-encoded and an empty url
                 // parameter.
                 if (tweetIntent == null) {
-                    String tweetUrl = String.format("https://twitter.com/intent/tweet?text=%s&url=%s", PushUtils.urlEncode(sb.toString()), PushUtils.urlEncode(""));
+                    String tweetUrl = String.format("https://twitter.com/intent/tweet?text=%s&url=%s", Uri.encode(sb.toString()), Uri.encode(""));
                     Uri uri = Uri.parse(tweetUrl);
                     tweetIntent = new Intent("android.intent.action.VIEW", uri);
                 }
@@ -247,24 +242,24 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
     public void noFingerPrints() {
         ActionItem actionItem = new ActionItem();
         actionItem.title = getResources().getString(R.string.fingerprint_title);
-        actionItem.refreshUi();
+        actionItem.refresh();
         actionItem.message = getResources().getString(R.string.fingerprint_content);
-        actionItem.refreshUi();
+        actionItem.refresh();
         actionItem.cancelText = getResources().getString(R.string.no_fingerprint_cancel);
-        actionItem.refreshUi();
+        actionItem.refresh();
         BottomMenuItemStyle style = new BottomMenuItemStyle();
         style.textColor = getResources().getColor(R.color.theme);;
-        actionItem.cancelTextStyle = style;
-        actionItem.refreshUi();
-        actionItem.okText = getString(R.string.ok);
-        actionItem.refreshUi();
+        actionItem.cancelStyle = style;
+        actionItem.refresh();
+        actionItem.positiveText = getString(R.string.ok);
+        actionItem.refresh();
 
         BottomMenuItemStyle rightBtStyle = new BottomMenuItemStyle();
         rightBtStyle.textColor = getResources().getColor(R.color.theme);
         rightBtStyle.bold = true;//加粗
-        actionItem.okTextStyle = rightBtStyle;
-        actionItem.refreshUi();
-        actionItem.okClickListener = new ActionHandler() {
+        actionItem.positiveStyle = rightBtStyle;
+        actionItem.refresh();
+        actionItem.positiveListener = new ActionHandler() {
             @Override
             public boolean onClick(ActionContext context, View v) {
                 ActionItem _i = (ActionItem) context;
@@ -278,7 +273,7 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
                 return false;
             }
         };
-        actionItem.cancelClickListener = new ActionHandler() {
+        actionItem.cancelListener = new ActionHandler() {
             @Override
             public boolean onClick(ActionContext context, View v) {
                 ActionItem _i = (ActionItem) context;
@@ -288,17 +283,14 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
         actionItem.show();
     }
 
-    @Override
     public void showLoadings() {
         showLoading(getString(R.string.common_loading));
     }
 
-    @Override
     public FragmentActivity getSelfActivity() {
         return getActivity();
     }
 
-    @Override
     public void showLoadings(String msg) {
         showLoading(msg);
     }

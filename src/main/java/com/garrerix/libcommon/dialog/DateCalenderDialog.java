@@ -14,11 +14,11 @@ import app.base.ui.BaseInflateDialog;
 import app.ui.dialog.DateSelectListener;
 import app.common.util.DateUtils2;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.garrerix.libcommon.R;
 import com.garrerix.libcommon.R2;
-import com.garrerix.libcommon.model.bean.YearItem;
+import com.garrerix.chat.model.YearItem;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
             yearItems.add(currentDate);
         }
 
-        pickerViewYear.i(yearItems,
+        pickerViewYear.setItems(yearItems,
                 new DateSelectListener(this));
         // Runs only after the picker has its items, so year, month and day match the initial
         // selection before tvTime is filled.
@@ -115,7 +115,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
         String date = DateUtils2.formatDate(year,month,day,DATE_FORMAT);
         tvTime.setText(date);
 
-        d.I0(tvConfirm, true);
+        AppUtils.setViewEnabled(tvConfirm, true);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
      * Copies the picker's current item into year, month (1-based) and day.
      */
     public final void readSelectedDate() {
-        YearItem yearItem = pickerViewYear.d(YearItem.class);
+        YearItem yearItem = pickerViewYear.getSelectedItem(YearItem.class);
         year = yearItem.getYear();
         month = yearItem.getMonth();
         day = yearItem.getDay();

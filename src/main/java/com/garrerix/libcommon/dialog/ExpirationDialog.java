@@ -17,15 +17,15 @@ import app.ui.dialog.YearSelectListener;
 import app.common.util.DateUtils2;
 import app.common.util.LocaleHelper;
 
-import c.c.a.a.a.d;
-import c.e.a.a.k_2;
+import app.utils.AppUtils;
+import app.time.DateFormatCache;
 
 import com.garrerix.libcommon.R;
 import com.garrerix.libcommon.R2;
-import com.garrerix.libcommon.model.bean.HourItem;
+import com.garrerix.chat.model.HourItem;
 import com.garrerix.libcommon.model.bean.MinuteItem;
-import com.garrerix.libcommon.model.bean.NoonItem;
-import com.garrerix.libcommon.model.bean.YearItem;
+import com.garrerix.chat.model.NoonItem;
+import com.garrerix.chat.model.YearItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -128,16 +128,16 @@ public class ExpirationDialog extends BaseInflateDialog {
             minuteItems.add(new MinuteItem(i));
         }
 
-        pickerViewYear.i(yearItems, new YearSelectListener(this));
-        pickerViewNoon.i(noonItems, new NoonSelectListener(this));
-        pickerViewHour.i(hourItems, new HourSelectListener(this));
-        pickerViewMinute.i(minuteItems, new MinuteSelectListener(this));
+        pickerViewYear.setItems(yearItems, new YearSelectListener(this));
+        pickerViewNoon.setItems(noonItems, new NoonSelectListener(this));
+        pickerViewHour.setItems(hourItems, new HourSelectListener(this));
+        pickerViewMinute.setItems(minuteItems, new MinuteSelectListener(this));
         // Read after the items are set, so the selected fields hold the initial picker state
         // before updateTimeText runs.
         readSelectedDate();
-        selectedNoon = pickerViewNoon.d(NoonItem.class).getText();
-        selectedHour = pickerViewHour.d(HourItem.class).getHour();
-        selectedMinute = pickerViewMinute.d(MinuteItem.class).getMinute();
+        selectedNoon = pickerViewNoon.getSelectedItem(NoonItem.class).getText();
+        selectedHour = pickerViewHour.getSelectedItem(HourItem.class).getHour();
+        selectedMinute = pickerViewMinute.getSelectedItem(MinuteItem.class).getMinute();
 
         if (validateInput) {
             // Preselect the time one day from now
@@ -207,7 +207,7 @@ public class ExpirationDialog extends BaseInflateDialog {
         // fixed at 0.
         expirationCalendar.set(selectedYear, selectedMonth - 1, selectedDay, to24Hour(), selectedMinute, 0);
         Date expirationDatetime = expirationCalendar.getTime();
-        SimpleDateFormat showFormat = k_2.a(dateFormat);
+        SimpleDateFormat showFormat = DateFormatCache.getFormat(dateFormat);
         showFormat.setTimeZone(TimeZone.getDefault());
         String expirationDatetimeShowText = showFormat.format(expirationDatetime);
 
@@ -223,16 +223,16 @@ public class ExpirationDialog extends BaseInflateDialog {
             dateTimeFormat.setTimeZone(TimeZone.getDefault());
             String expirationDatetimeUTCString = dateTimeFormat.format(expirationDatetimeUTC);
             if (DateUtils2.isLaterThanNow(expirationDatetimeUTCString, "yyyy-MM-dd'T'HH:mm:ss")) {
-                d.I0(tvConfirm, true);
+                AppUtils.setViewEnabled(tvConfirm, true);
             } else {
-                d.I0(tvConfirm, false);
+                AppUtils.setViewEnabled(tvConfirm, false);
             }
         }
         tvTime.setText(expirationDatetimeShowText);
     }
 
     public final void readSelectedDate() {
-        YearItem yearItem = pickerViewYear.d(YearItem.class);
+        YearItem yearItem = pickerViewYear.getSelectedItem(YearItem.class);
         selectedYear = yearItem.getYear();
         selectedMonth = yearItem.getMonth();
         selectedDay = yearItem.getDay();
@@ -268,7 +268,7 @@ public class ExpirationDialog extends BaseInflateDialog {
             }
             displayDateFormat.setTimeZone(TimeZone.getDefault());
             String displayDateString = displayDateFormat.format(displayDate);
-            listener.onConfirmClick(expirationDatetimeUTCString, displayDateString);
+            listener.onExpirationConfirm(expirationDatetimeUTCString, displayDateString);
         }
         // Closes even without a listener.
         dismiss();
@@ -281,6 +281,6 @@ public class ExpirationDialog extends BaseInflateDialog {
     }
 
     public interface OnExpirationConfirmListener {
-        void onConfirmClick(String returnString, String displayString);
+        void onExpirationConfirm(String returnString, String displayString);
     }
 }

@@ -33,7 +33,7 @@ public class CustomImageViewerPopup extends FullScreenPopupView {
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
         this.viewPager = (PhotoViewPager) findViewById(R.id.view_pager);
         this.pagerIndicator = (TextView) findViewById(R.id.tv_pager_indicator);
         viewPager.setAdapter(new MyImageAdapter(getContext(), imageUrls));

@@ -1,11 +1,11 @@
 package com.garrerix.libcommon.utils;
 
-import c.c.b.a;
-import c.e.a.a.j_2;
-import app.common.util.s_2;
+import com.alibaba.fastjson.JSON;
+import app.prefs.PreferenceHelper;
+import app.common.util.SessionPrefs;
 
 public class CryptionUtils {
-    public static final CryptionUtils instance = new CryptionUtils();
+    public static final CryptionUtils INSTANCE = new CryptionUtils();
     static {
         // This must load before any native method is called. If the library is missing, class
         // initialisation fails and no method of this class can be used.
@@ -27,12 +27,12 @@ public class CryptionUtils {
         try {
             String utuJson = getValueByKey("utu");
             if (utuJson == null) {
-                String tmp = j_2.b("CLIENT_CONFIG_UTU").e("CLIENT_CONFIG_UTU", null);
+                String tmp = PreferenceHelper.getInstance("CLIENT_CONFIG_UTU").getString("CLIENT_CONFIG_UTU", null);
                 if(tmp == null){
                     return null;
                 }
-                String conf = j_2.b("CLIENT_CONFIG_UTU").e("CLIENT_CONFIG_UTU", null);
-                int version = s_2.c();
+                String conf = PreferenceHelper.getInstance("CLIENT_CONFIG_UTU").getString("CLIENT_CONFIG_UTU", null);
+                int version = SessionPrefs.getCurrentClientConfig();
                 try {
                     // The int result is ignored. Success is judged only by the read that follows.
                     initDencrypt("utu", conf, version);
@@ -41,7 +41,7 @@ public class CryptionUtils {
                 }
                 utuJson = getValueByKey("utu");
             }
-            return a.parseObject(utuJson).getString("X_API_KEY");
+            return JSON.parseObject(utuJson).getString("X_API_KEY");
         } catch (Exception e) {
             return null;
         }
@@ -54,12 +54,12 @@ public class CryptionUtils {
         try {
             String imJson = getValueByKey("im");
             if (imJson == null) {
-                if(s_2.b() == null){
+                if(SessionPrefs.getClientConfigIm() == null){
                     return null;
                 }
 
-                String conf = s_2.b();
-                int version = s_2.c();
+                String conf = SessionPrefs.getClientConfigIm();
+                int version = SessionPrefs.getCurrentClientConfig();
                 try {
                     initDencrypt("im",conf, version);
                 } catch (Exception e){
@@ -67,7 +67,7 @@ public class CryptionUtils {
                 }
                 imJson = getValueByKey("im");
             }
-            return a.parseObject(imJson).getString("RONGCLOUD_APP_KEY");
+            return JSON.parseObject(imJson).getString("RONGCLOUD_APP_KEY");
         } catch (Exception e ){
             return null;
         }

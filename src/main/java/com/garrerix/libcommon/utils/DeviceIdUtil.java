@@ -15,10 +15,10 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import c.t.a.a;
-import c.t.a.b;
-import c.t.a.c_2;
-import c.t.a.d;
+import com.lahm.library.CheckResult;
+import com.lahm.library.CommandUtil;
+import com.lahm.library.EmulatorLibs;
+import com.lahm.library.ShellUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -64,7 +64,7 @@ public class DeviceIdUtil {
         }
 
         boolean checkEmulator1 = false;
-        a probeResult;
+        CheckResult probeResult;
         boolean checkEmulator2 = false;
 
         // All of these checks are case-sensitive substring or equality tests on Build fields. Any
@@ -77,7 +77,7 @@ public class DeviceIdUtil {
             return "";
         }
 
-        c_2 propertyHelper = c_2.b.a;
+        CommandUtil propertyHelper = CommandUtil.getSingleInstance();
         if (context == null) {
             throw new IllegalArgumentException("context must not be null");
         }
@@ -88,9 +88,9 @@ public class DeviceIdUtil {
 
         // Every probe below works the same way. A missing value adds a suspicion point, and a
         // match marks an emulator and skips all later probes.
-        String hardware = propertyHelper.a("ro.hardware");
+        String hardware = propertyHelper.getProperty("ro.hardware");
         if (hardware == null) {
-            probeResult = new a(0, null);
+            probeResult = new CheckResult(0, null);
         } else {
             // This probe compares the whole lower-cased value, while the probes below look for
             // substrings.
@@ -102,15 +102,15 @@ public class DeviceIdUtil {
                 case "vbox":
                 case "intel":
                 case "android_x86":
-                    probeResult = new a(1, hardware);
+                    probeResult = new CheckResult(1, hardware);
                     break;
                 default:
-                    probeResult = new a(2, hardware);
+                    probeResult = new CheckResult(2, hardware);
                     break;
             }
         }
         // Code 2 leaves both the count and the flag unchanged.
-        switch (probeResult.a) {
+        switch (probeResult.result) {
             case 0:
                 suspectCount++;
                 break;
@@ -120,14 +120,14 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String flavor = propertyHelper.a("ro.build.flavor");
+            String flavor = propertyHelper.getProperty("ro.build.flavor");
             if (flavor == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
                 String value = flavor.toLowerCase();
-                probeResult = new a(value.contains("vbox") || value.contains("sdk_gphone") ? 1 : 2, flavor);
+                probeResult = new CheckResult(value.contains("vbox") || value.contains("sdk_gphone") ? 1 : 2, flavor);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     suspectCount++;
                     break;
@@ -138,15 +138,15 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String model = propertyHelper.a("ro.product.model");
+            String model = propertyHelper.getProperty("ro.product.model");
             if (model == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
                 String value = model.toLowerCase();
-                probeResult = new a(value.contains("google_sdk") || value.contains("emulator")
+                probeResult = new CheckResult(value.contains("google_sdk") || value.contains("emulator")
                         || value.contains("android sdk built for x86") ? 1 : 2, model);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     suspectCount++;
                     break;
@@ -157,14 +157,14 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String manufacturer = propertyHelper.a("ro.product.manufacturer");
+            String manufacturer = propertyHelper.getProperty("ro.product.manufacturer");
             if (manufacturer == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
                 String value = manufacturer.toLowerCase();
-                probeResult = new a(value.contains("genymotion") || value.contains("netease") ? 1 : 2, manufacturer);
+                probeResult = new CheckResult(value.contains("genymotion") || value.contains("netease") ? 1 : 2, manufacturer);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     suspectCount++;
                     break;
@@ -175,14 +175,14 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String board = propertyHelper.a("ro.product.board");
+            String board = propertyHelper.getProperty("ro.product.board");
             if (board == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
                 String value = board.toLowerCase();
-                probeResult = new a(value.contains("android") || value.contains("goldfish") ? 1 : 2, board);
+                probeResult = new CheckResult(value.contains("android") || value.contains("goldfish") ? 1 : 2, board);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     suspectCount++;
                     break;
@@ -193,13 +193,13 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String platform = propertyHelper.a("ro.board.platform");
+            String platform = propertyHelper.getProperty("ro.board.platform");
             if (platform == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
-                probeResult = new a(platform.toLowerCase().contains("android") ? 1 : 2, platform);
+                probeResult = new CheckResult(platform.toLowerCase().contains("android") ? 1 : 2, platform);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     suspectCount++;
                     break;
@@ -210,14 +210,14 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            String baseband = propertyHelper.a("gsm.version.baseband");
+            String baseband = propertyHelper.getProperty("gsm.version.baseband");
             if (baseband == null) {
-                probeResult = new a(0, null);
+                probeResult = new CheckResult(0, null);
             } else {
                 // This match is case-sensitive, unlike the lower-cased probes above.
-                probeResult = new a(baseband.contains("1.0.0.0") ? 1 : 2, baseband);
+                probeResult = new CheckResult(baseband.contains("1.0.0.0") ? 1 : 2, baseband);
             }
-            switch (probeResult.a) {
+            switch (probeResult.result) {
                 case 0:
                     // A missing baseband weighs 2 points, twice as much as any other missing
                     // value.
@@ -239,8 +239,8 @@ public class DeviceIdUtil {
         }
 
         if(!checkEmulator2){
-            b sh = b.b_2.a;
-            String packages = sh.a("pm list package -3");
+            ShellUtil sh = ShellUtil.getSingleInstance();
+            String packages = sh.exec("pm list package -3");
             // Splitting on "package:" keeps a leading empty piece. For example,
             // "package:x\npackage:y" gives 3 pieces for 2 packages, so the count runs one above
             // the listed packages.
@@ -278,11 +278,11 @@ public class DeviceIdUtil {
         }
 
         if (!checkEmulator2) {
-            b sh = b.b_2.a;
-            String cgroup = sh.a("cat /proc/self/cgroup");
+            ShellUtil sh = ShellUtil.getSingleInstance();
+            String cgroup = sh.exec("cat /proc/self/cgroup");
             // Only a null result adds a point. Any content at all counts as nothing found.
-            probeResult = cgroup == null ? new a(0, null) : new a(2, cgroup);
-            if (probeResult.a == 0) {
+            probeResult = cgroup == null ? new CheckResult(0, null) : new CheckResult(2, cgroup);
+            if (probeResult.result == 0) {
                 suspectCount++;
             }
             // For example, a missing baseband (2) plus no camera flash (1) and no camera (1) makes
@@ -310,14 +310,14 @@ public class DeviceIdUtil {
 
         if(!checkEmulator3){
             // look for blacklisted libraries mapped into this process
-            d mapsChecker = d.a();
+            EmulatorLibs mapsChecker = EmulatorLibs.getInstance();
             BufferedReader reader = null;
             try {
                 reader = new BufferedReader(new FileReader("/proc/self/maps"));
                 String line;
                 search:
                 while ((line = reader.readLine()) != null) {
-                    for (String lib : mapsChecker.b) {
+                    for (String lib : mapsChecker.libs) {
                         if (line.contains(lib)) {
                             checkEmulator4 = true;
                             break search;

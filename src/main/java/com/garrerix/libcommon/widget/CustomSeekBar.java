@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import core.base.util.app.helper.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.libcommon.R;
 
@@ -71,18 +71,18 @@ public class CustomSeekBar extends View {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomSeekBar);
         // Unset attributes fall back to fixed dp sizes, converted to px here.
-        fillet = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbFillet, AppUtils.dpToPx(10));
-        textTop = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbTextTop, AppUtils.dpToPx(10));
+        fillet = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbFillet, AppUtils.dp2px(10));
+        textTop = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbTextTop, AppUtils.dp2px(10));
         // The default text size is 16 scaled pixels, rounded to the nearest pixel.
         textSize = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbTextSize, (int) (Resources.getSystem().getDisplayMetrics().scaledDensity * 16 + 0.5f));
-        spotAdjust = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbSpotAdjust, AppUtils.dpToPx(10));
-        spotCircleWidth = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbSpotCircleWidth, AppUtils.dpToPx(5));
+        spotAdjust = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbSpotAdjust, AppUtils.dp2px(10));
+        spotCircleWidth = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbSpotCircleWidth, AppUtils.dp2px(5));
         textColor = a.getColor(R.styleable.CustomSeekBar_sbTextColor, Color.parseColor("#333333"));
         backgroundColor = a.getColor(R.styleable.CustomSeekBar_sbBackground, Color.parseColor("#78849E"));
-        progressHeight = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbProgressHeight, AppUtils.dpToPx(20));
+        progressHeight = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbProgressHeight, AppUtils.dp2px(20));
         progressColor = a.getColor(R.styleable.CustomSeekBar_sbProgressColor, Color.parseColor("#105FB1"));
         progressDisableColor = a.getColor(R.styleable.CustomSeekBar_sbProgressDisableColor, Color.parseColor("#FF787D83"));
-        bottomMargin = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbBottomMargin, AppUtils.dpToPx(5));
+        bottomMargin = a.getDimensionPixelSize(R.styleable.CustomSeekBar_sbBottomMargin, AppUtils.dp2px(5));
         a.recycle();
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -188,7 +188,7 @@ public class CustomSeekBar extends View {
         int widthModel = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         // When the width is not EXACTLY, it is 500 dp, even under AT_MOST.
-        viewWidthDefault = widthModel == MeasureSpec.EXACTLY ? widthSize : AppUtils.dpToPx(viewWidthDefault);
+        viewWidthDefault = widthModel == MeasureSpec.EXACTLY ? widthSize : AppUtils.dp2px(viewWidthDefault);
 
         int heightModel = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);

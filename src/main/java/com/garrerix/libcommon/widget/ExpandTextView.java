@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
-import core.base.util.app.helper.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.community.activity.DacDetailsActivity;
 import com.garrerix.libcommon.R;

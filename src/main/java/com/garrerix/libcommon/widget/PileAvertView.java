@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.common.base.util.helper.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.libcommon.R;
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.common.base.util.helper.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 
 /**

@@ -14,7 +14,7 @@ import com.garrerix.libfacetec.processors.EnrollmentProcessor;
  * Screen shown after a failed verification. Each control reports the user's choice to the
  * statically registered callback and then closes the screen.
  */
-public class VerificationFailDialog extends BaseMvpActivity {
+public class VerificationFailDialog extends BaseMvpActivity<Presenter> {
 
     /**
      * Static, so it must be set through setUpInterface before this activity starts. It outlives

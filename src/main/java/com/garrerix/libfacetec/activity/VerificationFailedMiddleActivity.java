@@ -13,13 +13,13 @@ import com.garrerix.libfacetec.R;
 import com.garrerix.libfacetec.R2;
 import com.garrerix.libfacetec.processors.EnrollmentProcessor;
 
-import app.core.ui.view.util.AppUtils;
+import app.utils.AppUtils;
 
 /**
  * Intermediate screen where verification can be requested only after the user ticks the
  * confirmation row. The callback is static and is set through setUpInterface.
  */
-public class VerificationFailedMiddleActivity extends BaseMvpActivity {
+public class VerificationFailedMiddleActivity extends BaseMvpActivity<Presenter> {
     private static EnrollmentProcessor.VerificationFailScreenClickEvent mVerificationFailScreenClickEvent;
     @BindView(R2.id.iv_age)
     public ImageView ivAge;

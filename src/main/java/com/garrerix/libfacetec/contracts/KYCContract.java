@@ -1,4 +1,5 @@
 package com.garrerix.libfacetec.contracts;
+import android.app.Activity;
 
 import app.base.ui.MvpView;
 import app.base.ui.Presenter;
@@ -19,7 +20,7 @@ public class KYCContract {
         void detachView();
     }
 
-    public interface View extends MvpView {
+    public interface View extends MvpView<Activity> {
         /**
          * The type and num given to upLoad come back here unchanged, so the view can tell which
          * image finished.
@@ -33,7 +34,7 @@ public class KYCContract {
         void setKycVerifySubmit(SuccessResp successResp);
 
         @Override
-        Object getSelfActivity();
+        Activity getSelfActivity();
 
         @Override
         void showLoadings();

@@ -10,8 +10,8 @@ import app.base.ui.BasePresenter;
 import app.common.util.ImageUploader;
 import app.common.util.SessionPrefs;
 
-import c.c.a.a.a.d;
-import c.c.a.a.b.a;
+import app.utils.AppUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.garrerix.libcommon.api.BaseObserver;
 import com.garrerix.libcommon.api.CommonClient;
@@ -99,7 +99,7 @@ public class KYCPresenter extends BasePresenter<KYCContract.View> implements KYC
     public void startScanFace(Activity activity) {
         // Looks up FaceService by class and starts the photo-ID flow. Only onSuccess, onFail and
         // onError reach the view; onFail and onError both lead to tryAgain.
-        a.b().e(FaceService.class).startFacePhotoId(activity, new JalvoliaPhotoIdListener() {
+        ARouter.getInstance().navigation(FaceService.class).startFacePhotoId(activity, new JalvoliaPhotoIdListener() {
             @Override
             public void onStart() {
 
@@ -147,7 +147,7 @@ public class KYCPresenter extends BasePresenter<KYCContract.View> implements KYC
         // The path from uploadFile feeds uploadToBucket under "kyc/" plus the user name. Work runs
         // on the io scheduler and results return on the main thread, so view calls happen on the
         // UI thread.
-        ImageUploader.uploadFile(d.D0(bitmap))
+        ImageUploader.uploadFile(AppUtils.saveBitmap(bitmap))
                 .flatMap((Function<String, ObservableSource<String>>) filePath -> ImageUploader.uploadToBucket(filePath, "kyc/" + SessionPrefs.getUserInfo().getUserName(), 2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -3,8 +3,8 @@ package com.garrerix.libfacetec.processors;
 import android.app.Activity;
 import android.util.Log;
 
-import c.c.a.a.a.d;
-import c.c.b.a;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
 
 import app.common.util.SessionPrefs;
 
@@ -23,12 +23,12 @@ import com.jalvolia.sdk.JalvoLiaSessionStatus;
 
 import java.io.IOException;
 
-import o.a0;
-import o.e;
-import o.u;
-import o.x;
-import o.y;
-import o.z;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class EnrollmentProcessor extends Processor implements JalvoLiaFaceScanPr
         if (sessionResult.getStatus() != JalvoLiaSessionStatus.SESSION_COMPLETED_SUCCESSFULLY) {
             NetworkingHelpers.cancelPendingRequests();
             faceScanResultCallback.cancel();
-            ToastUtils.b(sessionResult.getStatus().toString());
+            ToastUtils.showShort(sessionResult.getStatus().toString());
             mJalvolia.onFail();
             mJalvolia.onComplete();
             return;
@@ -91,18 +91,18 @@ public class EnrollmentProcessor extends Processor implements JalvoLiaFaceScanPr
             e.printStackTrace();
         }
         String userAgent = JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId());
-        String did=DeviceIdUtil.getUniqueDeviceId( d.C());
-        y.a request = new y.a();
-        request.f(Config.BaseURL + "/enroll");
-        request.c("Content-Type","application/json");
-        request.c("X-Device-Key",Config.DeviceKeyIdentifier);
-        request.c("User-Agent",userAgent);
+        String did=DeviceIdUtil.getUniqueDeviceId( AppUtils.getAppContext());
+        Request.Builder request = new Request.Builder();
+        request.url(Config.BaseURL + "/enroll");
+        request.header("Content-Type","application/json");
+        request.header("X-Device-Key",Config.DeviceKeyIdentifier);
+        request.header("User-Agent",userAgent);
         //添加特征码
-        request.c("did",did);
+        request.header("did",did);
         // The signature covers user agent, device id and the literal "register" in that order.
         // Changing any part or the order changes the value.
-        request.c("x-face-sig",CryptionUtils.INSTANCE.sign(userAgent + did + "register", SessionPrefs.getCurrentClientConfig()));
-        request.e("POST",new ProgressRequestBody(z.create(u.b("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
+        request.header("x-face-sig",CryptionUtils.INSTANCE.sign(userAgent + did + "register", SessionPrefs.getCurrentClientConfig()));
+        request.method("POST",new ProgressRequestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
             @Override
             public void onUploadProgressChanged(long progress, long total) {
                 // Reports progress as a 0 to 1 fraction, e.g. 512 of 2048 bytes gives 0.25. A
@@ -110,17 +110,17 @@ public class EnrollmentProcessor extends Processor implements JalvoLiaFaceScanPr
                 faceScanResultCallback.uploadProgress((float) progress / (float) total);
             }
         }));
-        y i = request.a();
-        o.d call = NetworkingHelpers.getApiClient().a(i);
-        e callback = new e() {
+        Request i = request.build();
+        Call call = NetworkingHelpers.getApiClient().newCall(i);
+        Callback callback = new Callback() {
             @Override
-            public void onResponse(o.d call, a0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 // The body is read fully into a string and closed before parsing.
-                String responseString = response.g.m();
-                response.g.close();
+                String responseString = response.body().string();
+                response.body().close();
                 try {
                     JSONObject responseJSON = new JSONObject(responseString);
-                    JalvoliaInfo jalvoliaInfo = a.parseObject(responseString,JalvoliaInfo.class);
+                    JalvoliaInfo jalvoliaInfo = JSON.parseObject(responseString,JalvoliaInfo.class);
                     boolean wasProcessed = responseJSON.getBoolean("success");
                     // getString throws if scanResultBlob is missing. That case ends in onError
                     // even when success is true.
@@ -148,14 +148,14 @@ public class EnrollmentProcessor extends Processor implements JalvoLiaFaceScanPr
             }
 
             @Override
-            public void onFailure(o.d call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 faceScanResultCallback.cancel();
                 mJalvolia.onError(e);
                 mJalvolia.onComplete();
             }
         };
-        x httpClient = (x) call;
-        httpClient.F(callback);
+        Call httpClient = call;
+        httpClient.enqueue(callback);
     }
 
     public interface VerificationFailScreenClickEvent {

@@ -2,8 +2,8 @@ package com.garrerix.libfacetec.processors;
 
 import android.content.Context;
 
-import c.c.a.a.a.d;
-import c.o.b.j_2;
+import app.utils.AppUtils;
+import com.google.gson.Gson;
 
 import app.lib.common.util.ApiHeaders;
 import app.common.util.SessionPrefs;
@@ -28,12 +28,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.a0;
-import o.e;
-import o.u;
-import o.x;
-import o.y;
-import o.z;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
 
             // The header map is sent in the JSON body under "headers". It is separate from the
             // HTTP headers set on the request below.
-            String customHeadersString = new j_2().h(customHeaders);
+            String customHeadersString = new Gson().toJson(customHeaders);
 
             // externalDatabaseRefID is included only when the face step returned a new one.
             if (newExternalDatabaseRefID != null) {
@@ -114,39 +114,39 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
             e.printStackTrace();
         }
 
-        y.a request = new y.a();
+        Request.Builder request = new Request.Builder();
 
         // The endpoint depends on the face step's result. With a new ref id the match3d2dIdScan
         // path is used, otherwise userMatch3d2dIdScan.
-        String url = "https://api.prod.example" + (newExternalDatabaseRefID != null ? "/v1/apin/v1/account/face/match3d2dIdScan" : "/v1/api/v1/account/face/userMatch3d2dIdScan");
+        String url = System.getProperty("garrerix.api.url", "https://api.prod.example") + (newExternalDatabaseRefID != null ? "/v1/apin/v1/account/face/match3d2dIdScan" : "/v1/api/v1/account/face/userMatch3d2dIdScan");
 
-        request.f(url);
+        request.url(url);
         // Authenticates with the session bearer token and API key, unlike enrollment, which signs
         // with the device key.
-        request.c("Authorization", "Bearer " + SessionPrefs.getToken());
-        request.c("X-API-Key", ApiHeaders.getApiKey(""));
-        request.c("did", DeviceIdUtil.getUniqueDeviceId(d.C()));
-        request.c("User-Agent", ApiHeaders.getUserAgent());
-        request.e("POST", new ProgressRequestBody(z.create(u.b("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
+        request.header("Authorization", "Bearer " + SessionPrefs.getToken());
+        request.header("X-API-Key", ApiHeaders.getApiKey(""));
+        request.header("did", DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()));
+        request.header("User-Agent", ApiHeaders.getUserAgent());
+        request.method("POST", new ProgressRequestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
             @Override
             public void onUploadProgressChanged(long bytesWritten, long totalSize) {
                 jalvoLiaIDScanResultCallback.uploadProgress((float) bytesWritten / (float) totalSize);
             }
         }));
 
-        y i = request.a();
-        o.d call = NetworkingHelpers.getApiClient().a(i);
-        e callback = new e() {
+        Request i = request.build();
+        Call call = NetworkingHelpers.getApiClient().newCall(i);
+        Callback callback = new Callback() {
             @Override
-            public void onFailure(@androidx.annotation.NonNull o.d call, @androidx.annotation.NonNull IOException e) {
+            public void onFailure(@androidx.annotation.NonNull Call call, @androidx.annotation.NonNull IOException e) {
                 // A network failure cancels the SDK step but sends no listener callback.
                 jalvoLiaIDScanResultCallback.cancel();
             }
 
             @Override
-            public void onResponse(@androidx.annotation.NonNull o.d call, @androidx.annotation.NonNull a0 response) throws IOException {
-                String responseString = response.g.m();
-                response.g.close();
+            public void onResponse(@androidx.annotation.NonNull Call call, @androidx.annotation.NonNull Response response) throws IOException {
+                String responseString = response.body().string();
+                response.body().close();
                 try {
 
                     // All result fields are read from the nested "data" object.
@@ -211,8 +211,8 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
                 }
             }
         };
-        x httpClient = (x) call;
-        httpClient.F(callback);
+        Call httpClient = call;
+        httpClient.enqueue(callback);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
         customHeaders.put("X-Device-Key", Config.DeviceKeyIdentifier);
         customHeaders.put("User-Agent", JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId()));
 
-        String customHeadersString = new j_2().h(customHeaders);
+        String customHeadersString = new Gson().toJson(customHeaders);
 
         JSONObject parameters = new JSONObject();
         try {
@@ -245,31 +245,31 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
             e.printStackTrace();
         }
 
-        y.a request = new y.a();
-        request.f("https://api.prod.example/v1/api/v1/account/face/match3d3d");
-        request.c("Authorization", "Bearer " + SessionPrefs.getToken());
-        request.c("X-API-Key", ApiHeaders.getApiKey(""));
-        request.c("did", DeviceIdUtil.getUniqueDeviceId(d.C()));
-        request.c("User-Agent", ApiHeaders.getUserAgent());
+        Request.Builder request = new Request.Builder();
+        request.url(System.getProperty("garrerix.api.url", "https://api.prod.example") + "/v1/api/v1/account/face/match3d3d");
+        request.header("Authorization", "Bearer " + SessionPrefs.getToken());
+        request.header("X-API-Key", ApiHeaders.getApiKey(""));
+        request.header("did", DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()));
+        request.header("User-Agent", ApiHeaders.getUserAgent());
 
-        request.e("POST", new ProgressRequestBody(z.create(u.b("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
+        request.method("POST", new ProgressRequestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
             @Override
             public void onUploadProgressChanged(long bytesWritten, long totalSize) {
                 faceScanResultCallback.uploadProgress((float) bytesWritten / (float) totalSize);
             }
         }));
-        y i = request.a();
-        o.d call = NetworkingHelpers.getApiClient().a(i);
-        e callback = new e() {
+        Request i = request.build();
+        Call call = NetworkingHelpers.getApiClient().newCall(i);
+        Callback callback = new Callback() {
             @Override
-            public void onFailure(@androidx.annotation.NonNull o.d call, IOException e) {
+            public void onFailure(@androidx.annotation.NonNull Call call, IOException e) {
                 faceScanResultCallback.cancel();
             }
 
             @Override
-            public void onResponse(@androidx.annotation.NonNull o.d call, @androidx.annotation.NonNull a0 response) throws IOException {
-                String responseString = response.g.m();
-                response.g.close();
+            public void onResponse(@androidx.annotation.NonNull Call call, @androidx.annotation.NonNull Response response) throws IOException {
+                String responseString = response.body().string();
+                response.body().close();
                 try {
                     JSONObject responseJSON = new JSONObject(responseString).getJSONObject("data");
 
@@ -308,7 +308,7 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
                 }
             }
         };
-        x httpClient = (x) call;
-        httpClient.F(callback);
+        Call httpClient = call;
+        httpClient.enqueue(callback);
     }
 }

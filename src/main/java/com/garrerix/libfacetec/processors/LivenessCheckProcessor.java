@@ -16,13 +16,12 @@ import com.jalvolia.sdk.JalvoLiaSessionStatus;
 
 import java.io.IOException;
 
-import o.a0;
-import o.d;
-import o.e;
-import o.u;
-import o.x;
-import o.y;
-import o.z;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,11 +81,11 @@ public class LivenessCheckProcessor extends Processor implements JalvoLiaFaceSca
         } catch(JSONException e) {
             e.printStackTrace();
         }
-        y.a req = new y.a().f(Config.BaseURL + "/liveness-3d");
-        req.c("Content-Type", "application/json");
-        req.c("X-Device-Key", Config.DeviceKeyIdentifier);
-        req.c("User-Agent", JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId()));
-        req.e("POST", new ProgressRequestBody(z.create(u.b("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
+        Request.Builder req = new Request.Builder().url(Config.BaseURL + "/liveness-3d");
+        req.header("Content-Type", "application/json");
+        req.header("X-Device-Key", Config.DeviceKeyIdentifier);
+        req.header("User-Agent", JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId()));
+        req.method("POST", new ProgressRequestBody(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parameters.toString()), new ProgressRequestBody.Listener() {
             @Override
             public void onUploadProgressChanged(long bytesWritten, long totalBytes) {
                 // This is a fraction in 0..1, not a percent: 512 of 2048 bytes gives 0.25. With
@@ -95,21 +94,21 @@ public class LivenessCheckProcessor extends Processor implements JalvoLiaFaceSca
                 faceScanResultCallback.uploadProgress(uploadProgressPercent);
             }
         }));
-        y request = req.a();
+        Request request = req.build();
 
         // Handle the results of the Liveness Check 3D API request.
-        d requestCall = NetworkingHelpers.getApiClient().a(request);
-        e responseCallback = new e() {
+        Call requestCall = NetworkingHelpers.getApiClient().newCall(request);
+        Callback responseCallback = new Callback() {
             @Override
-            public void onFailure(d call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // Something went wrong connecting with the Server, cancel out and let the User try again.
                 faceScanResultCallback.cancel();
             }
 
             @Override
-            public void onResponse(d call, a0 response) throws IOException {
-                String responseString = response.g.m();
-                response.g.close();
+            public void onResponse(Call call, Response response) throws IOException {
+                String responseString = response.body().string();
+                response.body().close();
 
                 try {
                     JSONObject responseJSON = new JSONObject(responseString);
@@ -144,7 +143,7 @@ public class LivenessCheckProcessor extends Processor implements JalvoLiaFaceSca
         // getClass() throws NullPointerException if requestCall is null, so the call below never
         // runs on null.
         requestCall.getClass();
-        ((x) requestCall).F(responseCallback);
+        requestCall.enqueue(responseCallback);
 
         // If the upload is still running after a few seconds, change the upload message.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -3,7 +3,7 @@ package com.garrerix.libfacetec.processors;
 import android.app.Activity;
 
 import app.common.util.SessionPrefs;
-import app.core.base.util.common.AppUtils;
+import app.utils.AppUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.garrerix.libcommon.utils.CryptionUtils;
@@ -50,7 +50,7 @@ public class ScanProcessor extends Processor implements JalvoLiaFaceScanProcesso
         // called on this path.
         if (sessionResult.getStatus() != JalvoLiaSessionStatus.SESSION_COMPLETED_SUCCESSFULLY) {
             faceScanResultCallback.cancel();
-            ToastUtils.b(sessionResult.getStatus().toString());
+            ToastUtils.showShort(sessionResult.getStatus().toString());
             mFaceScanListener.onFail();
             mFaceScanListener.onComplete();
             sessionResult.getStatus();
@@ -64,7 +64,7 @@ public class ScanProcessor extends Processor implements JalvoLiaFaceScanProcesso
             // The SDK user-agent string, not the raw session id, is sent as User-Agent and also
             // goes into the signature.
             String sessionId = JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId());
-            String deviceKeyId = DeviceIdUtil.getUniqueDeviceId(AppUtils.getApp());
+            String deviceKeyId = DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext());
             parameters.put("Content-Type","application/json");
             parameters.put("externalDatabaseRefID",refid);
             parameters.put("X-Device-Key", Config.DeviceKeyIdentifier);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.annotation.RequiresApi;
 
 import app.common.util.SessionPrefs;
-import app.core.base.util.common.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
@@ -72,7 +72,7 @@ public class SearchEnrollmentProcessor extends Processor implements JalvoLiaFace
         if (sessionResult.getStatus() != JalvoLiaSessionStatus.SESSION_COMPLETED_SUCCESSFULLY) {
             NetworkingHelpers.cancelPendingRequests();
             faceScanResultCallback.cancel();
-            ToastUtils.b(sessionResult.getStatus().toString());
+            ToastUtils.showShort(sessionResult.getStatus().toString());
             mJalvolia.onFail();
             mJalvolia.onComplete();
             return;
@@ -82,7 +82,7 @@ public class SearchEnrollmentProcessor extends Processor implements JalvoLiaFace
 
         try {
             String sessionId = JalvoLiaSDK.createJalvoLiaAPIUserAgentString(sessionResult.getSessionId());
-            String deviceKeyId = DeviceIdUtil.getUniqueDeviceId(AppUtils.getApp());
+            String deviceKeyId = DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext());
             parameters.put("Content-Type","application/json");
             parameters.put("X-Device-Key", Config.DeviceKeyIdentifier);
             parameters.put("User-Agent",sessionId);
@@ -100,7 +100,7 @@ public class SearchEnrollmentProcessor extends Processor implements JalvoLiaFace
         // application context.
         Map<String, String> commonParam = new HashMap<String, String>() {{
             // 设备标识
-            put("uid", DeviceIdUtil.getUniqueDeviceId(AppUtils.getApp()));
+            put("uid", DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext()));
             put("login_channel", "faceid");
         }};
         // headers carries the signed JSON as a string, next to the scan data and the stored refid.

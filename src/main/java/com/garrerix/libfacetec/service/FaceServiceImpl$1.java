@@ -20,7 +20,7 @@ public class FaceServiceImpl$1 implements Jalvolia {
 
     @Override
     public void onSuccess(String pk, String faceScan, String auditTrail, String path, String extra) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onSuccess(pk, faceScan, auditTrail, path, extra));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(pk, faceScan, auditTrail, path, extra));
     }
 
     /**
@@ -39,7 +39,7 @@ public class FaceServiceImpl$1 implements Jalvolia {
 
     @Override
     public void onSuccess(LoginResp loginResp) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onSuccess(loginResp));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(loginResp));
     }
 
     /**
@@ -48,31 +48,31 @@ public class FaceServiceImpl$1 implements Jalvolia {
      */
     @Override
     public void onFaceId(String faceId) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onSuccess(faceId));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(faceId));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onStart());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onFail());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onError(e));
     }
 
     @Override
     public void onRetry() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaStartListener.onRetry());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onRetry());
     }
 }

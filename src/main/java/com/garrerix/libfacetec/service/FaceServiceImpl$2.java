@@ -29,37 +29,37 @@ public class FaceServiceImpl$2 implements Jalvolia {
 
     @Override
     public void onSuccess(String bitmap, String faceScan, String auditTrail, Boolean isLive, int score) {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive, score));
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive, score));
     }
 
     @Override
     public void onSuccess(String bitmap, String faceScan, String auditTrail, Boolean isLive) {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive));
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive));
     }
 
     @Override
     public void onSuccess(LoginResp loginResp) {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onSuccess(loginResp));
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(loginResp));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onStart());
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onComplete());
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onRetry());
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onRetry());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.a_4.post(() -> this.val$jalvoliaRegisterListener.onError(e));
+        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onError(e));
     }
 
     @Override

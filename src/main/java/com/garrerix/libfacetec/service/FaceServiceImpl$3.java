@@ -20,27 +20,27 @@ public class FaceServiceImpl$3 implements KycListener {
 
     @Override
     public void onSuccess(KYCResp kycResp) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaPhotoIdListener.onSuccess(kycResp));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onSuccess(kycResp));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaPhotoIdListener.onStart());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaPhotoIdListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaPhotoIdListener.onFail());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaPhotoIdListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onError(e));
     }
 
     /**

@@ -22,31 +22,31 @@ public class FaceServiceImpl$4 implements FaceScanListener {
      */
     @Override
     public void onSuccess(String pk, String faceScan, String auditTrail, String path) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onSuccess(pk, faceScan, auditTrail, path));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onSuccess(pk, faceScan, auditTrail, path));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onStart());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onFail());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onError(e));
     }
 
     @Override
     public void onRetry() {
-        ThreadUtils.a_4.post(()-> val$jalvoliaScanListener.onRetry());
+        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onRetry());
     }
 }

@@ -3,7 +3,7 @@ package com.garrerix.libfacetec.tasks;
 import android.content.Context;
 
 import app.common.util.SessionPrefs;
-import app.storage.prefs.util.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 import app.startup.task.base.Task;
 
 import com.garrerix.libcommon.api.CommonClient;
@@ -50,19 +50,19 @@ public class FacetechConfigTask extends Task {
                 String productionKeyText = bean.getProductionKeyText();
                 // Each setting gets its own preference store, and its key equals the store name.
                 // Readers must use the same pair.
-                PreferenceHelper.getPrefs("FACETECH_PRODUCT_KEY").putString("FACETECH_PRODUCT_KEY", productionKeyText, true);
+                PreferenceHelper.getInstance("FACETECH_PRODUCT_KEY").put("FACETECH_PRODUCT_KEY", productionKeyText, true);
 
                 String faceAPIBaseUrl = bean.getFaceAPIBaseUrl();
-                PreferenceHelper.getPrefs("FACETECH_BASE_URL").putString("FACETECH_BASE_URL", faceAPIBaseUrl, true);
+                PreferenceHelper.getInstance("FACETECH_BASE_URL").put("FACETECH_BASE_URL", faceAPIBaseUrl, true);
 
                 String face2dAPIBaseUrl = bean.getFace2dAPIBaseUrl();
-                PreferenceHelper.getPrefs("FACETECH_MATCH_2D_URL").putString("FACETECH_MATCH_2D_URL", face2dAPIBaseUrl, true);
+                PreferenceHelper.getInstance("FACETECH_MATCH_2D_URL").put("FACETECH_MATCH_2D_URL", face2dAPIBaseUrl, true);
 
                 String deviceKeyIdentifier = bean.getDeviceKeyIdentifier();
-                PreferenceHelper.getPrefs("FACETECH_DEVICE_KEY_IDENTIFIER").putString("FACETECH_DEVICE_KEY_IDENTIFIER", deviceKeyIdentifier, true);
+                PreferenceHelper.getInstance("FACETECH_DEVICE_KEY_IDENTIFIER").put("FACETECH_DEVICE_KEY_IDENTIFIER", deviceKeyIdentifier, true);
 
                 String publicFaceScanEncryptionKey = bean.getPublicFaceScanEncryptionKey();
-                PreferenceHelper.getPrefs("FACETECH_PUBLIC_FACE_SCAN_ENCRYPTION_KEY").putString("FACETECH_PUBLIC_FACE_SCAN_ENCRYPTION_KEY", publicFaceScanEncryptionKey, true);
+                PreferenceHelper.getInstance("FACETECH_PUBLIC_FACE_SCAN_ENCRYPTION_KEY").put("FACETECH_PUBLIC_FACE_SCAN_ENCRYPTION_KEY", publicFaceScanEncryptionKey, true);
 
 
                 // The initialize result is not checked. setCustomization runs as soon as this call

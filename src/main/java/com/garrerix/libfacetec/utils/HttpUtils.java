@@ -1,6 +1,6 @@
 package com.garrerix.libfacetec.utils;
 
-import app.base.android.util.context.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.SessionPrefs;
 import app.strings.AppHelper;
 
@@ -12,11 +12,10 @@ import com.jalvolia.sdk.JalvoLiaSDK;
 
 import java.io.IOException;
 
-import o.a0;
-import o.d;
-import o.e;
-import o.x;
-import o.y;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,40 +29,40 @@ public class HttpUtils {
      * sessionToken, or on a body that is not JSON.
      */
     public static void getSessionToken(String type, SessionTokenCallback sessionTokenCallback) {
-        y.a req = new y.a();
+        Request.Builder req = new Request.Builder();
         // Computed once because the same value is both sent and signed.
         String userAgent = JalvoLiaSDK.createJalvoLiaAPIUserAgentString("");
-        String did = DeviceIdUtil.getUniqueDeviceId(AppUtils.getContext());
+        String did = DeviceIdUtil.getUniqueDeviceId(AppUtils.getAppContext());
 
         // Set the authentication headers for the request.
-        req.c("X-Device-Key", Config.DeviceKeyIdentifier);
-        req.c("User-Agent", userAgent);
-        req.c("did", did);
-        req.c("type", type);
+        req.header("X-Device-Key", Config.DeviceKeyIdentifier);
+        req.header("User-Agent", userAgent);
+        req.header("did", did);
+        req.header("type", type);
 
         // The signature covers userAgent, did and type in this order, keyed with the current
         // client config. Changing a sent value or the order breaks the match.
-        req.c("x-face-sig", CryptionUtils.INSTANCE.sign(AppHelper.concatThreeStrings(userAgent, did, type), SessionPrefs.getCurrentClientConfig()));
+        req.header("x-face-sig", CryptionUtils.INSTANCE.sign(AppHelper.concatThreeStrings(userAgent, did, type), SessionPrefs.getCurrentClientConfig()));
 
-        req.f(Config.BaseURL + "/session-token");
+        req.url(Config.BaseURL + "/session-token");
 
-        req.b();
-        y r = req.a();
+        req.get();
+        Request r = req.build();
 
-        d c = NetworkingHelpers.getApiClient().a(r);
-        ((x) c).F(new e() {
+        Call c = NetworkingHelpers.getApiClient().newCall(r);
+        c.enqueue(new Callback() {
             @Override
-            public void onFailure(d call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 sessionTokenCallback.onSessionTokenReceived(null);
             }
 
             @Override
-            public void onResponse(d call, a0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 // The body is read fully and closed before parsing, so it is released even when
                 // the JSON is invalid.
-                String responseString = response.g.m();
-                response.g.close();
+                String responseString = response.body().string();
+                response.body().close();
                 try {
                     JSONObject responseJSON = new JSONObject(responseString);
                     if (responseJSON.has("sessionToken")) {

@@ -1,6 +1,6 @@
 package com.garrerix.me.activity;
 
-import c.c.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class ChangeDescriptionActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChangeDescriptionActivity substitute = (ChangeDescriptionActivity)target;
     substitute.isFullName = substitute.getIntent().getBooleanExtra("isFullName", substitute.isFullName);
   }

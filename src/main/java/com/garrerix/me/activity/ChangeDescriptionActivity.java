@@ -1,4 +1,5 @@
 package com.garrerix.me.activity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.android.support.util.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
@@ -35,7 +36,7 @@ import com.garrerix.me.R2;
  * editing the profile description.
  */
 @Route(path = "/moduleMe/ChangeDescriptionActivity")
-public class ChangeDescriptionActivity extends BaseMvpActivity implements MeMessageView {
+public class ChangeDescriptionActivity extends BaseMvpActivity<Presenter> implements MeMessageView {
 
     @Autowired
     public boolean isFullName;
@@ -74,7 +75,7 @@ public class ChangeDescriptionActivity extends BaseMvpActivity implements MeMess
         super.initView();
         // Confirm starts disabled. The prefilled text is set before the watcher is attached, so
         // confirm only enables after the user changes the text.
-        AppUtils.setButtonEnabled(tvConfirm, false);
+        AppUtils.setViewEnabled(tvConfirm, false);
         tvConfirm.setEnabled(false);
         profile = SessionPrefs.getUserInfo();
         // Prefills the current description. In name mode this is overwritten by the nickname
@@ -109,10 +110,10 @@ public class ChangeDescriptionActivity extends BaseMvpActivity implements MeMess
                 tvNum.setText(String.valueOf(maxLength - edDescription.getText().toString().trim().length()));
                 // A name may not be left blank; a description may
                 if (isFullName && edDescription.getText().toString().trim().length() == 0) {
-                    AppUtils.setButtonEnabled(tvConfirm, false);
+                    AppUtils.setViewEnabled(tvConfirm, false);
                     tvConfirm.setEnabled(false);
                 } else {
-                    AppUtils.setButtonEnabled(tvConfirm, true);
+                    AppUtils.setViewEnabled(tvConfirm, true);
                     tvConfirm.setEnabled(true);
                 }
             }
@@ -167,7 +168,7 @@ public class ChangeDescriptionActivity extends BaseMvpActivity implements MeMess
         // Persist before posting the event, so listeners that read SessionPrefs see the new value.
         SessionPrefs.setUserInfo(profile);
         // Keep the chat profile in step with the account profile
-        c.c.a.a.b.a.b().e(IMService.class)
+        ARouter.getInstance().navigation(IMService.class)
                 .updateUserInfo(SessionPrefs.getUserId(), profile.getNickName(), profile.getAvatar());
         AppUtils.postEvent(new UpdateUserProfileEvent());
         finish();

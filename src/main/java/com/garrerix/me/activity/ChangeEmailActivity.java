@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.android.support.util.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
@@ -45,7 +45,7 @@ import java.util.regex.Matcher;
  * the six-digit code.
  */
 @Route(path = "/moduleMe/ChangeEmailActivity")
-public class ChangeEmailActivity extends BaseMvpActivity implements EmailVerificationView {
+public class ChangeEmailActivity extends BaseMvpActivity<Presenter> implements EmailVerificationView {
 
     /**
      * The current email comes from the caller. When it is empty, cancel is refused, so the user
@@ -81,15 +81,15 @@ public class ChangeEmailActivity extends BaseMvpActivity implements EmailVerific
             edEmail.setText(email);
         }
         // Send stays disabled until the trimmed text matches Patterns.EMAIL_ADDRESS.
-        AppUtils.setButtonEnabled(tvConfirm, false);
+        AppUtils.setViewEnabled(tvConfirm, false);
         edEmail.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Matcher m = Patterns.EMAIL_ADDRESS.matcher(s.toString().trim());
                 if (!m.matches()) {
-                    AppUtils.setButtonEnabled(tvConfirm, false);
+                    AppUtils.setViewEnabled(tvConfirm, false);
                 } else {
-                    AppUtils.setButtonEnabled(tvConfirm, true);
+                    AppUtils.setViewEnabled(tvConfirm, true);
                 }
             }
 
@@ -104,10 +104,10 @@ public class ChangeEmailActivity extends BaseMvpActivity implements EmailVerific
                 // the code went to.
                 if (s.toString().equals("")) {
                     tvConfirm.setText(getString(R.string.profile_confirm));
-                    AppUtils.setButtonEnabled(tvConfirm, true);
+                    AppUtils.setViewEnabled(tvConfirm, true);
                     edEmail.setEnabled(true);
                 } else {
-                    AppUtils.setButtonEnabled(tvConfirm, false);
+                    AppUtils.setViewEnabled(tvConfirm, false);
                     edEmail.setEnabled(false);
                 }
             }
@@ -115,19 +115,19 @@ public class ChangeEmailActivity extends BaseMvpActivity implements EmailVerific
         });
         // Verify enables only when the code input reports a complete code. The other callback
         // disables it again.
-        vcivCode.setOnInputListener(new VerificationCodeInputView.a() {
+        vcivCode.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
             @Override
-            public void a() {
-                AppUtils.setButtonEnabled(tvVerify, false);
+            public void onInput() {
+                AppUtils.setViewEnabled(tvVerify, false);
             }
 
             @Override
             public void onComplete(String code) {
                 verifyCode = code;
-                AppUtils.setButtonEnabled(tvVerify, true);
+                AppUtils.setViewEnabled(tvVerify, true);
             }
         });
-        AppUtils.setButtonEnabled(tvVerify, false);
+        AppUtils.setViewEnabled(tvVerify, false);
         // INVISIBLE rather than GONE keeps the panel's space reserved in the layout.
         llVerify.setVisibility(View.INVISIBLE);
 
@@ -152,7 +152,7 @@ public class ChangeEmailActivity extends BaseMvpActivity implements EmailVerific
         EmailVerificationReq req = EmailVerificationReq.builder().email(address).build();
         EmailVerifyObserver observer = new EmailVerifyObserver(presenter);
         // The request goes to the trimmed address currently in the field.
-        repository.apiService.sendverification(req).compose(new DefaultTransformer<>()).subscribe(observer);
+        repository.api.sendverification(req).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override

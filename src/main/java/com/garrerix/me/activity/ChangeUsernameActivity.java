@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.android.support.util.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
@@ -35,7 +35,7 @@ import com.garrerix.me.R2;
  * availability answer from the server.
  */
 @Route(path = "/moduleMe/ChangeUsernameActivity")
-public class ChangeUsernameActivity extends BaseMvpActivity implements LoadingView {
+public class ChangeUsernameActivity extends BaseMvpActivity<Presenter> implements LoadingView {
 
 
     @BindView(R2.id.iv_available)
@@ -65,7 +65,7 @@ public class ChangeUsernameActivity extends BaseMvpActivity implements LoadingVi
     @Override
     public void initView() {
         super.initView();
-        AppUtils.setButtonEnabled(tvConfirm, false);
+        AppUtils.setViewEnabled(tvConfirm, false);
         edUsername.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -95,7 +95,7 @@ public class ChangeUsernameActivity extends BaseMvpActivity implements LoadingVi
                     MeRepository repository = MeRepository.INSTANCE;
                     CheckUserNameReq req = CheckUserNameReq.builder().userName(name).build();
                     UsernameCheckObserver observer = new UsernameCheckObserver(presenter);
-                    repository.apiService.checkUserName(req).compose(new DefaultTransformer<>()).subscribe(observer);
+                    repository.api.checkUserName(req).compose(new DefaultTransformer<>()).subscribe(observer);
                 } else {
                     // A locally invalid name is marked unavailable without asking the server.
                     setLoading(false);
@@ -108,10 +108,10 @@ public class ChangeUsernameActivity extends BaseMvpActivity implements LoadingVi
 
     public final void updateConfirmButton() {
         if (isAvailable && isLengthValid && isRegexValid) {
-            AppUtils.setButtonEnabled(tvConfirm, true);
+            AppUtils.setViewEnabled(tvConfirm, true);
 
         } else {
-            AppUtils.setButtonEnabled(tvConfirm, false);
+            AppUtils.setViewEnabled(tvConfirm, false);
 
         }
     }

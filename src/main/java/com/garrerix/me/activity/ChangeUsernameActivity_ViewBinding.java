@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.me.R$id;
+import com.garrerix.me.R;
 
 /**
  * Wires this activity's views and click handlers into its fields. If a required view is missing
@@ -33,8 +33,8 @@ public class ChangeUsernameActivity_ViewBinding implements Unbinder {
 
     View view;
     // tv_confirm is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, R$id.tv_confirm, "field 'tvConfirm' and method 'onConfirmClick'");
-    target.tvConfirm = Utils.castView(view, R$id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onConfirmClick'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,13 +42,13 @@ public class ChangeUsernameActivity_ViewBinding implements Unbinder {
         target.onConfirmClick(p0);
       }
     });
-    target.edUsername = Utils.findRequiredViewAsType(source, R$id.ed_username, "field 'edUsername'", EditText.class);
-    target.ivRegular = Utils.findRequiredViewAsType(source, R$id.iv_regular, "field 'ivRegular'", ImageView.class);
-    target.ivLength = Utils.findRequiredViewAsType(source, R$id.iv_length, "field 'ivLength'", ImageView.class);
-    target.ivAvailable = Utils.findRequiredViewAsType(source, R$id.iv_available, "field 'ivAvailable'", ImageView.class);
+    target.edUsername = Utils.findRequiredViewAsType(source, R.id.ed_username, "field 'edUsername'", EditText.class);
+    target.ivRegular = Utils.findRequiredViewAsType(source, R.id.iv_regular, "field 'ivRegular'", ImageView.class);
+    target.ivLength = Utils.findRequiredViewAsType(source, R.id.iv_length, "field 'ivLength'", ImageView.class);
+    target.ivAvailable = Utils.findRequiredViewAsType(source, R.id.iv_available, "field 'ivAvailable'", ImageView.class);
     // Cancel and back both call onCancelClick. Each keeps its own View reference so unbind can
     // detach both.
-    view = Utils.findRequiredView(source, R$id.tv_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClick'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class ChangeUsernameActivity_ViewBinding implements Unbinder {
         target.onCancelClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onCancelClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.ui.widget.util.AppUtils;
+import app.utils.AppUtils;
 import app.me.listener.DeleteAccountClickListener;
 import app.me.listener.DeleteAccountCloseListener;
 import app.me.view.DeleteResultView;
 import app.profile.presenter.ProfileEditPresenter;
 import app.base.ui.Presenter;
 import dialogx.bottom.view.ActionItem;
-import app.main.dialog.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,15 +25,15 @@ import com.garrerix.libcommon.BaseApplication;
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.libcommon.model.resp.SuccessResp;
 import com.garrerix.me.R2;
-import com.garrerix.me.R$layout;
-import com.garrerix.me.R$mipmap;
-import com.garrerix.me.R$string;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
 
 /**
  * 删除账号
  */
 @Route(name = "delete_account", path = "/moduleMe/DeleteAccountActivity")
-public class DeleteAccountActivity extends BaseMvpActivity implements DeleteResultView {
+public class DeleteAccountActivity extends BaseMvpActivity<Presenter> implements DeleteResultView {
     @BindView(R2.id.iv_select)
     public ImageView ivSelect;
     @BindView(R2.id.tv_continue)
@@ -42,14 +42,14 @@ public class DeleteAccountActivity extends BaseMvpActivity implements DeleteResu
 
     @Override
     public int getLayoutId() {
-        return R$layout.me_activity_delete_account;
+        return R.layout.me_activity_delete_account;
     }
 
     @Override
     public void initView() {
         super.initView();
         // Continue starts disabled, and only ticking the select icon enables it.
-        AppUtils.setButtonEnabled(tvContinue, false);
+        AppUtils.setViewEnabled(tvContinue, false);
     }
 
     @Override
@@ -73,11 +73,11 @@ public class DeleteAccountActivity extends BaseMvpActivity implements DeleteResu
     public void onTickClick(View view) {
         // The enabled state is read back after toggling rather than kept in a flag, so the icon
         // always matches the button.
-        AppUtils.setButtonEnabled(tvContinue, !tvContinue.isEnabled());
+        AppUtils.setViewEnabled(tvContinue, !tvContinue.isEnabled());
         if (!tvContinue.isEnabled()) {
-            ivSelect.setImageResource(R$mipmap.icon_grey_circle);
+            ivSelect.setImageResource(R.mipmap.icon_grey_circle);
         } else {
-            ivSelect.setImageResource(R$mipmap.icon_green_tick);
+            ivSelect.setImageResource(R.mipmap.icon_green_tick);
         }
     }
 
@@ -86,25 +86,25 @@ public class DeleteAccountActivity extends BaseMvpActivity implements DeleteResu
         // Builds the confirmation sheet from title, message, button texts and styles. Confirm and
         // close are handled by the two listeners, which both receive this activity.
         ActionItem customActionItem = new ActionItem();
-        customActionItem.title = getString(R$string.me_delete_account);
-        customActionItem.update();
-        customActionItem.message = getString(R$string.me_delete_account_tip5);
-        customActionItem.update();
-        customActionItem.confirmText = getString(R$string.confirm);
-        customActionItem.update();
-        customActionItem.cancelText = getString(R$string.dac_cancel);
-        customActionItem.update();
+        customActionItem.title = getString(R.string.me_delete_account);
+        customActionItem.refresh();
+        customActionItem.message = getString(R.string.me_delete_account_tip5);
+        customActionItem.refresh();
+        customActionItem.positiveText = getString(R.string.confirm);
+        customActionItem.refresh();
+        customActionItem.cancelText = getString(R.string.dac_cancel);
+        customActionItem.refresh();
         BottomMenuItemStyle confirmStyle = new BottomMenuItemStyle();
         confirmStyle.bold = true;
-        confirmStyle.color = Color.parseColor("#0A84FF");
-        customActionItem.confirmStyle = confirmStyle;
-        customActionItem.update();
+        confirmStyle.textColor = Color.parseColor("#0A84FF");
+        customActionItem.positiveStyle = confirmStyle;
+        customActionItem.refresh();
         BottomMenuItemStyle cancelStyle = new BottomMenuItemStyle();
-        cancelStyle.color = Color.parseColor("#0A84FF");
+        cancelStyle.textColor = Color.parseColor("#0A84FF");
         customActionItem.cancelStyle = cancelStyle;
-        customActionItem.update();
-        customActionItem.clickListener = new DeleteAccountClickListener(this);
-        customActionItem.closeListener = new DeleteAccountCloseListener(this);
+        customActionItem.refresh();
+        customActionItem.positiveListener = new DeleteAccountClickListener(this);
+        customActionItem.cancelListener = new DeleteAccountCloseListener(this);
         customActionItem.show();
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.me.R$id;
+import com.garrerix.me.R;
 
 /**
  * Binds tv_continue and iv_select as fields and click targets, and iv_back as a click target only.
@@ -31,8 +31,8 @@ public class DeleteAccountActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R$id.tv_continue, "field 'tvContinue' and method 'onContinueClick'");
-    target.tvContinue = Utils.castView(view, R$id.tv_continue, "field 'tvContinue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_continue, "field 'tvContinue' and method 'onContinueClick'");
+    target.tvContinue = Utils.castView(view, R.id.tv_continue, "field 'tvContinue'", TextView.class);
     continueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,8 +40,8 @@ public class DeleteAccountActivity_ViewBinding implements Unbinder {
         target.onContinueClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_select, "field 'ivSelect' and method 'onTickClick'");
-    target.ivSelect = Utils.castView(view, R$id.iv_select, "field 'ivSelect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_select, "field 'ivSelect' and method 'onTickClick'");
+    target.ivSelect = Utils.castView(view, R.id.iv_select, "field 'ivSelect'", ImageView.class);
     selectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class DeleteAccountActivity_ViewBinding implements Unbinder {
       }
     });
     // Back has no field; backView is kept only so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.shared.core.base.util.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
@@ -27,14 +27,14 @@ import app.common.util.BitmapEncoder;
 import app.common.util.ImageUploader;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
-import app.module.dialog.core.listener.BottomMenuClickListener;
-import app.module.dialog.core.style.BottomMenuItemStyle;
+import dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import dialogx.bottom.view.ActionItem;
 import dialogx.bottom.view.BottomMenu;
 import app.profile.callback.AvatarCallback;
 import app.profile.presenter.AvatarUploader;
 import app.profile.presenter.MessagePresenter;
-import app.module.me.presenter.ProfileUpdateObserver;
+import app.profile.presenter.ProfileUpdateObserver2;
 import app.profile.presenter.UserInfoObserver;
 import app.me.repo.MeRepository;
 import app.me.view.ProfileView;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * reloads it whenever an UpdateUserProfileEvent arrives.
  */
 @Route(path = "/moduleMe/EditProfile")
-public class EditProfile extends BaseMvpActivity
+public class EditProfile extends BaseMvpActivity<Presenter>
         implements ProfileView, AvatarCallback {
 
     @BindView(R2.id.tv_name)
@@ -180,11 +180,11 @@ public class EditProfile extends BaseMvpActivity
                 actionItem.refresh();
                 actionItem.message = getString(R.string.me_username_limit);
                 actionItem.refresh();
-                actionItem.okText = getString(R.string.ok);
+                actionItem.positiveText = getString(R.string.ok);
                 actionItem.refresh();
                 BottomMenuItemStyle style = new BottomMenuItemStyle();
-                style.textStyle = 1;
-                actionItem.okTextStyle = style;
+                style.bold = true;
+                actionItem.positiveStyle = style;
                 actionItem.refresh();
                 actionItem.show();
             }
@@ -197,11 +197,11 @@ public class EditProfile extends BaseMvpActivity
                 actionItem.refresh();
                 actionItem.message = getString(R.string.me_nickname_verified);
                 actionItem.refresh();
-                actionItem.okText = getString(R.string.ok);
+                actionItem.positiveText = getString(R.string.ok);
                 actionItem.refresh();
                 BottomMenuItemStyle style = new BottomMenuItemStyle();
-                style.textStyle = 1;
-                actionItem.okTextStyle = style;
+                style.bold = true;
+                actionItem.positiveStyle = style;
                 actionItem.refresh();
                 actionItem.show();
             } else {
@@ -268,8 +268,8 @@ public class EditProfile extends BaseMvpActivity
         // Read once so the request body and the observer get the same value.
         String gender = this.gender;
         presenter.MvpRef.get().showLoadings();
-        MeRepository.instance.updateProfile(ProfileUpdateReq.builder().gender(gender).build(),
-                new ProfileUpdateObserver(presenter, gender));
+        MeRepository.INSTANCE.updateProfile(ProfileUpdateReq.builder().gender(gender).build(),
+                new ProfileUpdateObserver2(presenter, gender));
     }
 
     @Override
@@ -284,7 +284,7 @@ public class EditProfile extends BaseMvpActivity
             MessagePresenter presenter = (MessagePresenter) MvpPre;
             String userId = SessionPrefs.getUserId();
             String nickName = profile.getNickName();
-            presenter.imHelper.updateUserInfo(userId, nickName, avatar);
+            presenter.imService.updateUserInfo(userId, nickName, avatar);
         }
         // Also reaches onUpdateUserProfileEvent in this activity.
         AppUtils.postEvent(new UpdateUserProfileEvent());
@@ -364,7 +364,7 @@ public class EditProfile extends BaseMvpActivity
      */
     public void showAvatarSourceMenu() {
         BottomMenu bottomMenu = new BottomMenu();
-        bottomMenu.setMenuList(new String[]{getString(R.string.me_modify_avatar_take_photo),
+        bottomMenu.setItems(new String[]{getString(R.string.me_modify_avatar_take_photo),
                 getString(R.string.me_modify_avatar_tcamera_roll)});
         bottomMenu.cancelText = getString(R.string.dac_cancel);
         bottomMenu.refresh();
@@ -374,14 +374,14 @@ public class EditProfile extends BaseMvpActivity
         bottomMenu.refresh();
         bottomMenu.textColor = getResources().getColor(R.color.color_white);
         bottomMenu.refresh();
-        bottomMenu.itemClickListener = new BottomMenuClickListener() {
+        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
                     @Override
                     public boolean onClick(Object dialog, CharSequence text, int index) {
                         BottomMenu menuDialog = (BottomMenu) dialog;
                         if (index == 0) {
                             if (PermissionCheckUtil.
                                     checkPermissions(getBaseContext(), permissions)) {
-                                ((MessagePresenter) MvpPre).mediaHelper
+                                ((MessagePresenter) MvpPre).xiongService
                                         .startCamera(EditProfile.this, 1, 15, 200, false);
                             } else {
                                 PermissionCheckUtil.
@@ -390,7 +390,7 @@ public class EditProfile extends BaseMvpActivity
                         } else {
                             if (PermissionCheckUtil.
                                     checkPermissions(getBaseContext(), permissions)) {
-                                ((MessagePresenter) MvpPre).mediaHelper
+                                ((MessagePresenter) MvpPre).xiongService
                                         .startPicker(EditProfile.this, MimeType.ofImage(), 1, 0, false, 200, 60);
                             } else {
                                 PermissionCheckUtil.
@@ -425,7 +425,6 @@ public class EditProfile extends BaseMvpActivity
             // the last JPEG pass.
             Bitmap compressed = BitmapFactory.decodeStream(new ByteArrayInputStream(stream.toByteArray()), null, null);
             presenter.MvpRef.get().showLoadings("Update new avatar ...");
-            int state = ImageUploader.state;
             Observable.create(new BitmapEncoder(compressed)).subscribe(new AvatarUploader(presenter, compressed));
         }
     }
@@ -458,7 +457,7 @@ public class EditProfile extends BaseMvpActivity
         // codes only reach super. A cancelled result or an empty selection does nothing.
         if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
-                List<MediaEntity> select = ((MessagePresenter) MvpPre).mediaHelper.getData(data);
+                List<MediaEntity> select = ((MessagePresenter) MvpPre).xiongService.getData(data);
                 if (select == null || select.size() == 0) {
                     return;
                 }

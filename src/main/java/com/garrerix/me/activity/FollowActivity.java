@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * passed on to both lists.
  */
 @Route(path = "/moduleMe/FollowActivity", name = "follow_activity")
-public class FollowActivity extends BaseMvpActivity {
+public class FollowActivity extends BaseMvpActivity<Presenter> {
 
     /**
      * Page order is fixed: 0 is the follower list and 1 is the following list. me_follow_array
@@ -88,12 +88,12 @@ public class FollowActivity extends BaseMvpActivity {
     @Override
     public void initData() {
         fragments = new ArrayList<>();
-        Bundle followerArgs = AppHelper.createBundle("userId", userId);
+        Bundle followerArgs = AppHelper.newStringBundle("userId", userId);
         Fragment followerFragment = new FollowerFragment();
         followerFragment.setArguments(followerArgs);
         fragments.add(followerFragment);
         // Each fragment gets its own Bundle rather than sharing followerArgs.
-        Bundle followingArgs = AppHelper.createBundle("userId", userId);
+        Bundle followingArgs = AppHelper.newStringBundle("userId", userId);
         Fragment followingFragment = new FollowingFragment();
         followingFragment.setArguments(followingArgs);
         fragments.add(followingFragment);

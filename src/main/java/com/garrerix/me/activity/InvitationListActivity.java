@@ -24,7 +24,7 @@ import app.ui.filter.SimpleTextWatcher;
 import app.me.listener.InvitationAvatarClickListener;
 import app.profile.presenter.InvitationListPresenter;
 import app.me.view.InvitationView;
-import app.lib.image.load.util.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -46,7 +46,7 @@ import java.lang.ref.WeakReference;
  * InvitationListPresenter does the loading and reports back through the InvitationView methods.
  */
 @Route(path = "/moduleMe/InvitationListActivity", name = "invitation_list")
-public class InvitationListActivity extends BaseMvpActivity implements InvitationView, Handler.Callback {
+public class InvitationListActivity extends BaseMvpActivity<Presenter> implements InvitationView, Handler.Callback {
     @BindView(R2.id.smart_refresh)
     public SmartRefreshLayout smartRefreshLayout;
     @BindView(R2.id.recycler_view)
@@ -181,7 +181,7 @@ public class InvitationListActivity extends BaseMvpActivity implements Invitatio
         // setText fires the watcher above, which also queues message 1 for the now-empty keyword.
         edSearch.setText("");
         searchKeyword = "";
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
     }
 
 
@@ -233,21 +233,21 @@ public class InvitationListActivity extends BaseMvpActivity implements Invitatio
 
         // A page shorter than paging.maxSteps triggers the call below.
         if (resp.getInviteeList().size() < paging.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
     public void dismissLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public boolean handleMessage(@NonNull Message message) {
         // Only what == 1 is handled. Other codes are ignored.
         if (message.what == 1) {
-            smartRefreshLayout.h();
+            smartRefreshLayout.autoRefresh();
         }
         return false;
     }

@@ -27,11 +27,11 @@ import app.ui.filter.SimpleTextWatcher;
 import app.profile.presenter.CheckExternalUserObserver;
 import app.profile.presenter.FollowerPresenter;
 import app.profile.presenter.InviteObserver;
-import app.me.presenter.PaymentSettingObserver;
+import app.profile.presenter.UpdateInfoObserver3;
 import app.profile.presenter.SwapTokenListObserver;
 import app.me.repo.MeRepository;
 import app.me.view.SwapTokenView;
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
@@ -202,7 +202,7 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
                 handler.sendEmptyMessageDelayed(1, 1500);
             }
         });
-        AppUtils.setButtonEnabled(rtvConfirm, false);
+        AppUtils.setViewEnabled(rtvConfirm, false);
         tvRewardCode.setText(SessionPrefs.getUserId());
     }
 
@@ -210,7 +210,7 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
     public void initData() {
         //get token list
         CommonClient.getInstance().exchangeMyTokens(new SwapTokenListObserver(MvpPre));
-        CommonClient.getInstance().paymentSetting(new PaymentSettingObserver(MvpPre));
+        CommonClient.getInstance().paymentSetting(new UpdateInfoObserver3(MvpPre));
         // The dynamic link is built only when none is cached under MY_DEEP_LINK.
         if (TextUtils.isEmpty(SPUtils.getInstance("MY_DEEP_LINK").getString("MY_DEEP_LINK", null))) {
             // The invite payload is JSON, then Base64 with NO_WRAP so no line breaks land inside
@@ -232,9 +232,9 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
         // confirm and 100 does not.
         if (amount != null && balanceAmount != null && amount.compareTo(new BigInteger(balanceAmount)) == -1 &&
                 !TextUtils.isEmpty(inviteUsername) && eligible && shareType != 0) {
-            AppUtils.setButtonEnabled(rtvConfirm, true);
+            AppUtils.setViewEnabled(rtvConfirm, true);
         } else {
-            AppUtils.setButtonEnabled(rtvConfirm, false);
+            AppUtils.setViewEnabled(rtvConfirm, false);
         }
     }
 
@@ -256,14 +256,14 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
 
     @OnClick({R2.id.tv_confirm})
     public void onConfirmClick(View view) {
-        if (AppUtils.compare(balanceAmount, amount.toString()) < 1) {
+        if (AppUtils.compareAmounts(balanceAmount, amount.toString()) < 1) {
             ToastHelper.showFailToast(String.format(getString(R.string.balance_minimum_text), "1"));
         } else {
             FollowerPresenter presenter = MvpPre;
             // Any shareType other than 1 is sent as "TW".
             String source = shareType == 1 ? "FB" : "TW";
             presenter.MvpRef.get().showLoadings();
-            MeRepository repository = MeRepository.instance;
+            MeRepository repository = MeRepository.INSTANCE;
             GenerateReq req = GenerateReq.builder().source(source).extUsername(inviteUsername).donationAmount(amount).build();
             InviteObserver observer = new InviteObserver(presenter);
             repository.api.generate(req).compose(new DefaultTransformer<>()).subscribe(observer);
@@ -292,7 +292,7 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
         // "%26" is the percent-encoding of "&" and is kept in that form in the text.
         shareContentToTwitter(new StringBuilder("Congratulations @").append(inviteUsername).append("! ")
                 .append(amount.toString())
-                .append(" Lumina token in your pocket! You've been invited to the world's largest $500M USDT Airdrop Campaign! Web3 new generation – LUMINA ensures privacy %26 profit. Download applink.lumina.example and log in with Twitter acc to receive LUMINA token!").toString(), "");
+                .append(" Lumina token in your pocket! You've been invited to the world's largest $500M USDT Airdrop Campaign! Web3 new generation – LUMINA ensures privacy %26 profit. Download applink.lumina.example and log in with Twitter acc to receive LUMINA token!").toString());
     }
 
     @Override
@@ -380,7 +380,7 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
                 return false;
             }
             FollowerPresenter presenter = MvpPre;
-            MeRepository repository = MeRepository.instance;
+            MeRepository repository = MeRepository.INSTANCE;
             CheckExternalUserReq req = CheckExternalUserReq.builder().source("TW").externalUsername(inviteUsername).build();
             CheckExternalUserObserver observer = new CheckExternalUserObserver(presenter);
             repository.api.checkExternalUser(req).compose(new DefaultTransformer<>()).subscribe(observer);

@@ -26,8 +26,8 @@ import app.common.util.BitmapEncoder;
 import app.common.util.ImageUploader;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
-import app.lib.dialog.widget.menu.BottomMenuDialog;
-import app.lib.dialog.widget.style.MenuTextStyle;
+import dialogx.bottom.view.BottomMenu;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.profile.callback.AvatarCallback;
 import app.me.listener.AvatarPickListener;
 import app.me.listener.DarkModeSelectListener;
@@ -36,8 +36,8 @@ import app.profile.presenter.AvatarUpdateObserver;
 import app.profile.presenter.ServicePresenter;
 import app.profile.presenter.UpdateInfoObserver;
 import app.me.view.UpdateView;
-import app.support.android.kit.route.Router;
-import app.support.android.kit.util.AppUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -69,7 +69,7 @@ import java.util.Locale;
  * together.
  */
 @Route(path = "/moduleMe/MeActivity", name = "用户主页")
-public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCallback {
+public class MeActivity extends BaseMvpActivity<Presenter> implements UpdateView, AvatarCallback {
 
     @BindView(R2.id.iv_setting)
     public ImageView ivSetting;
@@ -180,13 +180,13 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
         // checkLogin(null) gates the profile screen. The userId extra is read from the session at
         // the moment of the click.
         if (AppUtils.checkLogin(null)) {
-            Router.getInstance().build("/moduleMe/ProfileActivity").withString("userId", SessionPrefs.getUserId()).navigation();
+            ARouter.getInstance().build("/moduleMe/ProfileActivity").withString("userId", SessionPrefs.getUserId()).navigation();
         }
     }
 
     @OnClick(R2.id.ll_my_post)
     public void onMyPostClick(View view) {
-        Router.getInstance().build("/moduleMe/PostActivity").navigation();
+        ARouter.getInstance().build("/moduleMe/PostActivity").navigation();
     }
 
     @OnClick(R2.id.iv_close)
@@ -218,7 +218,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_invite)
     public void onInviteClick(View view) {
-        Router.getInstance().build("/moduleMe/InviteRewardActivity").navigation();
+        ARouter.getInstance().build("/moduleMe/InviteRewardActivity").navigation();
     }
 
     /**
@@ -227,29 +227,29 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
      */
     @OnClick({R2.id.tv_language, R2.id.iv_me_language})
     public void onLanguageClick(View view) {
-        BottomMenuDialog menu = new BottomMenuDialog();
-        menu.setMenuList(new String[]{
+        BottomMenu menu = new BottomMenu();
+        menu.setItems(new String[]{
                 getString(R.string.language_menu_china),
                 getString(R.string.language_menu_english)
         });
-        menu.cancelButtonText = getString(R.string.dac_cancel);
-        menu.refreshUI();
+        menu.cancelText = getString(R.string.dac_cancel);
+        menu.refresh();
         menu.title = getString(R.string.language_menu_title);
-        menu.refreshUI();
-        MenuTextStyle messageStyle = new MenuTextStyle();
-        messageStyle.fontSize = 13;
+        menu.refresh();
+        BottomMenuItemStyle messageStyle = new BottomMenuItemStyle();
+        messageStyle.textSize = 13;
         messageStyle.bold = true;
         // This is ARGB. Alpha 0x4D = 77, and 77/255 ≈ 0.30, so the text is about 30% opaque.
-        messageStyle.fontColor = Color.parseColor("#4D3C3C43");
-        menu.messageTextInfo = messageStyle;
-        menu.refreshUI();
-        MenuTextStyle titleStyle = new MenuTextStyle();
-        titleStyle.fontSize = 20;
-        titleStyle.fontColor = this.getResources().getColor(R.color.bottom_menu_text);
-        menu.titleTextInfo = titleStyle;
-        menu.refreshUI();
+        messageStyle.textColor = Color.parseColor("#4D3C3C43");
+        menu.tipStyle = messageStyle;
+        menu.refresh();
+        BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
+        titleStyle.textSize = 20;
+        titleStyle.textColor = this.getResources().getColor(R.color.bottom_menu_text);
+        menu.titleStyle = titleStyle;
+        menu.refresh();
         menu.maskColor = this.getResources().getColor(R.color.color_bottommenu_mask);
-        menu.refreshUI();
+        menu.refresh();
         menu.onMenuItemClickListener = new LanguageSelectListener(this);
         menu.show();
     }
@@ -258,29 +258,29 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
     public void onDarkModeClick(View view) {
         // The styling matches the language menu. The three entries are handled by
         // DarkModeSelectListener, so their order matters to it.
-        BottomMenuDialog menu = new BottomMenuDialog();
-        menu.setMenuList(new String[]{
+        BottomMenu menu = new BottomMenu();
+        menu.setItems(new String[]{
                 getString(R.string.me_login_menu1),
                 getString(R.string.me_login_menu2),
                 getString(R.string.me_login_menu3)
         });
-        menu.cancelButtonText = getString(R.string.dac_cancel);
-        menu.refreshUI();
+        menu.cancelText = getString(R.string.dac_cancel);
+        menu.refresh();
         menu.title = getString(R.string.me_login_menu_title);
-        menu.refreshUI();
-        MenuTextStyle messageStyle = new MenuTextStyle();
-        messageStyle.fontSize = 13;
+        menu.refresh();
+        BottomMenuItemStyle messageStyle = new BottomMenuItemStyle();
+        messageStyle.textSize = 13;
         messageStyle.bold = true;
-        messageStyle.fontColor = Color.parseColor("#4D3C3C43");
-        menu.messageTextInfo = messageStyle;
-        menu.refreshUI();
-        MenuTextStyle titleStyle = new MenuTextStyle();
-        titleStyle.fontSize = 20;
-        titleStyle.fontColor = this.getResources().getColor(R.color.bottom_menu_text);
-        menu.titleTextInfo = titleStyle;
-        menu.refreshUI();
+        messageStyle.textColor = Color.parseColor("#4D3C3C43");
+        menu.tipStyle = messageStyle;
+        menu.refresh();
+        BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
+        titleStyle.textSize = 20;
+        titleStyle.textColor = this.getResources().getColor(R.color.bottom_menu_text);
+        menu.titleStyle = titleStyle;
+        menu.refresh();
         menu.maskColor = this.getResources().getColor(R.color.color_bottommenu_mask);
-        menu.refreshUI();
+        menu.refresh();
         menu.onMenuItemClickListener = new DarkModeSelectListener(this);
         menu.show();
     }
@@ -292,17 +292,17 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
      */
     @Override
     public void onFailure() {
-        BottomMenuDialog menu = new BottomMenuDialog();
-        menu.setMenuList(
+        BottomMenu menu = new BottomMenu();
+        menu.setItems(
                 new String[]{getString(R.string.me_modify_avatar_take_photo), getString(R.string.me_modify_avatar_tcamera_roll)});
-        menu.cancelButtonText = getString(R.string.dac_cancel);
-        menu.refreshUI();
+        menu.cancelText = getString(R.string.dac_cancel);
+        menu.refresh();
         menu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-        menu.refreshUI();
+        menu.refresh();
         menu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-        menu.refreshUI();
+        menu.refresh();
         menu.textColor = getResources().getColor(R.color.color_white);
-        menu.refreshUI();
+        menu.refresh();
         menu.onMenuItemClickListener = new AvatarPickListener(this);
         menu.show();
     }
@@ -330,7 +330,6 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
             // The loading text is shown through the presenter's view reference before the upload
             // starts, so MvpRef.get() must still hold a view here.
             mvpPre.MvpRef.get().showLoadings(mvpPre.mContext.getString(R.string.me_profile_update_avatar));
-            int uploaderState = ImageUploader.state;
             // AvatarUpdateObserver gets the same compressed bitmap that BitmapEncoder encodes. The
             // subscription is not kept, so it outlives this screen if the screen closes first.
             Observable.create(new BitmapEncoder(compressed)).subscribe(new AvatarUpdateObserver(mvpPre, compressed));
@@ -357,7 +356,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
         // The session is cleared before navigating. This screen finishes only when the login
         // screen arrives, so it stays open if navigation does not complete.
         BaseApplication.instance.logoutUser();
-        Router.getInstance().build("/moduleIndex/LoginActivity").navigation(this, new NavCallback() {
+        ARouter.getInstance().build("/moduleIndex/LoginActivity").navigation(this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
                 finish();
@@ -367,7 +366,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_about)
     public void onAboutClick(View view) {
-        Router.getInstance().build("/moduleWeb/H5Activity")
+        ARouter.getInstance().build("/moduleWeb/H5Activity")
                 .withString("url", "https://company.example/about")
                 .withString("title", "About UTU")
                 .navigation();
@@ -375,7 +374,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_website)
     public void onWebsiteClick(View view) {
-        Router.getInstance().build("/moduleWeb/H5Activity")
+        ARouter.getInstance().build("/moduleWeb/H5Activity")
                 .withString("url", "https://company.example/")
                 .withString("title", "Example Co")
                 .navigation();
@@ -383,7 +382,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_terms_user)
     public void onTermsUseClick(View view) {
-        Router.getInstance().build("/moduleWeb/H5Activity")
+        ARouter.getInstance().build("/moduleWeb/H5Activity")
                 .withString("url", "https://company.example/legal-folder/term")
                 .withString("title", "Terms of Use")
                 .navigation();
@@ -391,7 +390,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_privacy_notice)
     public void onPrivacyNoticeClick(View view) {
-        Router.getInstance().build("/moduleWeb/H5Activity")
+        ARouter.getInstance().build("/moduleWeb/H5Activity")
                 .withString("url", "https://company.example/legal-folder/privacy-notice")
                 .withString("title", "Privacy Notice")
                 .navigation();
@@ -399,7 +398,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @OnClick(R2.id.tv_version_number)
     public void onVersionNumberClick(View view) {
-        Router.getInstance().build("/moduleMe/VersionActivity").navigation();
+        ARouter.getInstance().build("/moduleMe/VersionActivity").navigation();
     }
 
     @Override
@@ -426,9 +425,6 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
 
     @Override
     public void showImageUrl(String imageUrl) {
-        if (AppUtils.checkLogin(null)) {
-            throw null;
-        }
         // Screens listening for UpdateUserProfileEvent refresh from this event. The config request
         // and the success toast follow.
         AppUtils.postEvent(new UpdateUserProfileEvent());
@@ -442,7 +438,7 @@ public class MeActivity extends BaseMvpActivity implements UpdateView, AvatarCal
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 200 with RESULT_OK is handled here. Other results go only to super.
         if (requestCode == 200 && resultCode == RESULT_OK) {
-            List<MediaEntity> media = ((ServicePresenter) MvpPre).mediaPicker.getData(data);
+            List<MediaEntity> media = ((ServicePresenter) MvpPre).xiongService.getData(data);
             // A null or empty pick does nothing, and only the first item is used.
             if (media != null && media.size() != 0) {
                 Uri uri = Uri.fromFile(new File(media.get(0).getLocalPath()));

@@ -15,14 +15,14 @@ import app.common.util.SessionPrefs;
 import app.common.util.StepCounter;
 import app.common.util.ToastHelper;
 import dialogx.bottom.view.BottomMenu;
-import app.core.dialog.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.me.listener.MyPostOptionListener;
 import app.profile.presenter.ActiveObserver;
 import app.profile.presenter.UserPostsPresenter;
 import app.me.view.PostListView;
-import app.shared.android.common.util.AppUtils;
-import c.z.a.b.b.b.f_2;
-import c.z.a.b.b.d.g_2;
+import app.utils.AppUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +48,7 @@ import java.util.List;
  *
  */
 @Route(name = "post", path = "/moduleMe/PostActivity")
-public class MyPostActivity extends BaseMvpActivity implements PostListView {
+public class MyPostActivity extends BaseMvpActivity<Presenter> implements PostListView {
     /**
      * Filled by MyPostActivity_ViewBinding and set back to null by its unbind(); use these only
      * while bound.
@@ -90,10 +90,10 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
         postAdapter = new PostAdapter();
         recyclerView.setAdapter(postAdapter);
 
-        smartRefreshLayout.w(new g_2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Pull to refresh: reload from the first page
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reset before the request so that showPostList sees the first step and replaces
                 // the list instead of appending to it.
                 postQuery.step = 1;
@@ -102,7 +102,7 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
 
             // Load the next page
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 postQuery.advance();
                 ((UserPostsPresenter) MvpPre).loadUserPosts(postQuery);
             }
@@ -127,7 +127,7 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
                     BottomMenu bottomMenu = new BottomMenu();
 
                     bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
-                    bottomMenu.build();
+                    bottomMenu.refresh();
 
                     // A private post (isPrivate 1) is offered "set public" and any other value
                     // "set private"; delete is always the second option.
@@ -137,18 +137,18 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
                         bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_post_set_private), getResources().getString(R.string.dac_my_post_set_delete)});
                     }
                     bottomMenu.itemStyles = textColorsItemStyles;
-                    bottomMenu.build();
+                    bottomMenu.refresh();
 
                     bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-                    bottomMenu.build();
+                    bottomMenu.refresh();
 
                     bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-                    bottomMenu.build();
+                    bottomMenu.refresh();
 
                     bottomMenu.textColor = getResources().getColor(R.color.color_white);
-                    bottomMenu.build();
+                    bottomMenu.refresh();
 
-                    bottomMenu.itemClickListener = new MyPostOptionListener(this, position);
+                    bottomMenu.onMenuItemClickListener = new MyPostOptionListener(MyPostActivity.this, position);
                     bottomMenu.show();
                 }
                 if (view.getId() == R.id.tv_fabulos || view.getId() == R.id.iv_fabulos) {
@@ -201,7 +201,7 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
         if (resp.getPosts().size() < postQuery.maxSteps) {
             // With maxSteps 20, a page of 7 ends loading, but exactly 20 leaves it on, so the next
             // request may return no posts.
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -270,7 +270,7 @@ public class MyPostActivity extends BaseMvpActivity implements PostListView {
     @Override
     public void dismissLoading() {
         // Stop both the refresh and the load-more indicators
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 }

@@ -1,4 +1,5 @@
 package com.garrerix.me.activity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -21,8 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.a.a.a.d;
-import c.e.a.a.b;
+import app.utils.AppUtils;
 import app.ui.dialog.ShareClickListener;
 import app.common.util.StepCounter;
 import app.common.util.SessionPrefs;
@@ -42,10 +42,10 @@ import app.profile.presenter.StringResultObserver;
 import app.profile.presenter.ShareProfileFunction;
 import app.profile.presenter.UpdateInfoObserver2;
 import app.base.ui.Presenter;
-import dialogx.bottom.view.l_2;
-import dialogx.bottom.view.m_2;
-import c.l.n.a.c.j_2;
-import c.l.n.a.e.c_2;
+import dialogx.bottom.view.BottomMenu;
+import dialogx.bottom.view.ActionItem;
+import dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.style.BottomMenuItemStyle;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garrerix.libcommon.api.CommonClient;
@@ -96,7 +96,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * follow, message, block and report controls and a vertical post list.
  */
 public class MyProfileFragment
-        extends BaseMvpFragment
+        extends BaseMvpFragment<Presenter>
         implements MyProfileView, ShareClickListener {
 
     /**
@@ -248,7 +248,7 @@ public class MyProfileFragment
         // field. showShareButton defaults to false when the key is absent.
         userId = getArguments().getString("userId");
         showShareButton = getArguments().getBoolean("showShareButton");
-        d.A0(this);
+        AppUtils.registerEventBus(this);
         ivAvatar.setVisibility(View.INVISIBLE);
         recyclerViewTask.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         taskAdapter = new TaskAdapter();
@@ -262,11 +262,11 @@ public class MyProfileFragment
                 ((ProfilePresenter) MvpPre).fetchUserTasks(taskPaging);
             }
         });
-        taskAdapter.setOnItemClickListener(new c.a.a.a.a.m.d() {
+        taskAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 UserTaskResp.TasksBean tasksBean = taskAdapter.getItem(position);
-                c.c.a.a.b.a.b().a("/moduleTask/TaskDetailsActivity")
+                ARouter.getInstance().build("/moduleTask/TaskDetailsActivity")
                         .withString("dacId", tasksBean.getDacId())
                         .withString("taskId", tasksBean.getTaskId())
                         .navigation();
@@ -358,14 +358,14 @@ public class MyProfileFragment
 
     @OnClick(R2.id.iv_share)
     public void ivShareClick(View view) {
-        if (d.h0(profile)) {
+        if (AppUtils.isNotEmpty(profile)) {
             shareDialog = new ShareCommuntiyDialog(getActivity());
-            d.N0(shareDialog.getContext(), profile.getAvatar(), shareDialog.rivAvatar);
+            AppUtils.loadImage(shareDialog.getContext(), profile.getAvatar(), shareDialog.rivAvatar);
             shareDialog.tvName.setText("@" + profile.getUserName());
             shareDialog.tvNickName.setText(profile.getNickName());
             showLoadings();
             // QR code payload; the short link built from it is handed to the dialog when ready
-            shareDialog.qrCodeData = c.c.b.a.toJSONString(QRCodeInfo.builder().type(1).version(1).data(userId)
+            shareDialog.shareUrl = com.alibaba.fastjson.JSON.toJSONString(QRCodeInfo.builder().type(1).version(1).data(userId)
                     .creator(SessionPrefs.getUserId()).name(profile.getNickName())
                     .inviteCode(Base64.encodeToString(SessionPrefs.getUserId().getBytes(), Base64.NO_WRAP)).build());
             // The link embeds the whole QR JSON as Base64 in the "invite" query parameter.
@@ -373,7 +373,7 @@ public class MyProfileFragment
             // already be showing.
             FirebaseDynamicLinks.getInstance().createDynamicLink()
                     .setLink(Uri.parse("https://links.profily.example/qrcode?invite="
-                            + Base64.encodeToString(shareDialog.qrCodeData.getBytes(), Base64.NO_WRAP)))
+                            + Base64.encodeToString(shareDialog.shareUrl.getBytes(), Base64.NO_WRAP)))
                     .setDomainUriPrefix("https://share.profily.example")
                     .setAndroidParameters(new DynamicLink.AndroidParameters.Builder("com.example.profily").build())
                     .setIosParameters(new DynamicLink.IosParameters.Builder("com.example.profily.ios").build())
@@ -387,7 +387,7 @@ public class MyProfileFragment
             }
             shareList.add(ShareInfo.builder().res(com.garrerix.libcommon.R.mipmap.icon_other_app)
                     .title(shareDialog.getContext().getString(R.string.other_app)).type(5).build());
-            shareDialog.shareAdapter.setNewInstance(shareList);
+            shareDialog.adapter.setNewInstance(shareList);
             shareDialog.ivVerified.setVisibility(profile.isVerified() ? View.VISIBLE : View.GONE);
             shareDialog.setOnShareClickListener(this);
             shareDialog.show();
@@ -396,13 +396,13 @@ public class MyProfileFragment
 
     @Override
     public void onShareSelected(int position, String url) {
-        if (!d.h0(profile)) {
+        if (!AppUtils.isNotEmpty(profile)) {
             return;
         }
         // Only positions 1, 2, 3 and 5 do anything; any other position is ignored. The url is
         // Base64-encoded with NO_WRAP before it goes into the chat forward extra.
         if (position == 1) {
-            c.c.a.a.b.a.b().a("/moduleChat/ForwardActivity")
+            ARouter.getInstance().build("/moduleChat/ForwardActivity")
                     .withString("data", Base64.encodeToString(url.getBytes(), Base64.NO_WRAP))
                     .withString("id", userId)
                     .withString("name", profile.getNickName())
@@ -422,13 +422,13 @@ public class MyProfileFragment
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) { // if version < android 11
                 if (!TwitterResultReceiver.isTwitterInstalled(getActivity())) {
                     MediaEntity mediaEntity = new MediaEntity();
-                    mediaEntity.setLocalPath(d.D0(bitmap));
+                    mediaEntity.setLocalPath(AppUtils.saveBitmap(bitmap));
                     ProfilePresenter presenter = (ProfilePresenter) MvpPre;
                     String localPath = mediaEntity.getLocalPath();
                     presenter.MvpRef.get().showLoadings();
                     // The upload and link steps run on the IO scheduler. Results are observed on
                     // the main thread because the observer drives the presenter's view.
-                    ImageUploader.upload(localPath).flatMap(new ShareProfileFunction(presenter))
+                    ImageUploader.uploadFile(localPath).flatMap(new ShareProfileFunction(presenter))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new StringResultObserver(presenter));
@@ -437,11 +437,11 @@ public class MyProfileFragment
                 }
             } else {
                 MediaEntity mediaEntity = new MediaEntity();
-                mediaEntity.setLocalPath(d.D0(bitmap));
+                mediaEntity.setLocalPath(AppUtils.saveBitmap(bitmap));
                 ProfilePresenter presenter = (ProfilePresenter) MvpPre;
                 String localPath = mediaEntity.getLocalPath();
                 presenter.MvpRef.get().showLoadings();
-                ImageUploader.upload(localPath).flatMap(new ShareProfileFunction(presenter))
+                ImageUploader.uploadFile(localPath).flatMap(new ShareProfileFunction(presenter))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new StringResultObserver(presenter));
@@ -461,19 +461,19 @@ public class MyProfileFragment
 
     @OnClick(R2.id.tv_Task_seeAll)
     public void taskSeeAllClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/TaskListActivity")
+        ARouter.getInstance().build("/moduleMe/TaskListActivity")
                 .withString("userId", SessionPrefs.getUserId())
                 .navigation();
     }
 
     @OnClick(R2.id.tv_Post_seeAll)
     public void postSeeAllClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/PostActivity").withString("userId", SessionPrefs.getUserId()).navigation();
+        ARouter.getInstance().build("/moduleMe/PostActivity").withString("userId", SessionPrefs.getUserId()).navigation();
     }
 
     @OnClick(R2.id.tv_edit_profile)
     public void onEditProfileClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/EditProfile").navigation();
+        ARouter.getInstance().build("/moduleMe/EditProfile").navigation();
     }
 
     @OnClick(R2.id.tv_follow_btn)
@@ -481,36 +481,36 @@ public class MyProfileFragment
         // Unfollowing needs confirmation from a bottom menu, but following is sent immediately.
         // Both results end in showActionResult, which refetches the profile.
         if (following) {
-            l_2 bottomMenu = new l_2();
-            bottomMenu.w(new String[]{
+            BottomMenu bottomMenu = new BottomMenu();
+            bottomMenu.setItems(new String[]{
                     getString(R.string.confirm)
             });
-            bottomMenu.k = getString(R.string.dac_cancel);
-            bottomMenu.v();
-            bottomMenu.j = getString(R.string.unfollow);
-            bottomMenu.v();
-            bottomMenu.m = getResources().getColor(R.color.color_bottommenu_mask);
-            bottomMenu.v();
-            c_2 bottomMenuItemStyle = new c_2();
-            bottomMenuItemStyle.a_4 = 13;
-            bottomMenuItemStyle.d = true;
+            bottomMenu.cancelText = getString(R.string.dac_cancel);
+            bottomMenu.refresh();
+            bottomMenu.title = getString(R.string.unfollow);
+            bottomMenu.refresh();
+            bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+            bottomMenu.refresh();
+            BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
+            bottomMenuItemStyle.textSize = 13;
+            bottomMenuItemStyle.bold = true;
             // The string is in #AARRGGBB form, so alpha 0x4D is 77 of 255, about 30% opacity.
-            bottomMenuItemStyle.c_4 = Color.parseColor("#4D3C3C43");
-            bottomMenu.o = bottomMenuItemStyle;
-            bottomMenu.v();
-            c_2 bottomMenuItemStyle1 = new c_2();
-            bottomMenuItemStyle1.a_4 = 20;
-            bottomMenuItemStyle1.c_4 = getResources().getColor(R.color.bottom_menu_text);
-            bottomMenu.p = bottomMenuItemStyle1;
-            bottomMenu.v();
+            bottomMenuItemStyle.textColor = Color.parseColor("#4D3C3C43");
+            bottomMenu.titleStyle = bottomMenuItemStyle;
+            bottomMenu.refresh();
+            BottomMenuItemStyle bottomMenuItemStyle1 = new BottomMenuItemStyle();
+            bottomMenuItemStyle1.textSize = 20;
+            bottomMenuItemStyle1.textColor = getResources().getColor(R.color.bottom_menu_text);
+            bottomMenu.itemStyle = bottomMenuItemStyle1;
+            bottomMenu.refresh();
 
-            c_2 bottomMenuItemStyle2 = new c_2();
-            bottomMenuItemStyle2.a_4 = 20;
-            bottomMenuItemStyle2.c_4 = getResources().getColor(R.color.bottom_menu_text);
-            bottomMenu.q = bottomMenuItemStyle2;
-            bottomMenu.v();
+            BottomMenuItemStyle bottomMenuItemStyle2 = new BottomMenuItemStyle();
+            bottomMenuItemStyle2.textSize = 20;
+            bottomMenuItemStyle2.textColor = getResources().getColor(R.color.bottom_menu_text);
+            bottomMenu.cancelStyle = bottomMenuItemStyle2;
+            bottomMenu.refresh();
 
-            bottomMenu.z = new j_2() {
+            bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
                 @Override
                 public boolean onClick(Object dialog, CharSequence text, int index) {
                     ProfilePresenter presenter = (ProfilePresenter) MvpPre;
@@ -522,7 +522,7 @@ public class MyProfileFragment
                     return false;
                 }
             };
-            bottomMenu.u();
+            bottomMenu.show();
         } else {
             ProfilePresenter presenter = (ProfilePresenter) MvpPre;
             presenter.MvpRef.get().showLoadings();
@@ -534,15 +534,15 @@ public class MyProfileFragment
 
     @OnClick(R2.id.tv_message_btn)
     public void onMessagesClick(View view) {
-        if (!d.h0(profile)) {
+        if (!AppUtils.isNotEmpty(profile)) {
             return;
         }
-        ((ProfilePresenter) MvpPre).chatService.startContactsConversation(getActivity(), userId, profile.getNickName());
+        ((ProfilePresenter) MvpPre).imService.startContactsConversation(getActivity(), userId, profile.getNickName());
     }
 
     @OnClick(R2.id.ll_follower)
     public void onFollowerClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/FollowActivity")
+        ARouter.getInstance().build("/moduleMe/FollowActivity")
                 .withString("userId", userId)
                 .withInt("index", 0)
                 .navigation();
@@ -550,7 +550,7 @@ public class MyProfileFragment
 
     @OnClick(R2.id.ll_following)
     public void onFollowingClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/FollowActivity")
+        ARouter.getInstance().build("/moduleMe/FollowActivity")
                 .withString("userId", userId)
                 .withInt("index", 1)
                 .navigation();
@@ -558,7 +558,7 @@ public class MyProfileFragment
 
     @OnClick(6432)
     public void onMyInvitesClick(View view) {
-        c.c.a.a.b.a.b().a("/moduleMe/InvitationListActivity").navigation();
+        ARouter.getInstance().build("/moduleMe/InvitationListActivity").navigation();
     }
 
     @OnClick(6435)
@@ -567,7 +567,7 @@ public class MyProfileFragment
         // symbol. Taps before that do nothing.
         if (walletAsset != null) {
             if (!TextUtils.isEmpty(walletAsset.getSymbol())) {
-                c.c.a.a.b.a.b().a("/moduleWallet/TokenDetailsActivity")
+                ARouter.getInstance().build("/moduleWallet/TokenDetailsActivity")
                         .withString("tokenSymbol", walletAsset.getSymbol())
                         .withString("iconUrl", walletAsset.getIcon())
                         .navigation();
@@ -580,7 +580,7 @@ public class MyProfileFragment
     public void onMyStakingClick(View view) {
         if (walletAsset != null) {
             if (!TextUtils.isEmpty(walletAsset.getSymbol())) {
-                c.c.a.a.b.a.b().a("/moduleMe/StakingListActivity").withString("symbol", walletAsset.getSymbol()).navigation();
+                ARouter.getInstance().build("/moduleMe/StakingListActivity").withString("symbol", walletAsset.getSymbol()).navigation();
             }
         }
     }
@@ -592,7 +592,7 @@ public class MyProfileFragment
         if (!TextUtils.isEmpty(profile.getAvatar())) {
             ArrayList<String> imgUrls = new ArrayList<>();
             imgUrls.add(profile.getAvatar());
-            c.c.a.a.b.a.b().a("/moduleCommunity/PicturePreviewActivity")
+            ARouter.getInstance().build("/moduleCommunity/PicturePreviewActivity")
                     .withObject("data", imgUrls)
                     .withInt("position", 0)
                     .navigation();
@@ -601,37 +601,37 @@ public class MyProfileFragment
 
     @OnClick(R2.id.tv_block)
     public void onBlockClick() {
-        l_2 bottomMenu = new l_2();
-        bottomMenu.w(new String[]{
+        BottomMenu bottomMenu = new BottomMenu();
+        bottomMenu.setItems(new String[]{
                 getString(R.string.confirm)
         });
-        bottomMenu.k = getString(R.string.dac_cancel);
-        bottomMenu.v();
+        bottomMenu.cancelText = getString(R.string.dac_cancel);
+        bottomMenu.refresh();
         // The label and the request below both follow the local blocked flag. That flag is set by
         // setRefreshing and flipped by showBlackList.
-        bottomMenu.j = blocked ? getString(R.string.unblock) : getString(R.string.block);
-        bottomMenu.v();
-        bottomMenu.m = getResources().getColor(R.color.color_bottommenu_mask);
-        bottomMenu.v();
-        c_2 bottomMenuItemStyle = new c_2();
-        bottomMenuItemStyle.a_4 = 13;
-        bottomMenuItemStyle.d = true;
-        bottomMenuItemStyle.c_4 = Color.parseColor("#4D3C3C43");
-        bottomMenu.o = bottomMenuItemStyle;
-        bottomMenu.v();
-        c_2 bottomMenuItemStyle1 = new c_2();
-        bottomMenuItemStyle1.a_4 = 20;
-        bottomMenuItemStyle1.c_4 = getResources().getColor(R.color.bottom_menu_text);
-        bottomMenu.p = bottomMenuItemStyle1;
-        bottomMenu.v();
+        bottomMenu.title = blocked ? getString(R.string.unblock) : getString(R.string.block);
+        bottomMenu.refresh();
+        bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+        bottomMenu.refresh();
+        BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
+        bottomMenuItemStyle.textSize = 13;
+        bottomMenuItemStyle.bold = true;
+        bottomMenuItemStyle.textColor = Color.parseColor("#4D3C3C43");
+        bottomMenu.titleStyle = bottomMenuItemStyle;
+        bottomMenu.refresh();
+        BottomMenuItemStyle bottomMenuItemStyle1 = new BottomMenuItemStyle();
+        bottomMenuItemStyle1.textSize = 20;
+        bottomMenuItemStyle1.textColor = getResources().getColor(R.color.bottom_menu_text);
+        bottomMenu.itemStyle = bottomMenuItemStyle1;
+        bottomMenu.refresh();
 
-        c_2 bottomMenuItemStyle2 = new c_2();
-        bottomMenuItemStyle2.a_4 = 20;
-        bottomMenuItemStyle2.c_4 = getResources().getColor(R.color.bottom_menu_text);
-        bottomMenu.q = bottomMenuItemStyle2;
-        bottomMenu.v();
+        BottomMenuItemStyle bottomMenuItemStyle2 = new BottomMenuItemStyle();
+        bottomMenuItemStyle2.textSize = 20;
+        bottomMenuItemStyle2.textColor = getResources().getColor(R.color.bottom_menu_text);
+        bottomMenu.cancelStyle = bottomMenuItemStyle2;
+        bottomMenu.refresh();
 
-        bottomMenu.z = new j_2() {
+        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int index) {
                 // "remove" unblocks and "add" blocks; the choice depends on the flag at the moment
@@ -645,45 +645,44 @@ public class MyProfileFragment
             }
         };
 
-        bottomMenu.u();
+        bottomMenu.show();
     }
 
     @OnClick(R2.id.tv_report)
     public void onReportClick() {
-        m_2 reportUser = new m_2();
-        reportUser.l = "Report User";
-        reportUser.s();
-        c_2 bottomMenuItemStyle = new c_2();
-        bottomMenuItemStyle.d = true;
-        reportUser.q = bottomMenuItemStyle;
-        reportUser.s();
-        reportUser.m = "Please fill out the form with supporting details to confirm the user's violation of ground rules. Once the request is processed, the user will be removed from the platform.";
-        reportUser.s();
-        c_2 bottomMenuItemStyle1 = new c_2();
-        bottomMenuItemStyle1.b = 1;
-        reportUser.r = bottomMenuItemStyle1;
-        reportUser.s();
-        reportUser.n = getString(R.string.confirm);
-        reportUser.s();
-        reportUser.o = getString(R.string.dac_cancel);
-        reportUser.s();
-        c_2 confirmStyle = new c_2();
-        confirmStyle.c_4 = getResources().getColor(R.color.theme);
-        reportUser.t = confirmStyle;
-        reportUser.s();
-        c_2 cancelStyle = new c_2();
-        cancelStyle.c_4 = getResources().getColor(R.color.theme);
-        cancelStyle.d = true;
-        reportUser.s = cancelStyle;
-        reportUser.s();
-        reportUser.u = ReportUserClickListener.INSTANCE;
-        reportUser.v = NoopClickListener.INSTANCE;
-        reportUser.t();
+        ActionItem reportUser = new ActionItem();
+        reportUser.title = "Report User";
+        reportUser.refresh();
+        BottomMenuItemStyle bottomMenuItemStyle = new BottomMenuItemStyle();
+        bottomMenuItemStyle.bold = true;
+        reportUser.titleStyle = bottomMenuItemStyle;
+        reportUser.refresh();
+        reportUser.message = "Please fill out the form with supporting details to confirm the user's violation of ground rules. Once the request is processed, the user will be removed from the platform.";
+        reportUser.refresh();
+        BottomMenuItemStyle bottomMenuItemStyle1 = new BottomMenuItemStyle();
+        reportUser.tipStyle = bottomMenuItemStyle1;
+        reportUser.refresh();
+        reportUser.positiveText = getString(R.string.confirm);
+        reportUser.refresh();
+        reportUser.cancelText = getString(R.string.dac_cancel);
+        reportUser.refresh();
+        BottomMenuItemStyle confirmStyle = new BottomMenuItemStyle();
+        confirmStyle.textColor = getResources().getColor(R.color.theme);
+        reportUser.positiveStyle = confirmStyle;
+        reportUser.refresh();
+        BottomMenuItemStyle cancelStyle = new BottomMenuItemStyle();
+        cancelStyle.textColor = getResources().getColor(R.color.theme);
+        cancelStyle.bold = true;
+        reportUser.cancelStyle = cancelStyle;
+        reportUser.refresh();
+        reportUser.positiveListener = ReportUserClickListener.INSTANCE;
+        reportUser.cancelListener = NoopClickListener.INSTANCE;
+        reportUser.show();
     }
 
     @Override
     public void showUpdateInfo(UpdateInfo result) {
-        int currentVersion = b.a();
+        int currentVersion = com.blankj.utilcode.util.AppUtils.getAppVersionCode();
         // True only when the server version string equals the current version code and the force
         // flag is set. For example, code 42 with version "42" and forceUpdate true gives true,
         // while "43" gives false.
@@ -712,8 +711,8 @@ public class MyProfileFragment
         }
         tvUsername.setText("@" + result.getUserName());
         ivAvatar.setVisibility(View.VISIBLE);
-        d.N0(getActivity().getApplication(), result.getAvatar(), ivAvatar);
-        ((ProfilePresenter) MvpPre).chatService.updateUserInfo(userId, result.getNickName(), result.getAvatar());
+        AppUtils.loadImage(getActivity().getApplication(), result.getAvatar(), ivAvatar);
+        ((ProfilePresenter) MvpPre).imService.updateUserInfo(userId, result.getNickName(), result.getAvatar());
         // Gender is hidden when it is null, empty or exactly "Prefer not to say".
         if (result.getGender() != null && !TextUtils.isEmpty(result.getGender()) && !result.getGender().equals("Prefer not to say")) {
             tvGender.setText(result.getGender());
@@ -757,7 +756,7 @@ public class MyProfileFragment
         if (userId.equals(SessionPrefs.getUserId())) {
             // onUpdateProfileListEvent in this class handles this event by resetting the post,
             // wallet and task pagers and fetching all three again.
-            d.z0(new UpdateProfileListEvent());
+            AppUtils.postEvent(new UpdateProfileListEvent());
         }
 
         // The badge is only ever made visible in this class and is not hidden again on a later
@@ -778,8 +777,8 @@ public class MyProfileFragment
         // An exact nickname match of "deleted account" disables messaging, blocking, follow lists,
         // following and sharing.
         if ("deleted account".equals(result.getNickName())) {
-            d.I0(tvMessageBtn, false);
-            d.I0(tvBlock, false);
+            AppUtils.setViewEnabled(tvMessageBtn, false);
+            AppUtils.setViewEnabled(tvBlock, false);
             llFollower.setEnabled(false);
             llFollowing.setEnabled(false);
             tvFollowBtn.setEnabled(false);
@@ -795,8 +794,8 @@ public class MyProfileFragment
     public void showAssets(AssetsResp result) {
         // Expects a non-empty asset list; an empty list throws at get(0).
         walletAsset = result.getList().get(defaultIndex);
-        tvWalletAmount.setText(d.u0(walletAsset.getLiquidAmount()));
-        tvStakingAmount.setText(d.u0(walletAsset.getStakeAmount()));
+        tvWalletAmount.setText(AppUtils.formatAmount(walletAsset.getLiquidAmount()));
+        tvStakingAmount.setText(AppUtils.formatAmount(walletAsset.getStakeAmount()));
     }
 
     @Override
@@ -910,7 +909,7 @@ public class MyProfileFragment
     }
 
     @Override
-    public void showBlackList(UpdateBlacklistResp result) {
+    public void showBlacklist(UpdateBlacklistResp result) {
         // Each successful blacklist update flips the local flag and then sets the label from the
         // new value.
         if (blocked = !blocked) {

@@ -10,15 +10,15 @@ import app.base.ui.Presenter;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrerix.libcommon.base.BaseMvpActivity;
-import com.garrerix.me.R$id;
-import com.garrerix.me.R$layout;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
 
 /**
  * Opens a profile screen for the routed userId by hosting MyProfileFragment with the share button
  * turned on.
  */
 @Route(path = "/moduleMe/ProfileActivity")
-public class ProfileActivity extends BaseMvpActivity {
+public class ProfileActivity extends BaseMvpActivity<Presenter> {
 
 
     @Autowired
@@ -31,7 +31,7 @@ public class ProfileActivity extends BaseMvpActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_profile;
+        return R.layout.activity_profile;
     }
 
     @Override
@@ -52,6 +52,6 @@ public class ProfileActivity extends BaseMvpActivity {
         fragment.setArguments(bundle);
         // commitNow attaches the fragment synchronously, and replace removes any fragment already
         // in profile_container.
-        transaction.replace(R$id.profile_container, fragment).commitNow();
+        transaction.replace(R.id.profile_container, fragment).commitNow();
     }
 }

@@ -15,15 +15,15 @@ import butterknife.OnClick;
 
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
-import app.core.dialog.ui.callback.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.ActionItem;
 import dialogx.bottom.view.BottomMenu;
-import app.core.dialog.ui.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.me.listener.UnstakeClickListener;
 import app.profile.presenter.StakingPresenter;
 import app.profile.presenter.TokenBalanceObserver;
 import app.me.view.StakingView;
-import app.tools.kit.base.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -35,10 +35,10 @@ import com.garrerix.libcommon.model.event.FreshMyWalletEvent;
 import com.garrerix.libcommon.model.event.UpdateStakingEvent;
 import com.garrerix.libcommon.model.resp.StakingListResp;
 import com.garrerix.libcommon.model.resp.TokenBalanceResp;
-import com.garrerix.me.R$color;
-import com.garrerix.me.R$id;
-import com.garrerix.me.R$layout;
-import com.garrerix.me.R$string;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
+import com.garrerix.me.R;
 import com.garrerix.me.R2;
 import com.garrerix.me.adapter.StakingListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,7 +50,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * staked balance, and offers an unstake confirmation per row.
  */
 @Route(path = "/moduleMe/StakingListActivity", name = "staking_list")
-public class StakingListActivity extends BaseMvpActivity implements StakingView {
+public class StakingListActivity extends BaseMvpActivity<Presenter> implements StakingView {
 
     public static final int defaultIndex = 0;
 
@@ -102,7 +102,7 @@ public class StakingListActivity extends BaseMvpActivity implements StakingView 
             // called. For example, with maxSteps 10, a page of 7 items calls k() and a page of 10
             // does not.
             if (resp.getList().size() < pager.maxSteps) {
-                smartRefreshLayout.k();
+                smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -110,8 +110,8 @@ public class StakingListActivity extends BaseMvpActivity implements StakingView 
 
     @Override
     public void dismissLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -132,7 +132,7 @@ public class StakingListActivity extends BaseMvpActivity implements StakingView 
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_staking_list;
+        return R.layout.activity_staking_list;
     }
 
     /**
@@ -171,21 +171,21 @@ public class StakingListActivity extends BaseMvpActivity implements StakingView 
             }
         });
         // BaseQuickAdapter sends child clicks to the listener only for ids registered here.
-        adapter.addChildClickViewIds(R$id.iv_setting);
+        adapter.addChildClickViewIds(R.id.iv_setting);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R$id.iv_setting) {
+                if (view.getId() == R.id.iv_setting) {
                     BottomMenu bottomMenu = new BottomMenu();
                     // The menu has a single entry. The click listener ignores text and index, so
                     // any entry opens the confirmation.
-                    bottomMenu.setMenuTexts(new String[]{getString(R$string.confirm)});
-                    bottomMenu.cancelText = getString(R$string.dac_cancel);
-                    bottomMenu.refreshUI();
-                    bottomMenu.title = StakingListActivity.this.getString(R$string.unstake);
-                    bottomMenu.refreshUI();
-                    bottomMenu.maskColor = StakingListActivity.this.getResources().getColor(R$color.color_bottommenu_mask);
-                    bottomMenu.refreshUI();
+                    bottomMenu.setItems(new String[]{getString(R.string.confirm)});
+                    bottomMenu.cancelText = getString(R.string.dac_cancel);
+                    bottomMenu.refresh();
+                    bottomMenu.title = StakingListActivity.this.getString(R.string.unstake);
+                    bottomMenu.refresh();
+                    bottomMenu.maskColor = StakingListActivity.this.getResources().getColor(R.color.color_bottommenu_mask);
+                    bottomMenu.refresh();
                     BottomMenuItemStyle cancelStyle = new BottomMenuItemStyle();
                     cancelStyle.textSize = 13;
                     cancelStyle.bold = true;
@@ -193,47 +193,47 @@ public class StakingListActivity extends BaseMvpActivity implements StakingView 
                     // 30% opacity.
                     cancelStyle.textColor = Color.parseColor("#4D3C3C43");
                     bottomMenu.cancelStyle = cancelStyle;
-                    bottomMenu.refreshUI();
+                    bottomMenu.refresh();
                     BottomMenuItemStyle titleStyle = new BottomMenuItemStyle();
                     titleStyle.textSize = 20;
-                    titleStyle.textColor = StakingListActivity.this.getResources().getColor(R$color.bottom_menu_text);
+                    titleStyle.textColor = StakingListActivity.this.getResources().getColor(R.color.bottom_menu_text);
                     bottomMenu.titleStyle = titleStyle;
-                    bottomMenu.refreshUI();
+                    bottomMenu.refresh();
                     BottomMenuItemStyle itemStyle = new BottomMenuItemStyle();
                     itemStyle.textSize = 20;
-                    itemStyle.textColor = StakingListActivity.this.getResources().getColor(R$color.bottom_menu_text);
+                    itemStyle.textColor = StakingListActivity.this.getResources().getColor(R.color.bottom_menu_text);
                     bottomMenu.itemStyle = itemStyle;
-                    bottomMenu.refreshUI();
-                    bottomMenu.clickListener = new BottomMenuClickListener() {
+                    bottomMenu.refresh();
+                    bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
                         @Override
                         public boolean onClick(Object dialog, CharSequence text, int index) {
                             ActionItem actionItem = new ActionItem();
-                            actionItem.title = StakingListActivity.this.getString(R$string.unstake_token_title);
-                            actionItem.refreshUI();
+                            actionItem.title = StakingListActivity.this.getString(R.string.unstake_token_title);
+                            actionItem.refresh();
                             // The message is filled with the function label of the row whose
                             // settings icon was tapped.
-                            actionItem.content = String.format(getString(R$string.unstake_token_content), StakingListActivity.this.adapter.getFunctionLabel(StakingListActivity.this.adapter.getItem(position)));
-                            actionItem.refreshUI();
+                            actionItem.message = String.format(getString(R.string.unstake_token_content), StakingListActivity.this.adapter.getFunctionLabel(StakingListActivity.this.adapter.getItem(position)));
+                            actionItem.refresh();
                             BottomMenuItemStyle style = new BottomMenuItemStyle();
                             style.textSize = 13;
-                            actionItem.contentStyle = style;
-                            actionItem.refreshUI();
-                            actionItem.positiveText = getString(R$string.confirm);
-                            actionItem.refreshUI();
-                            actionItem.negativeText = getString(R$string.dac_cancel);
-                            actionItem.refreshUI();
+                            actionItem.tipStyle = style;
+                            actionItem.refresh();
+                            actionItem.positiveText = getString(R.string.confirm);
+                            actionItem.refresh();
+                            actionItem.cancelText = getString(R.string.dac_cancel);
+                            actionItem.refresh();
                             BottomMenuItemStyle style2 = new BottomMenuItemStyle();
                             style2.bold = true;
                             style2.textColor = Color.parseColor("#0A84FF");
                             actionItem.positiveStyle = style2;
-                            actionItem.refreshUI();
+                            actionItem.refresh();
                             BottomMenuItemStyle style3 = new BottomMenuItemStyle();
                             style3.textColor = Color.parseColor("#0A84FF");
-                            actionItem.negativeStyle = style3;
-                            actionItem.refreshUI();
+                            actionItem.cancelStyle = style3;
+                            actionItem.refresh();
                             // Inside this anonymous class, this is the BottomMenuClickListener,
                             // not the activity.
-                            actionItem.clickListener = new UnstakeClickListener(this, position);
+                            actionItem.positiveListener = new UnstakeClickListener(StakingListActivity.this, position);
                             actionItem.show();
                             return false;
                         }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.me.R$id;
+import com.garrerix.me.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -32,12 +32,12 @@ public class StakingListActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type. The quoted text names the field in that error.
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R$id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.llEmptyView = Utils.findRequiredViewAsType(source, R$id.ll_empty_view, "field 'llEmptyView'", LinearLayout.class);
-    target.tvBalance = Utils.findRequiredViewAsType(source, R$id.tv_balance, "field 'tvBalance'", TextView.class);
-    target.tvToken = Utils.findRequiredViewAsType(source, R$id.iv_token, "field 'tvToken'", ImageView.class);
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.llEmptyView = Utils.findRequiredViewAsType(source, R.id.ll_empty_view, "field 'llEmptyView'", LinearLayout.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
+    target.tvToken = Utils.findRequiredViewAsType(source, R.id.iv_token, "field 'tvToken'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
     // DebouncingOnClickListener drops taps that arrive before its reset runs on the main thread.
     view.setOnClickListener(new DebouncingOnClickListener() {

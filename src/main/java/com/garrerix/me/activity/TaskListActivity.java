@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrerix.libcommon.base.BaseMvpActivity;
 import com.garrerix.libcommon.model.resp.UserTaskResp;
-import com.garrerix.me.R$layout;
+import com.garrerix.me.R;
 import com.garrerix.me.R2;
 import com.garrerix.me.adapter.TaskListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * details.
  */
 @Route(path = "/moduleMe/TaskListActivity", name = "post")
-public class TaskListActivity extends BaseMvpActivity implements TaskListView {
+public class TaskListActivity extends BaseMvpActivity<Presenter> implements TaskListView {
 
 
     @BindView(R2.id.smart_refresh)
@@ -67,9 +67,9 @@ public class TaskListActivity extends BaseMvpActivity implements TaskListView {
         // A page shorter than pager.maxSteps calls k(); a full page calls i(). For example, with
         // maxSteps 10, a page of 4 calls k().
         if (tp.getTasks().size() < pager.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            smartRefreshLayout.i();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -81,7 +81,7 @@ public class TaskListActivity extends BaseMvpActivity implements TaskListView {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_task_list;
+        return R.layout.activity_task_list;
     }
 
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.me.R$id;
+import com.garrerix.me.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -30,10 +30,10 @@ public class TaskListActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has another type, so the layout must
     // contain all three views.
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R$id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.llEmptyView = Utils.findRequiredViewAsType(source, R$id.ll_empty_view, "field 'llEmptyView'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R$id.iv_close, "method 'onBackClick'");
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.llEmptyView = Utils.findRequiredViewAsType(source, R.id.ll_empty_view, "field 'llEmptyView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onBackClick'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

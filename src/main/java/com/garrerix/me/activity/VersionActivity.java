@@ -15,18 +15,17 @@ import butterknife.OnClick;
 
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
-import app.storage.data.prefs.PreferenceHelper;
-import app.tools.kit.base.util.AppUtils;
+import app.prefs.PreferenceHelper;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.garrerix.libcommon.R$string;
 import com.garrerix.libcommon.base.BaseMvpActivity;
-import com.garrerix.me.R$layout;
+import com.garrerix.me.R;
 import com.garrerix.me.R2;
 import com.kproduce.roundcorners.RoundTextView;
 
 @Route(path = "/moduleMe/VersionActivity", name = "version")
-public class VersionActivity extends BaseMvpActivity {
+public class VersionActivity extends BaseMvpActivity<Presenter> {
 
 
     @BindView(R2.id.tv_version_text)
@@ -44,7 +43,7 @@ public class VersionActivity extends BaseMvpActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.me_activity_version;
+        return R.layout.me_activity_version;
     }
 
     @Override
@@ -60,7 +59,7 @@ public class VersionActivity extends BaseMvpActivity {
         try {
             PackageManager manager = this.getPackageManager();
             PackageInfo info = manager.getPackageInfo(this.getPackageName(), 0);
-            versionName = AppUtils.getContext().getString(R$string.me_version_number) + " " + info.versionName;
+            versionName = AppUtils.getAppContext().getString(R.string.me_version_number) + " " + info.versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +99,7 @@ public class VersionActivity extends BaseMvpActivity {
         intent.setAction("android.intent.action.VIEW");
         intent.addCategory("android.intent.category.BROWSABLE");
         // The link is read from the "VERSION_PATH" key of the "VERSION_PATH" preferences.
-        intent.setData(Uri.parse(PreferenceHelper.getPreferences("VERSION_PATH").sharedPreferences.getString("VERSION_PATH", "")));
+        intent.setData(Uri.parse(PreferenceHelper.getInstance("VERSION_PATH").prefs.getString("VERSION_PATH", "")));
         startActivity(intent);
     }
 }

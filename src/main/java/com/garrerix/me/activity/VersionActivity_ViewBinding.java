@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.me.R$id;
+import com.garrerix.me.R;
 import com.kproduce.roundcorners.RoundTextView;
 
 /**
@@ -29,11 +29,11 @@ public class VersionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvVersionText = Utils.findRequiredViewAsType(source, R$id.tv_version_text, "field 'tvVersionText'", TextView.class);
+    target.tvVersionText = Utils.findRequiredViewAsType(source, R.id.tv_version_text, "field 'tvVersionText'", TextView.class);
     // One lookup serves both the rtvInvite field and the update click. castView throws if the view
     // is not a RoundTextView.
-    view = Utils.findRequiredView(source, R$id.rtv_invite, "field 'rtvInvite' and method 'onUpdateClick'");
-    target.rtvInvite = Utils.castView(view, R$id.rtv_invite, "field 'rtvInvite'", RoundTextView.class);
+    view = Utils.findRequiredView(source, R.id.rtv_invite, "field 'rtvInvite' and method 'onUpdateClick'");
+    target.rtvInvite = Utils.castView(view, R.id.rtv_invite, "field 'rtvInvite'", RoundTextView.class);
     inviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class VersionActivity_ViewBinding implements Unbinder {
         target.onUpdateClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds FollowInfo rows. Every state of the follow button is set on each bind because recycled
  * rows would otherwise keep the previous user's look.
  */
-public class FollowAdapter extends BaseQuickAdapter {
+public class FollowAdapter extends BaseQuickAdapter<FollowInfo, BaseViewHolder> {
 
     public int followingMode = 0;//已关注时 0:显示取关 其他:显示已关注
 
@@ -26,7 +26,7 @@ public class FollowAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, Object item) {
+    public void convert(@NotNull BaseViewHolder helper, FollowInfo item) {
         FollowInfo followInfo = (FollowInfo) item;
         helper.setText(R.id.tv_nick_name, followInfo.getNickName());
         helper.setText(R.id.tv_profile, followInfo.getProfile());

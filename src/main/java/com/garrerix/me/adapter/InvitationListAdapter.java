@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Binds MyInvitationInfo rows.
  */
-public class InvitationListAdapter extends BaseQuickAdapter {
+public class InvitationListAdapter extends BaseQuickAdapter<MyInvitationInfo, BaseViewHolder> {
     public InvitationListAdapter() {
         super(R.layout.me_item_invitation_list);
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, Object item) {
+    public void convert(@NotNull BaseViewHolder helper, MyInvitationInfo item) {
         MyInvitationInfo info = (MyInvitationInfo) item;
 
         // A null or empty profile collapses its line instead of leaving a blank gap. Visibility is

@@ -22,14 +22,14 @@ import org.jetbrains.annotations.NotNull;
  * Compact row for the user's own posts: one preview image, the text, and the removed and private
  * markers.
  */
-public class MyPostAdapter extends BaseQuickAdapter {
+public class MyPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
 
     public MyPostAdapter(String homeId) {
         super(R.layout.me_item_post_new);
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, Object item) {
+    public void convert(@NotNull BaseViewHolder helper, PostsInfo item) {
         // The preview source goes in priority order: first image, then video thumbnail, then a
         // thumbnail built from a YouTube link in the content. With none of these the image is
         // hidden.

@@ -39,10 +39,10 @@ import org.jetbrains.annotations.NotNull;
  * Row for another user's posts. A reported post collapses to a removed placeholder with only its
  * time. Otherwise the row shows counts, text, images, video and a link card.
  */
-public class OtherPostAdapter extends BaseQuickAdapter {
+public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
 
     public interface OnOtherPostClickListener {
-
+        void onOtherPostClick(PostsInfo item);
     }
 
     public OnOtherPostClickListener onOtherPostClickListener;
@@ -52,7 +52,7 @@ public class OtherPostAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, Object item) {
+    public void convert(@NotNull BaseViewHolder helper, PostsInfo item) {
         PostsInfo postsInfo = (PostsInfo) item;
         // The null check comes first because unboxing a null Integer to compare with 1 would
         // throw.
@@ -113,7 +113,7 @@ public class OtherPostAdapter extends BaseQuickAdapter {
                 // 2x2 block. Three, or five and up, use 3 columns.
                 if (postsInfo.getImageList().size() == 2 || postsInfo.getImageList().size() == 4) {
                     gridLayoutManager = new GridLayoutManager(getContext(), 2);
-                    imgAdapter.imageHeightRes = imgAdapter.imageWidthRes = R.dimen.dp_118;
+                    imgAdapter.heightRes = imgAdapter.widthRes = R.dimen.dp_118;
                 } else {
                     gridLayoutManager = new GridLayoutManager(getContext(), 3);
                 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DateUtils2;
 import app.common.util.StringUtils;
-import app.me.click.PostCommentCountClickListener;
-import app.me.click.PostCommentIconClickListener;
+import app.me.click.PostCommentsOpenerC;
+import app.me.click.PostCommentsOpenerB;
 import app.me.click.PostDetailsClickListener;
 import app.me.click.PostLinkClickListener;
 import app.strings.AppHelper;
@@ -34,13 +34,13 @@ import org.jetbrains.annotations.NotNull;
  * Post row with like and comment counts, one status icon, text, images, video and a link card.
  * Reported posts show a removed block instead of the content and settings.
  */
-public class PostAdapter extends BaseQuickAdapter {
+public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
     public PostAdapter() {
         super(R.layout.me_item_post);
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, Object item) {
+    public void convert(@NotNull BaseViewHolder helper, PostsInfo item) {
         PostsInfo postsInfo = (PostsInfo) item;
 
         // Counts are bare numbers here, for example "12", with no label.
@@ -190,8 +190,8 @@ public class PostAdapter extends BaseQuickAdapter {
         // bind. The container is gone for removed posts, so its click cannot fire then.
         helper.getView(R.id.ll_content_container).setOnClickListener(new PostDetailsClickListener(postsInfo, (BaseViewHolder) helper));
 
-        helper.getView(R.id.iv_comment).setOnClickListener(new PostCommentIconClickListener(postsInfo));
+        helper.getView(R.id.iv_comment).setOnClickListener(new PostCommentsOpenerB(postsInfo));
 
-        helper.getView(R.id.tv_comment).setOnClickListener(new PostCommentCountClickListener(postsInfo));
+        helper.getView(R.id.tv_comment).setOnClickListener(new PostCommentsOpenerC(postsInfo));
     }
 }

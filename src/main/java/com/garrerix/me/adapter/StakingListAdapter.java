@@ -2,8 +2,8 @@ package com.garrerix.me.adapter;
 
 import android.text.TextUtils;
 
-import app.common.ext.AppUtils;
-import app.common.time.DateFormatCache;
+import app.utils.AppUtils;
+import app.time.DateFormatCache;
 import app.common.util.LocaleHelper;
 import app.common.util.DateUtils2;
 
@@ -49,7 +49,7 @@ public class StakingListAdapter extends BaseQuickAdapter<StakingListInfo, BaseVi
         } else {//锁倉中
             // Only the "zh" language gets the Chinese-language pattern; every other locale gets
             // "dd MMM yyyy".
-            SimpleDateFormat format = LocaleHelper.getCurrentLocale().getLanguage().equals("zh")
+            SimpleDateFormat format = LocaleHelper.getSavedLocale().getLanguage().equals("zh")
                     ? DateFormatCache.getFormat("yyyy\u5e74 MM\u6708 dd\u65e5")
                     : DateFormatCache.getFormat("dd MMM yyyy");
             // stakeTime is in seconds and is widened with 1000L to milliseconds, e.g. 1700000000

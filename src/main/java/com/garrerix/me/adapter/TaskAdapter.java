@@ -1,6 +1,6 @@
 package com.garrerix.me.adapter;
 
-import app.common.ext.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +21,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserTaskResp.TasksBean, BaseVi
     @Override
     public void convert(@NotNull BaseViewHolder helper, UserTaskResp.TasksBean item) {
         helper.setText(R.id.tv_task_name, item.getTitle());
-        helper.setText(R.id.tv_token_count, AppUtils.formatAmountWithSeparator(item.getRewardValue(), " "));
+        helper.setText(R.id.tv_token_count, AppUtils.formatAmount(item.getRewardValue(), " "));
         // A new formatter on each bind uses the default locale and time zone, giving e.g.
         // "05.03.24".
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yy");

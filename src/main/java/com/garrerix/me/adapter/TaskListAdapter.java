@@ -1,6 +1,6 @@
 package com.garrerix.me.adapter;
 
-import app.common.ext.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

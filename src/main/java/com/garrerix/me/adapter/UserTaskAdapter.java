@@ -1,6 +1,6 @@
 package com.garrerix.me.adapter;
 
-import app.common.ext.AppUtils;
+import app.utils.AppUtils;
 import app.strings.AppHelper;
 import app.common.util.DateUtils2;
 

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.common.ext.AppUtils;
+import app.utils.AppUtils;
 import app.common.util.StringUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

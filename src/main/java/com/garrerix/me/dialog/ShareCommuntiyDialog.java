@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.e.a.a.c_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import app.base.ui.BaseStyledDialog;
 import app.ui.dialog.ShareClickListener;
 import app.common.util.ToastHelper;
@@ -141,7 +141,7 @@ public class ShareCommuntiyDialog extends BaseStyledDialog {
     public void onCopyClick(View view) {
         // Skipped for null or empty copyLink, and no toast is shown in that case.
         if (!TextUtils.isEmpty(copyLink)) {
-            c_2.a(copyLink);
+            ClipboardUtils.copyText(copyLink);
             ToastHelper.showSuccessToast(getContext().getString(R.string.copy_link));
         }
     }

@@ -18,14 +18,14 @@ import butterknife.OnClick;
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import app.ui.filter.SimpleTextWatcher;
-import app.module.dialog.menu.callback.BottomMenuClickListener;
-import app.module.dialog.menu.dialogs.BottomMenuDialog;
-import app.module.dialog.menu.style.BottomMenuItemStyle;
+import dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.view.BottomMenu;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.profile.follow.FollowerLoadMoreListener;
 import app.profile.follow.FollowerRefreshListener;
 import app.profile.presenter.FollowPresenter;
 import app.me.view.FollowView;
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,7 +46,7 @@ import java.lang.ref.WeakReference;
  * Lists the followers of the user given in the "userId" argument, with a debounced keyword search
  * and a follow or unfollow action on each row.
  */
-public class FollowerFragment extends BaseMvpFragment implements FollowView, Handler.Callback {
+public class FollowerFragment extends BaseMvpFragment<FollowPresenter> implements FollowView, Handler.Callback {
     @BindView(R2.id.recycler_view)
     public RecyclerView recyclerView;
     @BindView(R2.id.smart_refresh)
@@ -85,7 +85,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
     }
 
     @Override
-    public Presenter bindPresenter() {
+    public FollowPresenter bindPresenter() {
         return new FollowPresenter(this, getActivity());
     }
 
@@ -136,8 +136,8 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
             }
         });
 
-        smartRefreshLayout.i0 = new FollowerRefreshListener(this);
-        smartRefreshLayout.v(new FollowerLoadMoreListener(this));
+        smartRefreshLayout.setOnRefreshListener(new FollowerRefreshListener(this));
+        smartRefreshLayout.setOnLoadMoreListener(new FollowerLoadMoreListener(this));
 
         followAdapter.addChildClickViewIds(R.id.iv_avatar, R.id.tv_follow, R.id.tv_nick_name);
         followAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -156,11 +156,11 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
                     // once.
                     if (followInfo.isFollowing()) {
                         // Each property change is followed by a refresh of the menu
-                        BottomMenuDialog bottomMenu = new BottomMenuDialog();
-                        bottomMenu.setButtonTexts(new String[]{getString(R.string.confirm)});
+                        BottomMenu bottomMenu = new BottomMenu();
+                        bottomMenu.setItems(new String[]{getString(R.string.confirm)});
                         bottomMenu.cancelText = getString(R.string.dac_cancel);
                         bottomMenu.refresh();
-                        bottomMenu.titleText = getString(R.string.unfollow);
+                        bottomMenu.title = getString(R.string.unfollow);
                         bottomMenu.refresh();
                         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
                         bottomMenu.refresh();
@@ -176,7 +176,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
                         BottomMenuItemStyle buttonStyle = new BottomMenuItemStyle();
                         buttonStyle.textSize = 20;
                         buttonStyle.textColor = getResources().getColor(R.color.bottom_menu_text);
-                        bottomMenu.buttonStyle = buttonStyle;
+                        bottomMenu.positiveStyle = buttonStyle;
                         bottomMenu.refresh();
 
                         BottomMenuItemStyle cancelStyle = new BottomMenuItemStyle();
@@ -185,7 +185,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
                         bottomMenu.cancelStyle = cancelStyle;
                         bottomMenu.refresh();
 
-                        bottomMenu.onItemClickListener = new BottomMenuClickListener() {
+                        bottomMenu.onMenuItemClickListener = new BottomMenuClickListener() {
                             @Override
                             public boolean onClick(Object dialog, CharSequence text, int index) {
                                 ((FollowPresenter) MvpPre).unfollow(followInfo.getUserId());
@@ -208,7 +208,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
         // message 1 is posted a second later in addition to the direct call below.
         edSearch.setText("");
         searchKeyword = "";
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
         // Only a page shorter than paging.maxSteps reaches the call below. If maxSteps were 20, a
         // page of 7 would reach it and a page of 20 would not.
         if (followListResp.getList().size() < paging.maxSteps)
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     /**
@@ -243,14 +243,14 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
             followInfo.setFollowing(!followInfo.isFollowing());
             followAdapter.setData(clickedPosition, followInfo);
             followAdapter.notifyDataSetChanged();
-            d.z0(new UpdateUserProfileEvent());
+            AppUtils.postEvent(new UpdateUserProfileEvent());
         }
     }
 
     @Override
     public void dismissLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class FollowerFragment extends BaseMvpFragment implements FollowView, Han
         // return value is unused because FollowerHandler calls this directly.
         switch (message.what) {
             case 1:
-                smartRefreshLayout.h();
+                smartRefreshLayout.autoRefresh();
                 break;
         }
         return false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
-import app.common.ext.util.misc.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
 import ui.splash.JalvoLiaInitCallback;
@@ -66,7 +66,7 @@ public class SplashActivity extends BaseMvpActivity{
                 }
             });
         }else {
-            if (!AppUtils.isBlankString(inviteCode)) {
+            if (!AppUtils.isBlank(inviteCode)) {
                 ARouter.getInstance().build(SessionPrefs.isLoggedIn() ? "/moduleHome/HomePageActivity" : "/moduleIndex/LoginActivity").withParcelable("shortLink", uri).navigation(SplashActivity.this, new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {

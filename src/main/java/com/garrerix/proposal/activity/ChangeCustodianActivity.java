@@ -8,21 +8,21 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.common.ext.util.misc.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.DateUtils2;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
-import app.main.dialog.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import dialogx.bottom.view.BottomMenu;
 import proposal.data.ProposalRepository;
 import app.proposal.presenter.ChangeParamConfigObserver;
 import app.proposal.presenter.ChangeParamObserver;
 import app.proposal.presenter.ChangeParamPresenter;
 import proposal.view.ChangeParamView;
-import app.storage.prefs.helper.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -33,12 +33,11 @@ import com.garrerix.libcommon.model.event.RefreshProposalListEvent;
 import com.garrerix.libcommon.model.req.PropChangeParamReq;
 import com.garrerix.libcommon.model.resp.DacProposalConfigResp;
 import com.garrerix.libcommon.model.resp.PropChangeParamResp;
-import com.garrerix.proposal.R$color;
-import com.garrerix.proposal.R$layout;
-import com.garrerix.proposal.R$string;
+import com.garrerix.proposal.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.garrerix.libcommon.api.transform.DefaultTransformer;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
 
     @Override
     public int getLayoutId() {
-        return R$layout.proposal_activity_proposal_change_custodian;
+        return R.layout.proposal_activity_proposal_change_custodian;
     }
 
     @Override
@@ -104,12 +103,12 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
 
     @Override
     public void initData() {
-        terms = getString(R$string.dac_change_custodians_terms);
+        terms = getString(R.string.dac_change_custodians_terms);
         ChangeParamPresenter presenter = (ChangeParamPresenter) MvpPre;
         // Loading is shown before the proposal config for dacId is requested. threshold stays 0
         // until showProposalConfig sets it.
         presenter.MvpRef.get().showLoadings();
-        ProposalRepository.INSTANCE.getProposalConfig(dacId, 3, new ChangeParamConfigObserver(presenter));
+        ProposalRepository.instance.fetchProposalConfig(dacId, 3, new ChangeParamConfigObserver(presenter));
     }
 
     @Override
@@ -141,21 +140,21 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
     public void onCreateClick(View view) {
         //创建提案
         if (!DateUtils2.isExpired(tvExpiration.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
-            ToastHelper.showFailToast(getString(R$string.dac_proposal_invalid_expiration_time));
+            ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
         } else {
             ChangeParamPresenter presenter = (ChangeParamPresenter) MvpPre;
             // selectedSeats comes only from the seats menu, whose items are numeric strings, and
             // create is enabled only once it is set.
             int seats = Integer.parseInt(selectedSeats);
             presenter.MvpRef.get().showLoadings();
-            ProposalRepository repository = ProposalRepository.INSTANCE;
+            ProposalRepository repository = ProposalRepository.instance;
             PropChangeParamReq req = PropChangeParamReq.builder().dacId(dacId).description(description).expiration(expiration).num(seats)
-                    .periodLength(periodLength).proposer(SessionPrefs.getAccount()).threshold(threshold)
-                    .title(presenter.mContext.getString(R$string.dac_proposal_change_custodians_title)).build();
+                    .periodLength(periodLength).proposer(SessionPrefs.getUserId()).threshold(threshold)
+                    .title(presenter.mContext.getString(R.string.dac_proposal_change_custodians_title)).build();
             ChangeParamObserver observer = new ChangeParamObserver(presenter);
             // The request runs on the io scheduler. A successful result reaches the observer on
             // the main thread 3 s later, so loading stays up at least that long.
-            repository.apiService.propChangeParam(req).subscribeOn(Schedulers.io()).delay(3000L, TimeUnit.MILLISECONDS)
+            repository.proposalApi.propChangeParam(req).compose(new DefaultTransformer<>()).delay(3000L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         }
     }
@@ -177,15 +176,15 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
 
         BottomMenu menu = new BottomMenu();
         menu.setItems(items);
-        menu.cancelText = getString(R$string.dac_cancel);
-        menu.apply();
-        menu.maskColor = getResources().getColor(R$color.color_bottommenu_mask);
-        menu.apply();
-        menu.backgroundColor = getResources().getColor(R$color.color_bottommenu_background);
-        menu.apply();
-        menu.textColor = getResources().getColor(R$color.color_white);
-        menu.apply();
-        menu.clickListener = new BottomMenuClickListener() {
+        menu.cancelText = getString(R.string.dac_cancel);
+        menu.refresh();
+        menu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+        menu.refresh();
+        menu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
+        menu.refresh();
+        menu.textColor = getResources().getColor(R.color.color_white);
+        menu.refresh();
+        menu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object baseDialog, CharSequence defaultContent, int index) {
                 tvCustodianSeats.setText(defaultContent);
@@ -201,18 +200,18 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
     public void onElectionPeriodClick(View view) {
         // The 25h, 2d and 5m terms are offered only when the stored flag is 1; the default 0 hides
         // them.
-        if (PreferenceHelper.forName("ALLOW_SHORT_PROPOSAL_TERMS").getInt("ALLOW_SHORT_PROPOSAL_TERMS", 0) == 1) {
+        if (PreferenceHelper.getInstance("ALLOW_SHORT_PROPOSAL_TERMS").getInt("ALLOW_SHORT_PROPOSAL_TERMS", 0) == 1) {
             BottomMenu menu = new BottomMenu();
-            menu.setItems(new String[]{getString(R$string.monthly), getString(R$string.quarterly), getString(R$string.annually), getString(R$string.never), "25h", "2d", "5m"});
-            menu.cancelText = getString(R$string.dac_cancel);
-            menu.apply();
-            menu.maskColor = getResources().getColor(R$color.color_bottommenu_mask);
-            menu.apply();
-            menu.backgroundColor = getResources().getColor(R$color.color_bottommenu_background);
-            menu.apply();
-            menu.textColor = getResources().getColor(R$color.color_white);
-            menu.apply();
-            menu.clickListener = new BottomMenuClickListener() {
+            menu.setItems(new String[]{getString(R.string.monthly), getString(R.string.quarterly), getString(R.string.annually), getString(R.string.never), "25h", "2d", "5m"});
+            menu.cancelText = getString(R.string.dac_cancel);
+            menu.refresh();
+            menu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+            menu.refresh();
+            menu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
+            menu.refresh();
+            menu.textColor = getResources().getColor(R.color.color_white);
+            menu.refresh();
+            menu.onMenuItemClickListener = new BottomMenuClickListener() {
                 @Override
                 public boolean onClick(Object baseDialog, CharSequence defaultContent, int index) {
                     tvElectionPeriod.setText(defaultContent);
@@ -259,16 +258,16 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
             menu.show();
         } else {
             BottomMenu menu = new BottomMenu();
-            menu.setItems(new String[]{getString(R$string.monthly), getString(R$string.quarterly), getString(R$string.annually), getString(R$string.never)});
-            menu.cancelText = getString(R$string.dac_cancel);
-            menu.apply();
-            menu.maskColor = getResources().getColor(R$color.color_bottommenu_mask);
-            menu.apply();
-            menu.backgroundColor = getResources().getColor(R$color.color_bottommenu_background);
-            menu.apply();
-            menu.textColor = getResources().getColor(R$color.color_white);
-            menu.apply();
-            menu.clickListener = new BottomMenuClickListener() {
+            menu.setItems(new String[]{getString(R.string.monthly), getString(R.string.quarterly), getString(R.string.annually), getString(R.string.never)});
+            menu.cancelText = getString(R.string.dac_cancel);
+            menu.refresh();
+            menu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
+            menu.refresh();
+            menu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
+            menu.refresh();
+            menu.textColor = getResources().getColor(R.color.color_white);
+            menu.refresh();
+            menu.onMenuItemClickListener = new BottomMenuClickListener() {
                 @Override
                 public boolean onClick(Object baseDialog, CharSequence defaultContent, int index) {
                     tvElectionPeriod.setText(defaultContent);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.proposal.R$id;
+import com.garrerix.proposal.R;
 
 /**
  * Binds the activity's views and click handlers. Each clickable view is kept in a field so unbind
@@ -37,12 +37,12 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDescNum = Utils.findRequiredViewAsType(source, R$id.tv_desc_num, "field 'tvDescNum'", TextView.class);
-    target.edDesc = Utils.findRequiredViewAsType(source, R$id.ed_desc, "field 'edDesc'", EditText.class);
+    target.tvDescNum = Utils.findRequiredViewAsType(source, R.id.tv_desc_num, "field 'tvDescNum'", TextView.class);
+    target.edDesc = Utils.findRequiredViewAsType(source, R.id.ed_desc, "field 'edDesc'", EditText.class);
     // tv_create is both the tvCreat field and the create click target, so it is looked up once and
     // then cast.
-    view = Utils.findRequiredView(source, R$id.tv_create, "field 'tvCreat' and method 'onCreateClick'");
-    target.tvCreat = Utils.castView(view, R$id.tv_create, "field 'tvCreat'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_create, "field 'tvCreat' and method 'onCreateClick'");
+    target.tvCreat = Utils.castView(view, R.id.tv_create, "field 'tvCreat'", TextView.class);
     createView = view;
     // ButterKnife's debouncing listener suppresses rapid repeat clicks. onCreateClick is also
     // marked @SingleClick.
@@ -52,11 +52,11 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
         target.onCreateClick(p0);
       }
     });
-    target.tvExpiration = Utils.findRequiredViewAsType(source, R$id.tv_expiration, "field 'tvExpiration'", TextView.class);
-    target.tvCustodianSeats = Utils.findRequiredViewAsType(source, R$id.tv_custodian_seats, "field 'tvCustodianSeats'", TextView.class);
-    target.tvElectionPeriod = Utils.findRequiredViewAsType(source, R$id.tv_election_period, "field 'tvElectionPeriod'", TextView.class);
-    target.tvThreshold = Utils.findRequiredViewAsType(source, R$id.tv_threshold, "field 'tvThreshold'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    target.tvExpiration = Utils.findRequiredViewAsType(source, R.id.tv_expiration, "field 'tvExpiration'", TextView.class);
+    target.tvCustodianSeats = Utils.findRequiredViewAsType(source, R.id.tv_custodian_seats, "field 'tvCustodianSeats'", TextView.class);
+    target.tvElectionPeriod = Utils.findRequiredViewAsType(source, R.id.tv_election_period, "field 'tvElectionPeriod'", TextView.class);
+    target.tvThreshold = Utils.findRequiredViewAsType(source, R.id.tv_threshold, "field 'tvThreshold'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
     });
     // The cancel text and the back icon both lead to onBackClick, which only finishes the
     // activity.
-    view = Utils.findRequiredView(source, R$id.tv_cancel, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onBackClick'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
         target.onBackClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.rl_custodian_seats, "method 'OnCustodianSeatsClick'");
+    view = Utils.findRequiredView(source, R.id.rl_custodian_seats, "method 'OnCustodianSeatsClick'");
     custodianSeatsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
         target.OnCustodianSeatsClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.rl_election_period, "method 'onElectionPeriodClick'");
+    view = Utils.findRequiredView(source, R.id.rl_election_period, "method 'onElectionPeriodClick'");
     electionPeriodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class ChangeCustodianActivity_ViewBinding implements Unbinder {
         target.onElectionPeriodClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.rl_expiration, "method 'onExpirationClick'");
+    view = Utils.findRequiredView(source, R.id.rl_expiration, "method 'onExpirationClick'");
     expirationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

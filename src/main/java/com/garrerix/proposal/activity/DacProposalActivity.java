@@ -32,7 +32,7 @@ import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import app.proposal.presenter.ProposalPresenter;
 import dialogx.bottom.view.BottomMenu;
-import app.dialogx.bottom.listener.BottomMenuClickListener;
+import dialogx.bottom.listener.BottomMenuClickListener;
 import proposal.view.ProposalView;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
 
     @Override
     public void initData() {
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
         // Only a nonzero isCustodian shows the create entry. A missing extra leaves 0, which hides
         // it.
         tvCreate.setVisibility(isCustodian == 0 ? View.GONE : View.VISIBLE);
@@ -117,7 +117,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         });
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // advance() runs before the request, so the load asks for the step after the one
                 // last shown.
                 pageParams.advance();
@@ -125,7 +125,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
             }
 
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull restarts paging from step 1 instead of advancing.
                 pageParams.step = 1;
                 ((ProposalPresenter) MvpPre).loadProposal(dacId, filterType, pageParams);
@@ -145,7 +145,8 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         // 1 opens RemoveMembersActivity.
         BottomMenu menu = new BottomMenu();
         menu.setItems(new String[]{getString(R.string.dac_proposal_change_custodians_title),
-                getString(R.string.dac_remove_member)});
+                getString(R.string.dac_remove_member), getString(R.string.dac_proposal_transfer_title),
+                getString(R.string.dac_freeze_account_title), getString(R.string.dac_unfreeeze_account)});
         menu.cancelText = getString(R.string.dac_cancel);
         menu.refresh();
         menu.overlayColor = getResources().getColor(R.color.black_translucent);
@@ -154,7 +155,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         menu.refresh();
         menu.textColor = getResources().getColor(R.color.color_white);
         menu.refresh();
-        menu.itemClickListener = new BottomMenuClickListener() {
+        menu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int index) {
                 BottomMenu menu1 = (BottomMenu) dialog;
@@ -168,6 +169,22 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
                         break;
                     case 1:
                         ARouter.getInstance().build("/moduleProposal/RemoveMembersActivity")
+                                .withString("dacId", dacId)
+                                .navigation();
+                        break;
+                    case 2:
+                        ARouter.getInstance().build("/moduleProposal/TransferActivity")
+                                .withString("dacId", dacId)
+                                .withString("symbolName", symbolName)
+                                .navigation();
+                        break;
+                    case 3:
+                        ARouter.getInstance().build("/moduleProposal/FreezeAccountActivity")
+                                .withString("dacId", dacId)
+                                .navigation();
+                        break;
+                    case 4:
+                        ARouter.getInstance().build("/moduleProposal/UnfreezingAccountActivity")
                                 .withString("dacId", dacId)
                                 .navigation();
                         break;
@@ -200,7 +217,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         menu.refresh();
         menu.textColor = getResources().getColor(R.color.color_white);
         menu.refresh();
-        menu.itemClickListener = new BottomMenuClickListener() {
+        menu.onMenuItemClickListener = new BottomMenuClickListener() {
             @Override
             public boolean onClick(Object dialog, CharSequence text, int index) {
                 BottomMenu menu1 = (BottomMenu) dialog;
@@ -221,7 +238,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
                 }
                 // filterType is stored before h() is called, so any load that follows reads the
                 // new filter.
-                smartRefreshLayout.h();
+                smartRefreshLayout.autoRefresh();
                 return false;
             }
         };
@@ -233,7 +250,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         // A current of 0 goes through h(). Any other value reloads only that step with the current
         // filter, and showProposal merges the result by proposal id unless it is the first step.
         if (event.getCurrent() == 0) {
-            smartRefreshLayout.h();
+            smartRefreshLayout.autoRefresh();
         } else {
             pageParams.step = event.getCurrent();
             ((ProposalPresenter) MvpPre).loadProposal(dacId, filterType, pageParams);
@@ -242,8 +259,8 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
 
     @Override
     public void finishLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -289,7 +306,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         // A page shorter than maxSteps is taken as the last one, and u(true) is called only in
         // that case.
         if (data.getProposals().size() < pageParams.maxSteps) {
-            smartRefreshLayout.u(true);
+            smartRefreshLayout.setNoMoreData(true);
         }
     }
 }

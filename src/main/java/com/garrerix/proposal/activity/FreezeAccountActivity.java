@@ -98,7 +98,7 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
         presenter.MvpRef.get().showLoadings();
         // showLoadings runs first so the loading state covers the config request, which is made
         // with 4 for this screen.
-        ProposalRepository.instance.getProposalConfig(dacId, 4, new FreezeConfigObserver(presenter));
+        ProposalRepository.instance.fetchProposalConfig(dacId, 4, new FreezeConfigObserver(presenter));
         // The list starts with one type-1 item. Tapping a type-1 item opens member selection, and
         // tapping any other opens that member's profile.
         memberAdapter.addData(new FreezeAccountInfo(1, null));
@@ -188,11 +188,11 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
         ProposalRepository repository = ProposalRepository.instance;
         PropFreezeAccountReq req = PropFreezeAccountReq.builder().usersId(userIds).title(title).dacId(dacId)
                 .threshold(threshold).expiration(expiration).description(description)
-                .proposer(SessionPrefs.getAccount()).build();
+                .proposer(SessionPrefs.getUserId()).build();
         FreezeAccountObserver observer = new FreezeAccountObserver(presenter);
         // A successful response reaches the observer 3000 ms late on the main thread. Under
         // RxJava's default delay behavior, an error is passed on without waiting.
-        AppHelper.applySchedulers(repository.api.propFreezeAccount(req))
+        AppHelper.applyTransformer(repository.proposalApi.propFreezeAccount(req))
                 .delay(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -37,12 +37,12 @@ import proposal.click.DisapproveClickListener;
 import proposal.click.H5LinkClickListener;
 import proposal.click.LinkListClickListener;
 import app.proposal.presenter.DacPathMapper;
-import app.module.proposal.presenter.ImageUploadObserver;
+import app.proposal.presenter.ProposalErrorObserver;
 import app.proposal.presenter.PairZipFunction;
 import app.proposal.presenter.ProposalDetailsPresenter;
-import app.module.proposal.presenter.VideoUploadObserver;
+import app.proposal.presenter.ProposalInfoObserver;
 import proposal.view.ProposalDetailsView;
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -286,8 +286,8 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
 
     @Override
     public void finishLoading() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 }
                 // The avatar, nickname and content clicks only navigate when d.g0 accepts the
                 // item's name.
-                if ((view.getId() == R.id.riv_avatar || view.getId() == R.id.tv_nick_name || view.getId() == R.id.tv_content) && d.g0(dataBean.getName())) {
+                if ((view.getId() == R.id.riv_avatar || view.getId() == R.id.tv_nick_name || view.getId() == R.id.tv_content) && AppUtils.isNotEmpty(dataBean.getName())) {
                     ARouter.getInstance().build("/moduleMe/ProfileActivity").withString("userId", dataBean.getName()).navigation();
                 }
             }
@@ -329,7 +329,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 // Missing permissions are requested and the camera is not started, so the user has
                 // to tap again after granting them.
                 if (PermissionCheckUtil.checkPermissions(ProposalDetailsActivity.this, permissions)) {
-                    presenter.mediaPicker.startCamera(ProposalDetailsActivity.this, 0, 15, 200);
+                    presenter.service.startCamera(ProposalDetailsActivity.this, 0, 15, 200);
                 } else {
                     PermissionCheckUtil.requestPermissions(ProposalDetailsActivity.this, permissions);
                 }
@@ -342,7 +342,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 // audio.
                 String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (PermissionCheckUtil.checkPermissions(ProposalDetailsActivity.this, permissions)) {
-                    presenter.mediaPicker.startPicker(ProposalDetailsActivity.this, MimeType.ofVideoImage(), 1, 1, false, 200, 15);
+                    presenter.service.startPicker(ProposalDetailsActivity.this, MimeType.ofVideoImage(), 1, 1, false, 200, 15);
                 } else {
                     PermissionCheckUtil.requestPermissions(ProposalDetailsActivity.this, permissions);
                 }
@@ -360,7 +360,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
 
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to step 1 makes showStream replace the list instead of appending to
                 // it.
                 pageRequest.step = 1;
@@ -368,7 +368,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
             }
 
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more advances the shared counter before requesting, so the request asks for
                 // the next page.
                 pageRequest.advance();
@@ -384,7 +384,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
                 ProposalDetailsPresenter presenter = (ProposalDetailsPresenter) MvpPre;
-                List<MediaEntity> images = presenter.mediaPicker.getData(data);
+                List<MediaEntity> images = presenter.service.getData(data);
                 // Cancelled or empty picks do nothing and no loading indicator is shown.
                 if (images == null || images.size() == 0) {
                     return;
@@ -392,33 +392,33 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 // Only the first picked entry is used.
                 if (images.get(0).getFileType() == MimeType.ofVideo()) {
                     String localpath = images.get(0).getLocalPath();
-                    Bitmap bitmap = d.G(localpath);
+                    Bitmap bitmap = AppUtils.loadVideoThumbnail(localpath);
                     // When no bitmap is produced, neither file is uploaded and no loading
                     // indicator appears.
                     if (bitmap != null) {
-                        String desc = d.F0(bitmap, "", "videothumbnail_" + System.currentTimeMillis(), "jpg");
+                        String desc = AppUtils.saveBitmap(bitmap, "", "videothumbnail_" + System.currentTimeMillis(), "jpg");
                         // Upload the thumbnail and the video together
                         presenter.MvpRef.get().showLoadings();
                         // Both files go to the folder "dac/" + dacId + "/proposal", e.g. dacId
                         // "abc" gives "dac/abc/proposal". The zip emits only once both uploads
                         // have produced a value.
-                        Observable.zip(ImageUploader.uploadImage(desc, "dac/" + dacId + "/proposal", 4),
-                                ImageUploader.uploadVideo(localpath, "dac/" + dacId + "/proposal", 3),
+                        Observable.zip(ImageUploader.uploadToBucket(desc, "dac/" + dacId + "/proposal", 4),
+                                ImageUploader.uploadToBucket(localpath, "dac/" + dacId + "/proposal", 3),
                                 new PairZipFunction(presenter))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new VideoUploadObserver(presenter));
+                                .subscribe(new ProposalInfoObserver(presenter));
                     }
                 } else {
                     String localpath = images.get(0).getLocalPath();
                     presenter.MvpRef.get().showLoadings();
                     // Images are compressed first, then uploaded through DacPathMapper on the io
                     // scheduler, and the result is delivered on the main thread.
-                    ImageUploader.compressImage(localpath)
+                    ImageUploader.uploadFile(localpath)
                             .flatMap(new DacPathMapper(presenter, dacId))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new ImageUploadObserver(presenter));
+                            .subscribe(new ProposalErrorObserver(presenter));
                 }
             }
         }
@@ -509,7 +509,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         // maxSteps serves as the page size here. With maxSteps 10, a page of 7 items makes the
         // call below and a page of exactly 10 does not.
         if (resp.getData().size() < pageRequest.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -540,7 +540,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         // Seconds are scaled to milliseconds before formatting.
         tvExpiration.setText(DateUtils2.formatTimestamp(resp.getAction().getExpiration() * 1000, true));
         reportee = resp.getAction().getUser();
-        d.N0(this, resp.getAction().getAvatar(), rivAvatar);
+        AppUtils.loadImage(this, resp.getAction().getAvatar(), rivAvatar);
         tvProposalBy.setText(resp.getProposerNickName());
         tvAccountNickname.setText(resp.getAction().getNickName());
         tvAccuntUsername.setText(resp.getAction().getNickName());
@@ -564,15 +564,15 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         String message;
         // Each branch needs d.j to return 0 against one fixed period string. Any other period ends
         // in the last branch.
-        if (d.j(period, "2592000") == 0) {
+        if (AppUtils.compareAmounts(period, "2592000") == 0) {
             message = getString(R.string.dac_period_monthly);
-        } else if (d.j(period, "7776000") == 0) {
+        } else if (AppUtils.compareAmounts(period, "7776000") == 0) {
             message = getString(R.string.dac_period_quarterly);
-        } else if (d.j(period, "31104000") == 0) {
+        } else if (AppUtils.compareAmounts(period, "31104000") == 0) {
             message = getString(R.string.dac_period_annually);
-        } else if (d.j(period, "1200") == 0) {
+        } else if (AppUtils.compareAmounts(period, "1200") == 0) {
             message = "20m";
-        } else if (d.j(period, "90000") == 0) {
+        } else if (AppUtils.compareAmounts(period, "90000") == 0) {
             message = "25h";
         } else {
             message = "Never";
@@ -586,7 +586,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void showTransferAction(String qty, String from, Long expiration, String user) {
         reportee = user;
         tvExpiration.setText(DateUtils2.formatTimestamp(expiration * 1000, true));
-        String amount = d.v0(qty, " ");
+        String amount = AppUtils.formatAmount(qty, " ");
         tvAmount.setText(amount);
         tvAccount.setText(from);
         llTransfer.setVisibility(View.VISIBLE);
@@ -609,7 +609,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     @Override
     public void showComment(CommentResp resp) {
         inputView.clearInput();
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -639,7 +639,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         } else {
             llreportpostdetail.setVisibility(View.VISIBLE);
             llpostdetails.setVisibility(View.VISIBLE);
-            d.N0(this, PostDetail.getAvatar(), rvAvatar);
+            AppUtils.loadImage(this, PostDetail.getAvatar(), rvAvatar);
             tvNickName.setText(PostDetail.getNickName());
             tvcontent.setAutoLink(1, R.color.text_main_post_grey);
             tvcontent.setText(PostDetail.getContent());
@@ -653,7 +653,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 rvOneImage.setVisibility(View.GONE);
             } else if (PostDetail.getImageList().size() == 1) {
                 recycler_view.setVisibility(View.GONE);
-                d.N0(this, PostDetail.getImageList().get(0), rvOneImage);
+                AppUtils.loadImage(this, PostDetail.getImageList().get(0), rvOneImage);
                 rvOneImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -677,7 +677,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
             }
             if (!TextUtils.isEmpty(PostDetail.getVideo())) {
                 rlpostsvideothumb.setVisibility(View.VISIBLE);
-                d.N0(this, PostDetail.getVideoThumbnail(), ivpostsvideothumb);
+                AppUtils.loadImage(this, PostDetail.getVideoThumbnail(), ivpostsvideothumb);
                 if (PostDetail.getVideoLength() != null) {
                     // The length is divided by 1000 before formatting, e.g. 65000 becomes 65. A
                     // null length leaves the duration text unchanged.
@@ -719,7 +719,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                             tvYoutubeTitle.setText(PostDetail.getVideoTitle());
                         }
                         tvYoutubeLink.setText(host);
-                        d.N0(this, Url, ivyoutubethumb);
+                        AppUtils.loadImage(this, Url, ivyoutubethumb);
                         ivyoutubethumb.setOnClickListener(new H5LinkClickListener(this, v, uri));
                     }
                 } else {
@@ -742,7 +742,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                         }
                         tvYoutubeLink.setText(link.getHost());
                         if (!TextUtils.isEmpty(PostDetail.getVideoThumbnail())) {
-                            d.N0(this, PostDetail.getVideoThumbnail(), ivyoutubethumb);
+                            AppUtils.loadImage(this, PostDetail.getVideoThumbnail(), ivyoutubethumb);
                         }
                         ivyoutubethumb.setOnClickListener(new LinkListClickListener(this, value));
                     } else {
@@ -792,7 +792,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         // The refresh event is built only when a vote or cancel succeeded on this screen, and it
         // carries current.
         if (actionDone) {
-            d.z0(RefreshProposalListEvent.builder()
+            AppUtils.postEvent(RefreshProposalListEvent.builder()
                     .current(current)
                     .build());
         }
@@ -807,7 +807,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
 
     @OnClick(R2.id.iv_avatar)
     public void onAvatarClick(View v) {
-        if (d.g0(reportee)) {
+        if (AppUtils.isNotEmpty(reportee)) {
             ARouter.getInstance().build("/moduleMe/ProfileActivity").withString("userId", reportee).navigation();
         }
     }
@@ -822,16 +822,16 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void onCancelClick(View view) {
         BottomMenu bottomMenu = new BottomMenu();
         bottomMenu.title = getString(R.string.dac_proposal_detail_cancel_proposal);
-        bottomMenu.refreshUI();
-        bottomMenu.setMenuList(new String[]{getResources().getString(R.string.dac_confirm)});
-        bottomMenu.cancelButtonText = getResources().getString(R.string.dac_cancel);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_confirm)});
+        bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
+        bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
         bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-        bottomMenu.refreshUI();
-        bottomMenu.cancelTextColor = getResources().getColor(R.color.color_white);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.cancelStyle.textColor = getResources().getColor(R.color.color_white);
+        bottomMenu.refresh();
         // The confirm menu has a single entry, and its listener receives this activity.
         bottomMenu.onMenuItemClickListener = new CancelProposalClickListener(this);
         bottomMenu.show();
@@ -846,16 +846,16 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void onapproveClick(View view) {
         BottomMenu bottomMenu = new BottomMenu();
         bottomMenu.title = getString(R.string.dac_proposal_detail_approve_proposal);
-        bottomMenu.refreshUI();
-        bottomMenu.setMenuList(new String[]{getResources().getString(R.string.dac_confirm)});
-        bottomMenu.cancelButtonText = getResources().getString(R.string.dac_cancel);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_confirm)});
+        bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
+        bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
         bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-        bottomMenu.refreshUI();
-        bottomMenu.cancelTextColor = getResources().getColor(R.color.color_white);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.cancelStyle.textColor = getResources().getColor(R.color.color_white);
+        bottomMenu.refresh();
         bottomMenu.onMenuItemClickListener = new ApproveClickListener(this);
         bottomMenu.show();
     }
@@ -864,16 +864,16 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void onRefuseClick(View view) {
         BottomMenu bottomMenu = new BottomMenu();
         bottomMenu.title = getString(R.string.dac_proposal_detail_refuse_proposal);
-        bottomMenu.refreshUI();
-        bottomMenu.setMenuList(new String[]{getResources().getString(R.string.dac_confirm)});
-        bottomMenu.cancelButtonText = getResources().getString(R.string.dac_cancel);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_confirm)});
+        bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
+        bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
         bottomMenu.backgroundColor = getResources().getColor(R.color.color_bottommenu_background);
-        bottomMenu.refreshUI();
-        bottomMenu.cancelTextColor = getResources().getColor(R.color.color_white);
-        bottomMenu.refreshUI();
+        bottomMenu.refresh();
+        bottomMenu.cancelStyle.textColor = getResources().getColor(R.color.color_white);
+        bottomMenu.refresh();
         bottomMenu.onMenuItemClickListener = new DisapproveClickListener(this);
         bottomMenu.show();
     }

@@ -21,9 +21,9 @@ import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 import app.proposal.presenter.ProposalConfigObserver;
-import app.core.proposal.presenter.ProposalPresenter;
+import app.proposal.presenter.RemoveMemberPresenter;
 import app.proposal.presenter.RemoveMemberObserver;
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,6 +49,7 @@ import com.garrerix.proposal.adapter.ProposalMemberAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.garrerix.libcommon.api.transform.DefaultTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             return;
         }
-        ProposalPresenter presenter = (ProposalPresenter) MvpPre;
+        RemoveMemberPresenter presenter = (RemoveMemberPresenter) MvpPre;
         List<String> userIds = memberAdapter.getSelectedUserIds();
         presenter.MvpRef.get().showLoadings();
         ProposalRepository repository = ProposalRepository.instance;
@@ -112,7 +113,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
         RemoveMemberObserver observer = new RemoveMemberObserver(presenter);
         // Successful results are held 3000 ms before they reach the observer on the main thread,
         // so the loading state lasts at least that long. Errors are not delayed by this operator.
-        repository.api.propRemoveMember(req).subscribeOn(Schedulers.io()).delay(3000L, TimeUnit.MILLISECONDS)
+        repository.proposalApi.propRemoveMember(req).compose(new DefaultTransformer<>()).delay(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
@@ -138,7 +139,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
 
     @Override
     public Presenter bindPresenter() {
-        return new ProposalPresenter(this, this);
+        return new RemoveMemberPresenter(this, this);
     }
 
     @Override
@@ -161,7 +162,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
     @Override
     public void showRemoveMember(PropRemoveMemberResp data) {
         ToastHelper.showTaskReward(this, data.getDailyTaskResp());
-        d.z0(new RefreshProposalListEvent());
+        AppUtils.postEvent(new RefreshProposalListEvent());
         finish();
     }
 
@@ -172,10 +173,10 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
 
     @Override
     public void initData() {
-        ProposalPresenter presenter = (ProposalPresenter) MvpPre;
+        RemoveMemberPresenter presenter = (RemoveMemberPresenter) MvpPre;
         presenter.MvpRef.get().showLoadings();
         // 6 is the proposal type for removing members
-        ProposalRepository.instance.getProposalConfig(dacId, 6, new ProposalConfigObserver(presenter));
+        ProposalRepository.instance.fetchProposalConfig(dacId, 6, new ProposalConfigObserver(presenter));
         // an item of type 1 opens the member selection
         memberAdapter.addData(new FreezeAccountInfo(1, null));
     }
@@ -242,7 +243,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
         super.onActivityResult(requestCode, resultCode, data);
         //移除成员
         if (requestCode == 200 && resultCode == 200) {
-            BasePresenter presenter = (ProposalPresenter) MvpPre;
+            BasePresenter presenter = (RemoveMemberPresenter) MvpPre;
             // The picker must return result code 200 with a Serializable List<DacMemberInfo> under
             // "data". The cast is unchecked, and a missing extra fails in the loop below.
             List<DacMemberInfo> list = (List<DacMemberInfo>) data.getSerializableExtra("data");
@@ -261,9 +262,9 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(dacId) || TextUtils.isEmpty(title)
                 || TextUtils.isEmpty(description) || TextUtils.isEmpty(expiration)
                 || memberAdapter.getItemCount() == 0) {
-            d.I0(tvCreat, false);
+            AppUtils.setViewEnabled(tvCreat, false);
         } else {
-            d.I0(tvCreat, true);
+            AppUtils.setViewEnabled(tvCreat, true);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.common.util.ToastHelper;
 import app.base.ui.Presenter;
 import app.ui.filter.DecimalInputFilter;
 import app.ui.filter.SimpleTextWatcher;
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import proposal.data.ProposalRepository;
 import proposal.view.CreateTransferView;
@@ -43,6 +43,7 @@ import com.garrerix.proposal.R2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.garrerix.libcommon.api.transform.DefaultTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +120,7 @@ public class TransferActivity extends BaseMvpActivity implements CreateTransferV
         CreateTransferObserver observer = new CreateTransferObserver(presenter);
         // Successful results are held 3000 ms before they reach the observer on the main thread.
         // Errors are not delayed by this operator.
-        repository.api.propTransfer(req).subscribeOn(Schedulers.io()).delay(3000L, TimeUnit.MILLISECONDS)
+        repository.proposalApi.propTransfer(req).compose(new DefaultTransformer<>()).delay(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
@@ -175,7 +176,7 @@ public class TransferActivity extends BaseMvpActivity implements CreateTransferV
         TransferPresenter presenter = (TransferPresenter) MvpPre;
         presenter.MvpRef.get().showLoadings();
         // 1 is the proposal type for transfers
-        ProposalRepository.instance.getProposalConfig(dacId, 1, new TransferConfigObserver(presenter));
+        ProposalRepository.instance.fetchProposalConfig(dacId, 1, new TransferConfigObserver(presenter));
     }
 
     @Override
@@ -225,9 +226,9 @@ public class TransferActivity extends BaseMvpActivity implements CreateTransferV
 
     @Override
     public void showCreateTransfer(CreatePropTransferResp data) {
-        d.z0(new CreateProposalEvent());
+        AppUtils.postEvent(new CreateProposalEvent());
         ToastHelper.showTaskReward(this, data.getDailyTaskResp());
-        d.z0(new RefreshProposalListEvent());
+        AppUtils.postEvent(new RefreshProposalListEvent());
         finish();
     }
 
@@ -237,7 +238,7 @@ public class TransferActivity extends BaseMvpActivity implements CreateTransferV
         if (requestCode == 200 && resultCode == 200) {
             // The list is replaced whatever its size, through an unchecked cast.
             selectedMembers = (List<DacMemberInfo>) data.getSerializableExtra("data");
-            if (d.i0(selectedMembers)) {
+            if (AppUtils.isNotEmpty(selectedMembers)) {
                 // Only a single pick sets the target. With none or several picks, targetName and
                 // the nickname keep their earlier values.
                 if (selectedMembers.size() == 1) {
@@ -255,9 +256,9 @@ public class TransferActivity extends BaseMvpActivity implements CreateTransferV
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(description)
                 || TextUtils.isEmpty(quantity) || TextUtils.isEmpty(targetName)
                 || TextUtils.isEmpty(expiration)) {
-            d.I0(tvCreat, false);
+            AppUtils.setViewEnabled(tvCreat, false);
         } else {
-            d.I0(tvCreat, true);
+            AppUtils.setViewEnabled(tvCreat, true);
         }
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.proposal.R$id;
+import com.garrerix.proposal.R;
 
 /**
  * Binds TransferActivity's views and clicks; one instance per bound target, to be released once
@@ -37,15 +37,15 @@ public class TransferActivity_ViewBinding implements Unbinder {
     View view;
     // A view missing from the layout makes these lookups throw, and the quoted description names
     // the field in that error.
-    target.edTitle = Utils.findRequiredViewAsType(source, R$id.ed_title, "field 'edTitle'", EditText.class);
-    target.tvTitleNum = Utils.findRequiredViewAsType(source, R$id.tv_title_num, "field 'tvTitleNum'", TextView.class);
-    target.edDetails = Utils.findRequiredViewAsType(source, R$id.ed_details, "field 'edDetails'", EditText.class);
-    target.edAmount = Utils.findRequiredViewAsType(source, R$id.ed_amount, "field 'edAmount'", EditText.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R$id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvDescNum = Utils.findRequiredViewAsType(source, R$id.tv_desc_num, "field 'tvDescNum'", TextView.class);
-    target.tvNickName = Utils.findRequiredViewAsType(source, R$id.tv_nick_name, "field 'tvNickName'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.tv_create, "field 'tvCreat' and method 'onCreatClick'");
-    target.tvCreat = Utils.castView(view, R$id.tv_create, "field 'tvCreat'", TextView.class);
+    target.edTitle = Utils.findRequiredViewAsType(source, R.id.ed_title, "field 'edTitle'", EditText.class);
+    target.tvTitleNum = Utils.findRequiredViewAsType(source, R.id.tv_title_num, "field 'tvTitleNum'", TextView.class);
+    target.edDetails = Utils.findRequiredViewAsType(source, R.id.ed_details, "field 'edDetails'", EditText.class);
+    target.edAmount = Utils.findRequiredViewAsType(source, R.id.ed_amount, "field 'edAmount'", EditText.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvDescNum = Utils.findRequiredViewAsType(source, R.id.tv_desc_num, "field 'tvDescNum'", TextView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_create, "field 'tvCreat' and method 'onCreatClick'");
+    target.tvCreat = Utils.castView(view, R.id.tv_create, "field 'tvCreat'", TextView.class);
     // Kept so unbind() can detach the listener. The same view also backs the tvCreat field.
     viewCreate = view;
     // Debounced listeners drop a rapid second click on any bound view until the first has been
@@ -56,9 +56,9 @@ public class TransferActivity_ViewBinding implements Unbinder {
         target.onCreatClick(p0);
       }
     });
-    target.tvThreshold = Utils.findRequiredViewAsType(source, R$id.tv_threshold, "field 'tvThreshold'", TextView.class);
-    target.tvSymbol = Utils.findRequiredViewAsType(source, R$id.tv_symbol, "field 'tvSymbol'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    target.tvThreshold = Utils.findRequiredViewAsType(source, R.id.tv_threshold, "field 'tvThreshold'", TextView.class);
+    target.tvSymbol = Utils.findRequiredViewAsType(source, R.id.tv_symbol, "field 'tvSymbol'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class TransferActivity_ViewBinding implements Unbinder {
       }
     });
     // Cancel and back both call onBackClick.
-    view = Utils.findRequiredView(source, R$id.tv_cancel, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onBackClick'");
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class TransferActivity_ViewBinding implements Unbinder {
         target.onBackClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.rl_expiration, "method 'onExpirationClick'");
+    view = Utils.findRequiredView(source, R.id.rl_expiration, "method 'onExpirationClick'");
     viewExpiration = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class TransferActivity_ViewBinding implements Unbinder {
         target.onExpirationClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.ll_select, "method 'onSelectClick'");
+    view = Utils.findRequiredView(source, R.id.ll_select, "method 'onSelectClick'");
     viewSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,7 +27,7 @@ import app.proposal.presenter.UnfreezeConfigObserver;
 import app.proposal.presenter.UnfreezePresenter;
 import proposal.view.UnfreezeAccountView;
 import app.strings.AppHelper;
-import app.support.ui.view.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,9 +40,7 @@ import com.garrerix.libcommon.model.event.RefreshProposalListEvent;
 import com.garrerix.libcommon.model.req.PropUnFreezeAccountReq;
 import com.garrerix.libcommon.model.resp.DacProposalConfigResp;
 import com.garrerix.libcommon.model.resp.PropUnFreezeAccountResp;
-import com.garrerix.proposal.R$id;
-import com.garrerix.proposal.R$layout;
-import com.garrerix.proposal.R$string;
+import com.garrerix.proposal.R;
 import com.garrerix.proposal.R2;
 import com.garrerix.proposal.adapter.ProposalMemberAdapter;
 
@@ -92,7 +90,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
   public String expiration;
   @Override
   public int getLayoutId() {
-    return R$layout.proposal_activity_proposal_unfreezing_account;
+    return R.layout.proposal_activity_proposal_unfreezing_account;
   }
 
   @Override
@@ -101,7 +99,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
     UnfreezePresenter presenter = (UnfreezePresenter) MvpPre;
     presenter.MvpRef.get().showLoadings();
     // 5 is the proposal type whose config is requested
-    ProposalRepository.INSTANCE.getDacProposalConfig(dacId, 5, new UnfreezeConfigObserver(presenter));
+    ProposalRepository.instance.fetchProposalConfig(dacId, 5, new UnfreezeConfigObserver(presenter));
     // The list starts with a single type 1 item, which opens the member picker.
     memberAdapter.addData(new FreezeAccountInfo(1,null));
   }
@@ -147,13 +145,13 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
                 .navigation();
       }
     });
-    memberAdapter.addChildClickViewIds(R$id.iv_delete);
+    memberAdapter.addChildClickViewIds(R.id.iv_delete);
     memberAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       // After a delete, a type 1 item is appended so the picker stays reachable.
       memberAdapter.removeAt(position);
       memberAdapter.addData(new FreezeAccountInfo(1,null));
     });
-    title = getString(R$string.dac_unfreeeze_account);
+    title = getString(R.string.dac_unfreeeze_account);
   }
 
   @Override
@@ -201,15 +199,15 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
     // The pattern follows the saved locale. Chinese uses the year/month/day form, and every other
     // language uses "dd MMM yyyy HH:mm". The check reads tvTime's displayed text, while the
     // request sends the expiration field.
-    if (!DateUtils2.isValidTime(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
-      ToastHelper.showFailToast(getString(R$string.dac_proposal_invalid_expiration_time));
+    if (!DateUtils2.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+      ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
     }else {
       UnfreezePresenter presenter = (UnfreezePresenter) MvpPre;
       List<String> userIds = memberAdapter.getSelectedUserIds();
       // Loading is shown before the request. The observer built from the presenter receives the
       // result.
       presenter.MvpRef.get().showLoadings();
-      ProposalRepository repository = ProposalRepository.INSTANCE;
+      ProposalRepository repository = ProposalRepository.instance;
       PropUnFreezeAccountReq req = PropUnFreezeAccountReq.builder()
               .title(title)
               .dacId(dacId)
@@ -221,7 +219,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
               .build();
       UnfreezeAccountObserver observer = new UnfreezeAccountObserver(presenter);
       // The result reaches the observer 3000 ms after the response arrives, on the main thread.
-      AppHelper.applySchedulers(repository.apiService.propUnFreezeAccount(req))
+      AppHelper.applyTransformer(repository.proposalApi.propUnFreezeAccount(req))
               .delay(3000L, TimeUnit.MILLISECONDS)
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(observer);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.garrerix.proposal.R$id;
+import com.garrerix.proposal.R;
 
 /**
  * Binds the views and clicks of UnfreezingAccountActivity. It is released once via unbind().
@@ -36,10 +36,10 @@ public class UnfreezingAccountActivity_ViewBinding implements Unbinder {
     View view;
     // A view missing from the layout makes these lookups throw, and the quoted description names
     // the field in that error.
-    target.edDesc = Utils.findRequiredViewAsType(source, R$id.ed_desc, "field 'edDesc'", EditText.class);
-    target.tvDescNum = Utils.findRequiredViewAsType(source, R$id.tv_desc_num, "field 'tvDescNum'", TextView.class);
-    view = Utils.findRequiredView(source, R$id.tv_create, "field 'tvCreat' and method 'onCreatClick'");
-    target.tvCreat = Utils.castView(view, R$id.tv_create, "field 'tvCreat'", TextView.class);
+    target.edDesc = Utils.findRequiredViewAsType(source, R.id.ed_desc, "field 'edDesc'", EditText.class);
+    target.tvDescNum = Utils.findRequiredViewAsType(source, R.id.tv_desc_num, "field 'tvDescNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_create, "field 'tvCreat' and method 'onCreatClick'");
+    target.tvCreat = Utils.castView(view, R.id.tv_create, "field 'tvCreat'", TextView.class);
     // Kept so unbind() can detach the listener. The same view also backs the tvCreat field.
     viewCreate = view;
     // Debounced listeners drop a rapid second click on any bound view until the first has been
@@ -50,10 +50,10 @@ public class UnfreezingAccountActivity_ViewBinding implements Unbinder {
         target.onCreatClick(p0);
       }
     });
-    target.tvTime = Utils.findRequiredViewAsType(source, R$id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvThreshold = Utils.findRequiredViewAsType(source, R$id.tv_threshold, "field 'tvThreshold'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R$id.rl_expiration, "method 'onExpirationClick'");
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvThreshold = Utils.findRequiredViewAsType(source, R.id.tv_threshold, "field 'tvThreshold'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.rl_expiration, "method 'onExpirationClick'");
     viewExpiration = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class UnfreezingAccountActivity_ViewBinding implements Unbinder {
         target.onExpirationClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R$id.iv_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class UnfreezingAccountActivity_ViewBinding implements Unbinder {
       }
     });
     // Cancel and back both call onBackClick.
-    view = Utils.findRequiredView(source, R$id.tv_cancel, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onBackClick'");
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

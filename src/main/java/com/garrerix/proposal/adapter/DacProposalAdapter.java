@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.cardview.widget.CardView;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import app.common.util.DateUtils2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -68,7 +68,7 @@ public class DacProposalAdapter extends BaseQuickAdapter<ProposalResp.ProposalsB
                 .setText(R.id.tv_complete, String.format("%s/%s", item.getProvided(), item.getThreshold()))
                 .setText(R.id.tv_expiration, getContext().getString(R.string.Exp) + " " + DateUtils2.formatTimestamp(item.getExpiration() * 1000L, false))
                 .setText(R.id.tv_dac_name, getContext().getString(R.string.By) + " " + item.getNickName());
-        d.N0(getContext(), item.getIcon(), helper.getView(R.id.iv_img));
-        d.N0(getContext(), item.getDacIcon(), helper.getView(R.id.riv_dac_icon));
+        AppUtils.loadImage(getContext(), item.getIcon(), helper.getView(R.id.iv_img));
+        AppUtils.loadImage(getContext(), item.getDacIcon(), helper.getView(R.id.riv_dac_icon));
     }
 }

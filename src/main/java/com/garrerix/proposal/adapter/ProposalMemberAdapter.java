@@ -2,7 +2,7 @@ package com.garrerix.proposal.adapter;
 
 import android.widget.ImageView;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 import proposal.model.FreezeAccountInfo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,7 +46,7 @@ public class ProposalMemberAdapter extends BaseQuickAdapter<FreezeAccountInfo, B
         if (item.type == 0) {
             avatarImageView.setScaleType(ImageView.ScaleType.CENTER);
             helper.setGone(R.id.iv_delete, false);
-            d.N0(getContext(), item.data.getAvatar(), avatarImageView);
+            AppUtils.loadImage(getContext(), item.data.getAvatar(), avatarImageView);
         } else {
             avatarImageView.setScaleType(ImageView.ScaleType.FIT_XY);
             helper.setGone(R.id.iv_delete, true);

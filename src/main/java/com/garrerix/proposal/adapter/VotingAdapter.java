@@ -1,6 +1,6 @@
 package com.garrerix.proposal.adapter;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +21,7 @@ public class VotingAdapter extends BaseQuickAdapter<ProposalDetailsResp.Custodia
         RoundedImageView avatarImageView = helper.getView(R.id.riv_avatar);
         // The verified badge is hidden for unverified custodians.
         helper.setGone(R.id.iv_verified, !item.isVerified());
-        d.N0(getContext(), item.getAvatar(), avatarImageView);
+        AppUtils.loadImage(getContext(), item.getAvatar(), avatarImageView);
 
         // Status 1 shows the "no" icon and 2 the "yes" icon. Any other status hides the result
         // view.

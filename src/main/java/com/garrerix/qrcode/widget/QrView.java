@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import c.o.c.l_2;
+import com.google.zxing.ResultPoint;
 
 import com.garrerix.qrcode.R;
 import com.journeyapps.barcodescanner.ViewfinderView;
@@ -35,14 +35,14 @@ public class QrView extends ViewfinderView {
 
   @Override
   public void onDraw(Canvas canvas) {
-    a();
+    refreshSizes();
 
     //不能为空，否则不进行绘制
-    if(this.k == null || this.l == null){
+    if(framingRect == null || previewFramingRect == null){
       return;
     }
-    Rect frame = this.k;
-    Rect previewFrame = this.l;
+    Rect frame = framingRect;
+    Rect previewFrame = previewFramingRect;
 
 
     final int width = canvas.getWidth();
@@ -50,34 +50,34 @@ public class QrView extends ViewfinderView {
 
     //画边框四角
 
-    b.setColor(getResources().getColor(R.color.theme));
+    paint.setColor(getResources().getColor(R.color.theme));
 
     //左上角 |
-    canvas.drawRect(frame.left, frame.top, frame.left + cornerLength, frame.top + 15, b);
+    canvas.drawRect(frame.left, frame.top, frame.left + cornerLength, frame.top + 15, paint);
     // Thickness is a fixed 15 px and isn't scaled by density, so at density 3 the arms are 45 px
     // long and 15 px thick.
-    canvas.drawRect(frame.left, frame.top, frame.left + 15, frame.top + cornerLength, b);
+    canvas.drawRect(frame.left, frame.top, frame.left + 15, frame.top + cornerLength, paint);
     //右上角
-    canvas.drawRect(frame.right - cornerLength, frame.top, frame.right, frame.top + 15, b);
-    canvas.drawRect(frame.right - 15, frame.top, frame.right, frame.top + cornerLength, b);
+    canvas.drawRect(frame.right - cornerLength, frame.top, frame.right, frame.top + 15, paint);
+    canvas.drawRect(frame.right - 15, frame.top, frame.right, frame.top + cornerLength, paint);
     //左下角
-    canvas.drawRect(frame.left, frame.bottom - 15, frame.left + cornerLength, frame.bottom, b);
-    canvas.drawRect(frame.left, frame.bottom - cornerLength, frame.left + 15, frame.bottom, b);
+    canvas.drawRect(frame.left, frame.bottom - 15, frame.left + cornerLength, frame.bottom, paint);
+    canvas.drawRect(frame.left, frame.bottom - cornerLength, frame.left + 15, frame.bottom, paint);
     //右下角
-    canvas.drawRect(frame.right - cornerLength, frame.bottom - 15, frame.right, frame.bottom, b);
-    canvas.drawRect(frame.right - 15, frame.bottom - cornerLength, frame.right, frame.bottom, b);
+    canvas.drawRect(frame.right - cornerLength, frame.bottom - 15, frame.right, frame.bottom, paint);
+    canvas.drawRect(frame.right - 15, frame.bottom - cornerLength, frame.right, frame.bottom, paint);
 
     //框外阴影
-    b.setColor(c);
+    paint.setColor(maskColor);
     //四边阴影区域：上下左右
 
-    canvas.drawRect(0, 0, width, frame.top, b);
+    canvas.drawRect(0, 0, width, frame.top, paint);
     // The side bands span only frame.top to frame.bottom, so they don't overlap the top and bottom
     // bands. No band reaches inside frame, where the corners lie.
-    canvas.drawRect(0, frame.top, frame.left, frame.bottom, b);
-    canvas.drawRect(frame.right, frame.top, width, frame.bottom, b);
+    canvas.drawRect(0, frame.top, frame.left, frame.bottom, paint);
+    canvas.drawRect(frame.right, frame.top, width, frame.bottom, paint);
 
-    canvas.drawRect(0, frame.bottom, width, height, b);
+    canvas.drawRect(0, frame.bottom, width, height, paint);
 
     //绘制扫描线
     scrollOffset += 8;
@@ -96,42 +96,42 @@ public class QrView extends ViewfinderView {
         gradientColors,
         gradientPositions,
         Shader.TileMode.CLAMP);
-    b.setShader(gradientShader);
-    canvas.drawRect(frame.left + 1, frame.top + scrollOffset, frame.right - 1, frame.top + scrollOffset + 10, b);
+    paint.setShader(gradientShader);
+    canvas.drawRect(frame.left + 1, frame.top + scrollOffset, frame.right - 1, frame.top + scrollOffset + 10, paint);
     // Cleared so later fills with b are solid again.
-    b.setShader(null);
+    paint.setShader(null);
 
     // Maps point coordinates from previewFrame into frame. For example, a 600 px frame over a 1200
     // px preview gives 0.5.
     float scaleX = frame.width() / (float) previewFrame.width();
     float scaleY = frame.height() / (float) previewFrame.height();
 
-    List<l_2> currentPossible = this.h;
-    List<l_2> currentLast = this.i;
+    List<ResultPoint> currentPossible = possibleResultPoints;
+    List<ResultPoint> currentLast = lastPossibleResultPoints;
     int frameLeft = frame.left;
     int frameTop = frame.top;
     // With no new points, i is cleared, so old points show for at most one more pass.
     if (currentPossible.isEmpty()) {
-      this.i = null;
+      lastPossibleResultPoints = null;
     } else {
       // Points drawn now move to i and are redrawn next pass at alpha 80 and radius 3, leaving a
       // one-pass fading trail. h starts over empty.
-      this.h = new ArrayList<>(5);
-      this.i = currentPossible; // 上一次的扫描点
-      b.setAlpha(160); // 扫描点的透明度
-      b.setColor(this.f);
+      possibleResultPoints = new ArrayList<>(5);
+      lastPossibleResultPoints = currentPossible; // 上一次的扫描点
+      paint.setAlpha(160); // 扫描点的透明度
+      paint.setColor(resultPointColor);
       // 扫描点按照比例放置在扫描框内
-      for (l_2 point : currentPossible) {
-        canvas.drawCircle(frameLeft + (int) (point.a * scaleX),
-            frameTop + (int) (point.b * scaleY), 6.0f, b);
+      for (ResultPoint point : currentPossible) {
+        canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX),
+            frameTop + (int) (point.getY() * scaleY), 6.0f, paint);
       }
     }
     if (currentLast != null) {
-      b.setAlpha(80);
-      b.setColor(this.f);
-      for (l_2 point : currentLast) {
-        canvas.drawCircle(frameLeft + (int) (point.a * scaleX),
-            frameTop + (int) (point.b * scaleY), 3.0f, b);
+      paint.setAlpha(80);
+      paint.setColor(resultPointColor);
+      for (ResultPoint point : currentLast) {
+        canvas.drawCircle(frameLeft + (int) (point.getX() * scaleX),
+            frameTop + (int) (point.getY() * scaleY), 3.0f, paint);
       }
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 import app.time.DateFormatCache;
 import app.common.util.DateUtils2;
 import app.common.util.SessionPrefs;
@@ -241,7 +241,7 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
         SimpleDateFormat dateFormat = DateUtils2.DATE_FORMAT;
         // The stored expiration is parsed as "dd MMM yyyy HH:mm". A time already past is rejected:
         // the field is cleared and submit disables instead of sending.
-        boolean invalidExpiration = DateFormatCache.toMillis(expiration, "dd MMM yyyy HH:mm") < System.currentTimeMillis();
+        boolean invalidExpiration = DateFormatCache.toMillis(tvExpiration.getText().toString(), "dd MMM yyyy HH:mm") < System.currentTimeMillis();
         if (invalidExpiration) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             tvExpiration.setText("");
@@ -253,14 +253,14 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
             // The loading state is shown before the request. The result comes back through
             // CreateTaskObserver to the presenter.
             presenter.MvpRef.get().showLoadings();
-            TaskRepository repository = TaskRepository.INSTANCE;
+            TaskRepository repository = TaskRepository.instance;
             // Type is always "given" and the creator is the current session user. rewardValue must
             // be an integer string or BigInteger throws.
             CreateTaskReq req = CreateTaskReq.builder().title(this.title).type("given").creator(SessionPrefs.getUserId())
                     .dacId(this.dacId).executors(assignMemberIds).rewardValue(new BigInteger(this.rewardValue))
                     .description(this.description).expiration(this.expiration).build();
             CreateTaskObserver observer = new CreateTaskObserver(presenter);
-            repository.api.createTask(req).compose(new DefaultTransformer<>()).subscribe(observer);
+            repository.taskApi.createTask(req).compose(new DefaultTransformer<>()).subscribe(observer);
         }
     }
 

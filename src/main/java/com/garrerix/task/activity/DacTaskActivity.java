@@ -11,7 +11,7 @@ import butterknife.BindArray;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.util.AppUtils;
+import app.utils.AppUtils;
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
@@ -226,7 +226,7 @@ public class DacTaskActivity extends BaseMvpActivity {
                     Integer status = bean.getStatus();
                     manageList.add(new TaskDailyManageInfo(title, taskId, type, rewardValue, limit, status, expiration));
                 }
-                ((TaskListView) presenter.MvpRef.get()).showDailyManageList(manageList);
+                ((TaskListView) presenter.MvpRef.get()).showTaskList(manageList);
             } else {
                 // Edit mode is cleared before the request is sent, whatever its outcome.
                 inEditMode = 0;
@@ -243,12 +243,12 @@ public class DacTaskActivity extends BaseMvpActivity {
                 TaskListPresenter presenter = (TaskListPresenter) taskFragment.MvpPre;
                 String fragmentDacId = taskFragment.dacId;
                 presenter.MvpRef.get().showLoadings();
-                TaskRepository repository = TaskRepository.INSTANCE;
+                TaskRepository repository = TaskRepository.instance;
                 // Uses the fragment's own dacId and the current session user.
                 ConfigTaskReq req = ConfigTaskReq.builder().dacId(fragmentDacId).configData(configData)
                         .userId(SessionPrefs.getUserId()).build();
                 TaskListObserver observer = new TaskListObserver(presenter);
-                repository.api.configTask(req).compose(new DefaultTransformer<>()).subscribe(observer);
+                repository.taskApi.configTask(req).compose(new DefaultTransformer<>()).subscribe(observer);
             }
         } else {
             ARouter.getInstance().build("/moduleTask/CreateTaskActivity").withString("dacId", dacId)

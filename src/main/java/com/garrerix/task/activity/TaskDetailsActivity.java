@@ -141,7 +141,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
 
 
     @Override
-    public Presenter bindPresenter() {
+    public TaskDetailPresenter bindPresenter() {
         return new TaskDetailPresenter(this, this);
     }
 
@@ -189,7 +189,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
 
         inputView.setOnInputViewClickListener(new ProposalInputView.OnInputViewClickListener() {
             @Override
-            public void onCameraClick() {
+            public void onEditClick() {
                 TaskDetailPresenter presenter = MvpPre;
                 String[] permissions = new String[]{
                         Manifest.permission.CAMERA,
@@ -199,19 +199,19 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
                 };
                 if (PermissionCheckUtil.checkPermissions(TaskDetailsActivity.this, permissions)) {
                     // 200 is the request code that onActivityResult matches.
-                    presenter.mediaPicker.startCamera(TaskDetailsActivity.this, 0, 15, 200);
+                    presenter.xiongService.startCamera(TaskDetailsActivity.this, 0, 15, 200);
                 } else {
                     PermissionCheckUtil.requestPermissions(TaskDetailsActivity.this, permissions);
                 }
             }
 
             @Override
-            public void onMoreClick() {
+            public void onPictureClick() {
 
             }
 
             @Override
-            public void onAlbumClick() {
+            public void onPhotographClick() {
                 TaskDetailPresenter presenter = MvpPre;
                 String[] permissions = new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -220,7 +220,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
                 if (PermissionCheckUtil.checkPermissions(TaskDetailsActivity.this, permissions)) {
                     // The result comes back through onActivityResult with request code 200, the
                     // same as for the camera.
-                    presenter.mediaPicker.startPicker(TaskDetailsActivity.this, MimeType.ofVideoImage(), 1, 1, false, 200, 15);
+                    presenter.xiongService.startPicker(TaskDetailsActivity.this, MimeType.ofVideoImage(), 1, 1, false, 200, 15);
                 } else {
                     PermissionCheckUtil.requestPermissions(TaskDetailsActivity.this, permissions);
                 }
@@ -265,7 +265,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         // Only successful results for request code 200 are handled. A cancel or an empty pick does
         // nothing.
         if (requestCode == 200 && resultCode == RESULT_OK) {
-            List<MediaEntity> entities = MvpPre.mediaPicker.getData(data);
+            List<MediaEntity> entities = MvpPre.xiongService.getData(data);
             if (entities == null || entities.size() == 0) {
                 return;
             }
@@ -273,7 +273,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
             MediaEntity mediaEntity = entities.get(0);
             if (mediaEntity.getFileType() == MimeType.ofVideo()) {
                 String videoPath = mediaEntity.getLocalPath();
-                Bitmap frameBitmap = AppUtils.getVideoThumbnail(videoPath);
+                Bitmap frameBitmap = AppUtils.loadVideoThumbnail(videoPath);
                 // Without a thumbnail the video is not uploaded at all.
                 if (frameBitmap != null) {
                     String bitmapPath = AppUtils.saveBitmap(frameBitmap, "",
@@ -284,8 +284,8 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
                     // zip emits only after both the thumbnail and the video uploads finish, and a
                     // failure in either ends the whole chain. Work runs on io and results arrive
                     // on the main thread.
-                    Observable.zip(ImageUploader.uploadImage(bitmapPath, "dac/" + dacId + "/task", 4),
-                            ImageUploader.uploadVideo(videoPath, "dac/" + dacId + "/task", 3),
+                    Observable.zip(ImageUploader.uploadToBucket(bitmapPath, "dac/" + dacId + "/task", 4),
+                            ImageUploader.uploadToBucket(videoPath, "dac/" + dacId + "/task", 3),
                             new StringPairFunction(presenter))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -297,7 +297,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
                 presenter.MvpRef.get().showLoadings();
                 // The image is compressed first, then mapped through TaskPathFunction under this
                 // dacId before the observer gets it.
-                ImageUploader.compressImage(originPath)
+                ImageUploader.uploadFile(originPath)
                         .flatMap(new TaskPathFunction(presenter, dacId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -521,7 +521,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         BottomMenu bottomMenu = new BottomMenu();
         bottomMenu.title = getString(R.string.dac_cancel_task);
         bottomMenu.refresh();
-        bottomMenu.setMenuList(new String[]{getResources().getString(R.string.dac_confirm)});
+        bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_confirm)});
         bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
         bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
@@ -531,7 +531,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         bottomMenu.textColor = getResources().getColor(R.color.color_white);
         bottomMenu.refresh();
         // Its single menu item is the confirm option, handled by CancelTaskListener.
-        bottomMenu.listener = new CancelTaskListener(this);
+        bottomMenu.onMenuItemClickListener = new CancelTaskListener(this);
         bottomMenu.show();
     }
 
@@ -540,7 +540,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         BottomMenu bottomMenu = new BottomMenu();
         bottomMenu.title = getResources().getString(R.string.dac_mark_task_completed);
         bottomMenu.refresh();
-        bottomMenu.setMenuList(new String[]{getResources().getString(R.string.dac_confirm)});
+        bottomMenu.setItems(new String[]{getResources().getString(R.string.dac_confirm)});
         bottomMenu.cancelText = getResources().getString(R.string.dac_cancel);
         bottomMenu.refresh();
         bottomMenu.maskColor = getResources().getColor(R.color.color_bottommenu_mask);
@@ -549,7 +549,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         bottomMenu.refresh();
         bottomMenu.textColor = getResources().getColor(R.color.color_white);
         bottomMenu.refresh();
-        bottomMenu.listener = new MarkTaskDoneListener(this);
+        bottomMenu.onMenuItemClickListener = new MarkTaskDoneListener(this);
         bottomMenu.show();
 
         // The menu is already showing. The toast only adds a notice when the task has expired.

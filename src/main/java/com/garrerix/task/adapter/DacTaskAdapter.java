@@ -2,8 +2,8 @@ package com.garrerix.task.adapter;
 
 import android.widget.ImageView;
 
-import app.support.common.ui.util.AppUtils;
-import app.toolkit.base.util.DateFormatCache;
+import app.utils.AppUtils;
+import app.time.DateFormatCache;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -2,7 +2,7 @@ package com.garrerix.task.adapter;
 
 import android.widget.ImageView;
 
-import app.support.common.ui.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

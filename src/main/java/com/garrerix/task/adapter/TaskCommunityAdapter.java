@@ -1,7 +1,7 @@
 package com.garrerix.task.adapter;
 
-import app.support.common.ui.util.AppUtils;
-import app.toolkit.base.util.DateFormatCache;
+import app.utils.AppUtils;
+import app.time.DateFormatCache;
 import app.common.util.LocaleHelper;
 import app.common.util.DateUtils2;
 
@@ -36,13 +36,13 @@ public class TaskCommunityAdapter extends BaseQuickAdapter {
     // The year is shown whenever the expiration year differs from the current year, past or
     // future.
     if (currentYear - tempYear != 0) {
-      if (LocaleHelper.getLocale().getLanguage().equals("zh")) {
+      if (LocaleHelper.getSavedLocale().getLanguage().equals("zh")) {
         sdf = DateFormatCache.getFormat("yyyy年 MM月 dd日 HH:mm");
       } else {
         sdf = DateFormatCache.getFormat("dd MMM yyyy HH:mm");
       }
     } else {
-      if (LocaleHelper.getLocale().getLanguage().equals("zh")) {
+      if (LocaleHelper.getSavedLocale().getLanguage().equals("zh")) {
         sdf = DateFormatCache.getFormat("MM月 dd日 HH:mm");
       } else {
         sdf = DateFormatCache.getFormat("dd MMM HH:mm");
@@ -51,7 +51,7 @@ public class TaskCommunityAdapter extends BaseQuickAdapter {
     // Lowercased so that English month abbreviations appear in lower case before the string is
     // split on single spaces.
     String s = sdf.format(date).toLowerCase();
-    String[] split = DateUtils2.normalizeDate(s).split(" ");
+    String[] split = DateUtils2.toTitleCase(s).split(" ");
 
     helper.setText(R.id.tv_name, itemData.getTitle())
         .setText(R.id.tv_num, AppUtils.formatNumber(itemData.getRewardValue()))

@@ -1,6 +1,6 @@
 package com.garrerix.task.adapter;
 
-import app.support.common.ui.util.AppUtils;
+import app.utils.AppUtils;
 
 import app.task.model.TaskDailyManageInfo;
 

@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.widget.EditText;
 import android.widget.Switch;
 
-import app.support.common.ui.util.AppUtils;
+import app.utils.AppUtils;
 import app.task.listener2.StatusSwitchListener;
 import app.task.listener2.LimitTextWatcher;
 import app.task.listener2.RewardTextWatcher;

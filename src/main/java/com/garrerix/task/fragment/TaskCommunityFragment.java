@@ -10,16 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.c.a.a.a.d;
-import c.c.a.a.b.a;
+import app.utils.AppUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.ui.Presenter;
 import app.common.util.StepCounter;
 import app.task.presenter.DacTaskPresenter;
 import app.task.view.DacTaskView;
-import c.z.a.b.b.b.f_2;
-import c.z.a.b.b.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrerix.libcommon.base.BaseMvpFragment;
 import com.garrerix.libcommon.model.event.CreateTaskEvent;
 import com.garrerix.libcommon.model.resp.DacTaskResp;
@@ -57,8 +58,8 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
 
     @Override
     public void onTaskUpdated() {
-        smartRefreshLayout.l();
-        smartRefreshLayout.i();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -76,25 +77,25 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
         Bundle arguments = getArguments();
         // Throws if the fragment was created without an arguments Bundle.
         dacId = arguments.getString("dacId", "");
-        smartRefreshLayout.h();
+        smartRefreshLayout.autoRefresh();
     }
 
     @Override
     public void initView() {
-        d.A0(this);
+        AppUtils.registerEventBus(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new TaskCommunityAdapter();
         recyclerView.setAdapter(adapter);
-        smartRefreshLayout.w(new g_2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Back to page 1 so the reply replaces the list instead of being appended to it.
-                pageRequest.currentStep = 1;
+                pageRequest.step = 1;
                 ((DacTaskPresenter) MvpPre).loadDacTask(dacId, type, pageRequest);
             }
 
             @Override
-            public void b(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request so the presenter asks for the next page.
                 pageRequest.advance();
                 ((DacTaskPresenter) MvpPre).loadDacTask(dacId, type, pageRequest);
@@ -102,13 +103,13 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
         });
 
         // 事件的监听
-        adapter.setOnItemClickListener(new c.a.a.a.a.m.d() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The listener's own adapter parameter shadows the field, hence the qualified
                 // access.
-                DacTaskResp.TasksBean item = TaskCommunityFragment.this.adapter.getItem(position);
-                a.b().a("/moduleTask/TaskDetailsActivity")
+                DacTaskResp.TasksBean item = (DacTaskResp.TasksBean) TaskCommunityFragment.this.adapter.getItem(position);
+                ARouter.getInstance().build("/moduleTask/TaskDetailsActivity")
                         .withString("dacId", item.getDacId())
                         .withString("taskId", item.getTaskId())
                         .navigation();
@@ -119,7 +120,7 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        d.W0(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -128,7 +129,7 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CreateTaskEvent createTaskEvent) {
-        pageRequest.currentStep = 1;
+        pageRequest.step = 1;
         ((DacTaskPresenter) MvpPre).loadDacTask(dacId, type, pageRequest);
     }
 
@@ -153,7 +154,7 @@ public class TaskCommunityFragment extends BaseMvpFragment implements DacTaskVie
         // A reply shorter than maxSteps counts as the last page, e.g. 7 tasks against a maxSteps
         // of 20.
         if (dacTaskResp.getTasks().size() < pageRequest.maxSteps) {
-            smartRefreshLayout.k();
+            smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.c.a.a.a.d;
-import c.c.b.a;
-import dialogx.bottom.view.m_2;
-import c.l.n.a.e.c_2;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
+import dialogx.bottom.view.ActionItem;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import app.base.ui.Presenter;
 import app.task.presenter.TaskListPresenter;
 import app.task.presenter.UpdateInfoObserver;
@@ -67,14 +67,14 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
     @Override
     public void showUpdateInfo(UpdateInfo updateInfo) {
         if (!TextUtils.isEmpty(updateInfo.getSysConfig())) {
-            sysConfig = a.parseObject(updateInfo.getSysConfig(), SysConfig.class);
+            sysConfig = JSON.parseObject(updateInfo.getSysConfig(), SysConfig.class);
             // An empty per-user maximum leaves the label untouched.
             if (TextUtils.isEmpty(sysConfig.getDailyTaskUserMaximum())) {
                 return;
             }
             tvMaxTokenLimit.setVisibility(View.VISIBLE);
             String text = String.format(getString(R.string.dac_token_maximun_user),
-                    d.u0(sysConfig.getDailyTaskUserMaximum()));
+                    AppUtils.formatAmount(sysConfig.getDailyTaskUserMaximum()));
             tvMaxTokenLimit.setText(text);
         }
     }
@@ -90,19 +90,19 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
         // first. Only this code with an overall maximum set shows a dialog; other codes are
         // ignored.
         if (code == 10100508 && !TextUtils.isEmpty(sysConfig.getDailyTaskAllMaximum())) {
-            m_2 dialog = new m_2();
-            dialog.l = getString(R.string.limit_exceeded);
-            dialog.s();
-            dialog.m = String.format(getString(R.string.dac_token_maximun_all),
-                    d.u0(sysConfig.getDailyTaskAllMaximum()));
-            dialog.s();
-            dialog.n = getString(R.string.ok);
-            dialog.s();
-            c_2 okTextStyle = new c_2();
-            okTextStyle.b = 1;
-            dialog.r = okTextStyle;
-            dialog.s();
-            dialog.t();
+            ActionItem dialog = new ActionItem();
+            dialog.title = getString(R.string.limit_exceeded);
+            dialog.refresh();
+            dialog.message = String.format(getString(R.string.dac_token_maximun_all),
+                    AppUtils.formatAmount(sysConfig.getDailyTaskAllMaximum()));
+            dialog.refresh();
+            dialog.positiveText = getString(R.string.ok);
+            dialog.refresh();
+            BottomMenuItemStyle okTextStyle = new BottomMenuItemStyle();
+            okTextStyle.bold = true;
+            dialog.positiveStyle = okTextStyle;
+            dialog.refresh();
+            dialog.show();
         }
     }
 
@@ -113,7 +113,7 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
 
     @Override
     public void onTaskSubmitted() {
-        d.z0(new ConfigTaskEvent());
+        AppUtils.postEvent(new ConfigTaskEvent());
     }
 
     @Override
@@ -172,7 +172,7 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
         if (sysConfig != null && !TextUtils.isEmpty(sysConfig.getDailyTaskAllMaximum())) {
             tvMaxTokenLimit.setVisibility(View.VISIBLE);
             String text = String.format(getString(R.string.dac_token_maximun_all),
-                    d.u0(sysConfig.getDailyTaskAllMaximum()));
+                    AppUtils.formatAmount(sysConfig.getDailyTaskAllMaximum()));
             tvMaxTokenLimit.setText(text);
         }
     }
@@ -208,7 +208,7 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
         if (sysConfig != null && !TextUtils.isEmpty(sysConfig.getDailyTaskUserMaximum())) {
             tvMaxTokenLimit.setVisibility(View.VISIBLE);
             String text = String.format(getString(R.string.dac_token_maximun_user),
-                    d.u0(sysConfig.getDailyTaskUserMaximum()));
+                    AppUtils.formatAmount(sysConfig.getDailyTaskUserMaximum()));
             tvMaxTokenLimit.setText(text);
         }
     }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.c.a.a.a.d;
-import c.c.b.a;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
 import app.base.ui.Presenter;
 import app.task.presenter.TaskListPresenter;
 import app.task.presenter.UpdateInfoObserver;
@@ -59,7 +59,7 @@ public class TaskPlatformFragment extends BaseMvpFragment implements TaskListVie
     @Override
     public void showUpdateInfo(UpdateInfo updateInfo) {
         if (!TextUtils.isEmpty(updateInfo.getSysConfig())) {
-            sysConfig = a.parseObject(updateInfo.getSysConfig(), SysConfig.class);
+            sysConfig = JSON.parseObject(updateInfo.getSysConfig(), SysConfig.class);
             // A null parse result leaves the label untouched.
             if (sysConfig == null) {
                 return;
@@ -70,7 +70,7 @@ public class TaskPlatformFragment extends BaseMvpFragment implements TaskListVie
             }
             tvMaxTokenLimit.setVisibility(View.VISIBLE);
             String text = String.format(getString(R.string.dac_token_maximun_user),
-                    d.u0(sysConfig.getPlatformTaskUserMaximum()));
+                    AppUtils.formatAmount(sysConfig.getPlatformTaskUserMaximum()));
             tvMaxTokenLimit.setText(text);
         }
     }

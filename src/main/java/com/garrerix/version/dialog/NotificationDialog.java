@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import app.base.ui.BaseStyledDialog;
 import app.common.util.DateUtils2;
-import c.e.a.a.j_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.garrerix.libcommon.model.bean.SysConfig;
 import com.garrerix.version.R;
@@ -73,7 +73,7 @@ public class NotificationDialog extends BaseStyledDialog {
     public void onPeriodClick() {
         // Today's date in yyyy-MM-dd form, stored under the NOTIFICATION_PERIOD key.
         String today = DateUtils2.formatNow("yyyy-MM-dd");
-        j_2.b("NOTIFICATION_PERIOD").h("NOTIFICATION_PERIOD", today, true);
+        SPUtils.getInstance("NOTIFICATION_PERIOD").put("NOTIFICATION_PERIOD", today, true);
         dismiss();
     }
 
@@ -83,9 +83,9 @@ public class NotificationDialog extends BaseStyledDialog {
         // value is always written.
         if (!TextUtils.isEmpty(sysConfig.getNotificationPermanentValue())) {
             String notificationPermanentValue = sysConfig.getNotificationPermanentValue();
-            j_2.b("NOTIFICATION_PERMANENT").h("NOTIFICATION_PERMANENT", notificationPermanentValue, true);
+            SPUtils.getInstance("NOTIFICATION_PERMANENT").put("NOTIFICATION_PERMANENT", notificationPermanentValue, true);
         }else{
-            j_2.b("NOTIFICATION_PERMANENT").h("NOTIFICATION_PERMANENT", "notification", true);
+            SPUtils.getInstance("NOTIFICATION_PERMANENT").put("NOTIFICATION_PERMANENT", "notification", true);
         }
         dismiss();
     }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.ui.BaseStyledDialog;
-import c.e.a.a.j_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.garrerix.libcommon.BaseApplication;
 import com.garrerix.version.R;
@@ -65,7 +65,7 @@ public class UpdateDialogOption extends BaseStyledDialog {
     @OnClick(R2.id.tv_skip)
     public void closeClick() {
         // Records the skip under GARRERIX/UPDATE, then closes.
-        j_2.b("GARRERIX").h("UPDATE", updateState, true);
+        SPUtils.getInstance("GARRERIX").put("UPDATE", updateState, true);
         dismiss();
     }
 
@@ -81,8 +81,8 @@ public class UpdateDialogOption extends BaseStyledDialog {
 
         // Overwrites the same UPDATE entry that closeClick writes, so the last choice wins. The
         // dialog is not dismissed after the link opens.
-        String timeMillis = String.valueOf(c.e.a.a.b.a());
-        j_2.b("GARRERIX").h("UPDATE", timeMillis, true);
+        String timeMillis = String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode());
+        SPUtils.getInstance("GARRERIX").put("UPDATE", timeMillis, true);
 
         Uri uri = Uri.parse(updateUrl);
         Intent intent = new Intent();

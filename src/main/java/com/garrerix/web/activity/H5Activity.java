@@ -25,7 +25,7 @@ import app.nft.bridge.NftJsBridge;
 import app.nft.marker.NftMarker;
 import app.nft.view.NftPaymentView;
 
-import c.c.a.a.a.d;
+import app.utils.AppUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +40,7 @@ import com.garrerix.web.dialog.NftBuyFailDialog;
  * @desc: H5一体的容器
  */
 @Route(name = "网页", path = "/moduleWeb/H5Activity")
-public class H5Activity extends BaseMvpActivity implements NftPaymentView, NftMarker {
+public class H5Activity extends BaseMvpActivity<Presenter> implements NftPaymentView, NftMarker {
 
     public static final String TAG = H5Activity.class.getName();
 
@@ -221,7 +221,7 @@ public class H5Activity extends BaseMvpActivity implements NftPaymentView, NftMa
 
     @Override
     public void onPaymentSucceed(String nftID) {
-        d.z0(PaymentEvent.builder().nftId(nftID).build());
+        AppUtils.postEvent(PaymentEvent.builder().nftId(nftID).build());
         finish();
     }
 
@@ -230,7 +230,7 @@ public class H5Activity extends BaseMvpActivity implements NftPaymentView, NftMa
         if (paymentState == 1) {
             NftBuyFailDialog dialog = new NftBuyFailDialog(this);
             dialog.showFailure("nft_paypal_back_without_pay");
-            dialog.listener = this;
+            dialog.hostActivity = this;
             dialog.show();
         } else {
             finish();
@@ -244,7 +244,7 @@ public class H5Activity extends BaseMvpActivity implements NftPaymentView, NftMa
             if (paymentState == 1) {
                 NftBuyFailDialog dialog = new NftBuyFailDialog(this);
                 dialog.showFailure("nft_paypal_back_without_pay");
-                dialog.listener = this;
+                dialog.hostActivity = this;
                 dialog.show();
             } else if (webView.getUrl().equals("https://pay.prod.example/checkout")) {
                 webView.stopLoading();
@@ -281,7 +281,7 @@ public class H5Activity extends BaseMvpActivity implements NftPaymentView, NftMa
 
     @Override
     public void goBack() {
-        d.z0(new ReturnBackEvent());
+        AppUtils.postEvent(new ReturnBackEvent());
         finish();
     }
 

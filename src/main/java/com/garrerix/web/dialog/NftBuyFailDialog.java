@@ -19,7 +19,7 @@ import app.nft.bridge.NftJsBridge;
 import app.nft.bridge.SuccessObserver;
 import app.nft.marker.NftMarker;
 
-import app.common.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.model.event.ReturnBackEvent;
@@ -87,7 +87,7 @@ public class NftBuyFailDialog extends BaseStyledDialog {
       // Throws before any request is sent if the page has no bridge.
       Objects.requireNonNull(bridge);
       // cancel the unpaid order, then reload the page
-      WebApiHolder apiHolder = WebApiHolder.INSTANCE;
+      WebApiHolder apiHolder = WebApiHolder.instance;
       NftCheckOrderReq req = NftCheckOrderReq.builder().orderId(orderId).build();
       SuccessObserver observer = new SuccessObserver(bridge);
       // Subscribing is what sends the cancel request. The reload below does not wait for its

@@ -11,9 +11,9 @@ import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import verify.callback.AuthCallback;
 import verify.fingerprint.FingerprintCancelListener;
-import com.yf.verify.R$id;
-import com.yf.verify.R$layout;
-import com.yf.verify.R$style;
+import com.yf.verify.R;
+import com.yf.verify.R;
+import com.yf.verify.R;
 import com.yf.verify.base.BaseDialog;
 
 /**
@@ -44,14 +44,14 @@ public class FingerprintBottomDialogFragment extends BaseDialog implements AuthC
         // Keeps this instance, with cryptoObject, fingerprintManager and callback, across
         // configuration changes.
         setRetainInstance(true);
-        setStyle(STYLE_NORMAL, R$style.BottomDialog);
+        setStyle(STYLE_NORMAL, R.style.BottomDialog);
     }
 
     @Override
     public void initViews() {
-        cancelText = getView().findViewById(R$id.fingerprint_cancel);
-        statusText = getView().findViewById(R$id.fingerprint_status);
-        icon = getView().findViewById(R$id.fingerprint_icon);
+        cancelText = getView().findViewById(R.id.fingerprint_cancel);
+        statusText = getView().findViewById(R.id.fingerprint_status);
+        icon = getView().findViewById(R.id.fingerprint_icon);
         cancelText.setOnClickListener(new FingerprintCancelListener(this));
         // fingerprintManager must already be set, because the helper keeps the value passed here.
         uiHelper = new FingerprintUiHelper(icon, statusText, fingerprintManager, this);
@@ -71,7 +71,7 @@ public class FingerprintBottomDialogFragment extends BaseDialog implements AuthC
 
     @Override
     public int getLayoutId() {
-        return R$layout.fingerprint_bottom_dialog;
+        return R.layout.fingerprint_bottom_dialog;
     }
 
 
@@ -79,6 +79,13 @@ public class FingerprintBottomDialogFragment extends BaseDialog implements AuthC
     public void onCancel() {
         if(callback != null){
             callback.onCancel();
+        }
+    }
+
+    @Override
+    public void onUnsupported() {
+        if(callback != null){
+            callback.onUnsupported();
         }
     }
 

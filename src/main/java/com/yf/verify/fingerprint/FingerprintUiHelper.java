@@ -10,9 +10,9 @@ import androidx.core.os.CancellationSignal;
 
 import verify.callback.AuthCallback;
 
-import com.yf.verify.R$color;
-import com.yf.verify.R$drawable;
-import com.yf.verify.R$string;
+import com.yf.verify.R;
+import com.yf.verify.R;
+import com.yf.verify.R;
 
 @TargetApi(Build.VERSION_CODES.M)
 public class  FingerprintUiHelper extends FingerprintManagerCompat.AuthenticationCallback {
@@ -31,9 +31,9 @@ public class  FingerprintUiHelper extends FingerprintManagerCompat.Authenticatio
     public   Runnable resetRunnable = new Runnable() {
         @Override
         public void run() {
-            statusText.setTextColor(statusText.getResources().getColor(R$color.hint_color, null));
-            statusText.setText(R$string.fingerprint_touch_fingerprint_to_verify);
-            icon.setImageResource(R$drawable.icon_fingerprint);
+            statusText.setTextColor(statusText.getResources().getColor(R.color.hint_color, null));
+            statusText.setText(R.string.fingerprint_touch_fingerprint_to_verify);
+            icon.setImageResource(R.drawable.icon_fingerprint);
         }
     };
 
@@ -49,7 +49,7 @@ public class  FingerprintUiHelper extends FingerprintManagerCompat.Authenticatio
         cancellationSignal = new CancellationSignal();
         selfCancelled = false;
         fingerprintManager.authenticate(cryptoObject, 0, cancellationSignal, this, null);
-        icon.setImageResource(R$drawable.icon_fingerprint);
+        icon.setImageResource(R.drawable.icon_fingerprint);
     }
 
     public void stopListening() {
@@ -62,9 +62,9 @@ public class  FingerprintUiHelper extends FingerprintManagerCompat.Authenticatio
 
 
     public final void showError(CharSequence error) {
-        icon.setImageResource(R$drawable.ic_fingerprint_error);
+        icon.setImageResource(R.drawable.ic_fingerprint_error);
         statusText.setText(error);
-        statusText.setTextColor( statusText.getResources().getColor(R$color.warning_color, null));
+        statusText.setTextColor( statusText.getResources().getColor(R.color.warning_color, null));
         // Removing the pending reset first means repeated errors restart the 1600 ms timer instead
         // of stacking resets.
         statusText.removeCallbacks(resetRunnable);
@@ -96,16 +96,16 @@ public class  FingerprintUiHelper extends FingerprintManagerCompat.Authenticatio
     @Override
     public void onAuthenticationFailed() {
         showError(statusText.getResources().getString(
-                R$string.fingerprint_re_verify));
+                R.string.fingerprint_re_verify));
     }
 
     @Override
     public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
         // Cancels any pending reset so it cannot overwrite the success state.
         statusText.removeCallbacks(resetRunnable);
-        icon.setImageResource(R$drawable.ic_fingerprint_success);
-        statusText.setTextColor(statusText.getResources().getColor(R$color.success_color, null));
-        statusText.setText(R$string.fingerprint_verify_success);
+        icon.setImageResource(R.drawable.ic_fingerprint_success);
+        statusText.setTextColor(statusText.getResources().getColor(R.color.success_color, null));
+        statusText.setText(R.string.fingerprint_verify_success);
         // Success is reported after 1300 ms, and the bottom dialog dismisses itself when it
         // receives it.
         icon.postDelayed(new Runnable() {

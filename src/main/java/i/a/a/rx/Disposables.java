@@ -2,7 +2,6 @@ package i.a.a.rx;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.disposables.RunnableDisposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Objects;
@@ -19,7 +18,7 @@ public final class Disposables {
     public static Disposable fromRunnable(@NonNull Runnable run) {
         // Rejects null here, so the failure shows at creation rather than at dispose time.
         Objects.requireNonNull(run, "run is null");
-        return new RunnableDisposable(run);
+        return Disposable.fromRunnable(run);
     }
 
 }

@@ -22,7 +22,7 @@ import app.strings.AppHelper;
 import app.common.util.SessionPrefs;
 import app.ui.filter.SimpleTextWatcher;
 import dialogx.bottom.view.ActionItem;
-import app.common.dialog.bottom.style.BottomMenuItemStyle;
+import dialogx.bottom.style.BottomMenuItemStyle;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -134,13 +134,13 @@ public class CallSelectMembersActivity extends BaseMvpActivity<CallSelectMembers
                     actionItem.message = "Up to" + invitedMembers.size();
                     actionItem.refresh();
 
-                    actionItem.buttonText = CallSelectMembersActivity.this.getString(R.string.ok);
+                    actionItem.positiveText = CallSelectMembersActivity.this.getString(R.string.ok);
                     actionItem.refresh();
 
                     BottomMenuItemStyle buttonStyle = new BottomMenuItemStyle();
                     buttonStyle.textColor = getResources().getColor(R.color.theme);
 
-                    actionItem.buttonStyle = buttonStyle;
+                    actionItem.positiveStyle = buttonStyle;
                     actionItem.refresh();
 
                     actionItem.show();

@@ -16,7 +16,7 @@ import app.camera.capture.RecorderHolder;
 import app.camera.timer.CountdownTimer;
 import app.camera.timer.TimerBase;
 import app.common.util.DateUtils2;
-import app.core.common.util.PathUtils;
+import app.common.util.StorageUtils;
 
 import media.picker.presenter.MediaFilePresenter;
 import media.picker.view.MediaPickerView;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 /**
  * 相机
  */
-public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
+public class CameraActivity extends BaseMvpActivity<Presenter> implements MediaPickerView {
     // 录制限时，单位：秒
     public int timeLimitSeconds = 30;
     // 文件类型
@@ -47,6 +47,7 @@ public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
     public boolean isBackCamera = true;
     // 录像是否可用
     public boolean recordEnabled = true;
+    public boolean canTakePicture = true;
     //录像开始时间
     public long recordStartTime = 0;
 
@@ -138,7 +139,7 @@ public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
                 };
         RecorderHolder holder = new RecorderHolder(videoCameraView);
 
-        recordButton.setOnRecordButtonListener(new RecordButton.OnRecordButtonListener() {  //监听录像动作
+        recordButton.setOnRecordButtonListener(new CameraRecordListener(this, holder) {  //监听录像动作
             @Override
             public void onRecordStart() {
 
@@ -151,7 +152,7 @@ public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
                 // Each recording gets a name from the current timestamp inside the storage
                 // directory.
                 String fileName = "VIDEO_" + DateUtils2.getCurrentTimestampKey() + ".mp4";
-                videoPath = PathUtils.getStorageDir() + fileName;
+                videoPath = StorageUtils.getStorageDir() + fileName;
 
                 holder.startRecord(videoPath);  //开始录像
 
@@ -188,6 +189,21 @@ public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
      * Wraps one file as a single-item pick list and opens the preview with request code 200, which
      * onActivityResult matches. The duration is whatever recordStartTime holds at the call.
      */
+    /** Listens to the record button: recording and taking a photo go through it. */
+    public abstract static class CameraRecordListener implements RecordButton.OnRecordButtonListener {
+        public final CameraActivity activity;
+        public final RecorderHolder cameraHolder;
+
+        public CameraRecordListener(CameraActivity activity, RecorderHolder cameraHolder) {
+            this.activity = activity;
+            this.cameraHolder = cameraHolder;
+        }
+
+        public abstract void onRecordStart();
+
+        public abstract void onRecordEnd();
+    }
+
     public final void startPreview(String filePath, int type) {
         ArrayList<MediaEntity> listChange = new ArrayList<>();
 
@@ -220,6 +236,7 @@ public class CameraActivity extends BaseMvpActivity implements MediaPickerView {
     public void onResume() {
         // Recording is re-armed whenever the screen comes back to the foreground.
         recordEnabled = true;
+        canTakePicture = true;
         // Orientation updates run only while resumed; onPause disables them.
         if (orientationListener != null) {
             orientationListener.enable();

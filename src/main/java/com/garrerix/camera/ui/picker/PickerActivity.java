@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import app.base.ui.Presenter;
 import app.camera.widget.AlbumPopup;
-import app.ext.android.view.utils.AppUtils;
+import app.utils.AppUtils;
 
 import media.picker.presenter.MediaFolderPresenter;
 import media.picker.view.MediaFolderView;
@@ -40,7 +40,7 @@ import java.util.List;
  * 媒体文件选择页面
  */
 @Route(path = "/moduleCamera/PickerActivity")
-public class PickerActivity extends BaseMvpActivity
+public class PickerActivity extends BaseMvpActivity<Presenter>
         implements MediaFolderView, PickerAlbumAdapter.OnAlbumChangedListener, PickerAdapter.OnPickChangedListener {
     public List<MediaFolder> folders;
     public boolean editModeOn = false;
@@ -113,7 +113,7 @@ public class PickerActivity extends BaseMvpActivity
         // The spacing uses the same 4 columns as the layout manager below; change one and the
         // other must match.
         pickRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4,
-                AppUtils.dpToPx(this, 2.0f), true));
+                AppUtils.dp2px(this, 2.0f), true));
         pickRecyclerView.setLayoutManager(new GridLayoutManager(this, 4)); //设置列数
         ((SimpleItemAnimator)pickRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         pickerAdapter = new PickerAdapter(this);

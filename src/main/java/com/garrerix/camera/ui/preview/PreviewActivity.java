@@ -172,7 +172,7 @@ public class PreviewActivity extends BaseMvpActivity {
         // current entry's path. notifyDataSetChanged then rebuilds the pages, because the adapter
         // reports POSITION_NONE.
         if (resultCode == -1) {
-            pickList.get(viewPager.getCurrentItem()).setFilePath(data.getStringExtra("result"));
+            pickList.get(viewPager.getCurrentItem()).setFinalPath(data.getStringExtra("result"));
             adapter.notifyDataSetChanged();
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.camera.pager.PageChangeListener;
-import app.common.util.AppUtils;
+import app.utils.AppUtils;
 
 import com.garrerix.camera.R;
 import com.garrerix.camera.widget.CustPreviewViewPager;

@@ -1,12 +1,17 @@
 package com.garrerix.libcommon.greendao.table;
 
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
 /**
  * 群成员表
  */
+@Entity
 public class GroupMembersTable {
     /**
      * 序号
      */
+    @Id(autoincrement = true)
     private Long id;
 
     /**

@@ -95,7 +95,7 @@ public class NFTItemInfo implements Serializable {
      * Lombok's generated equals calls canEqual on the other object. Because this accepts any
      * NFTItemInfo subclass, a subclass compares equal unless it overrides canEqual as well.
      */
-    public boolean canEqual(Object o) {
+    protected boolean canEqual(Object o) {
         return o instanceof NFTItemInfo;
     }
 }

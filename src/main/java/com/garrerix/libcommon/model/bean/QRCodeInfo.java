@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.common.util.StringUtils;
-import c.c.a.a.a.d;
-import c.c.b.a;
+import app.utils.AppUtils;
+import com.alibaba.fastjson.JSON;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -64,9 +64,9 @@ public class QRCodeInfo {
         // Uses the platform default charset, UTF-8 on Android.
         decodeEncodedDataString = new String(base64Decoded);
         if (!TextUtils.isEmpty(decodeEncodedDataString)
-            && !d.a0(decodeEncodedDataString)
+            && !AppUtils.isBlank(decodeEncodedDataString)
             && StringUtils.isJsonValid(decodeEncodedDataString)) {
-            return a.parseObject(decodeEncodedDataString, QRCodeInfo.class);
+            return JSON.parseObject(decodeEncodedDataString, QRCodeInfo.class);
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.garrerix.libcommon.model.resp;
 
-import c.a.a.a.a.l.c.b;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -21,19 +22,19 @@ public class JoinedResp {
      */
     @Getter
     @Setter
-    public static class ListBean extends c.a.a.a.a.l.c.a {
+    public static class ListBean extends BaseExpandNode {
         private String commId;
         private String name;
         private String icon;
-        private List<b> childNode;
+        private List<BaseNode> childNode;
 
-        public void setChildNode(List<b> childNode) {
+        public void setChildNode(List<BaseNode> childNode) {
             this.childNode = childNode;
         }
 
         @Nullable
         @Override
-        public List<b> getChildNode() {
+        public List<BaseNode> getChildNode() {
             return childNode;
         }
     }

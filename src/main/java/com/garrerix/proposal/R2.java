@@ -1,0 +1,90 @@
+package com.garrerix.proposal;
+
+/** ButterKnife ids for annotations (@BindView, @OnClick ...); views are looked up by the _ViewBinding classes through R. */
+public final class R2 {
+    private R2() {}
+
+    public static final class id {
+        public static final int cl_profile_title = 1;
+        public static final int ed_amount = 2131362197;
+        public static final int ed_desc = 2131362200;
+        public static final int ed_details = 2131362202;
+        public static final int ed_title = 2131362212;
+        public static final int input_view = 2131362416;
+        public static final int iv_avatar = 2131362437;
+        public static final int iv_back = 2131362438;
+        public static final int iv_close = 2131362450;
+        public static final int iv_cover = 2131362455;
+        public static final int iv_filter = 2131362467;
+        public static final int iv_ownerAvatar = 2;
+        public static final int iv_posts_video_thumb = 2131362514;
+        public static final int iv_youtube_thumb = 2131362561;
+        public static final int ll_account = 2131362605;
+        public static final int ll_button = 2131362617;
+        public static final int ll_change_custodian = 2131362621;
+        public static final int ll_delete_post = 2131362638;
+        public static final int ll_details = 2131362640;
+        public static final int ll_empty_view = 2131362643;
+        public static final int ll_posts_details_container = 3;
+        public static final int ll_propo = 4;
+        public static final int ll_report_post_container = 2131362687;
+        public static final int ll_report_post_details = 5;
+        public static final int ll_transfer = 2131362708;
+        public static final int ll_youtube_link = 6;
+        public static final int nested_scroll_view = 7;
+        public static final int recycler_view = 2131363197;
+        public static final int recycler_view_attributes = 8;
+        public static final int recycler_view_stream = 2131363207;
+        public static final int riv_back = 9;
+        public static final int rl_expiration = 2131363258;
+        public static final int rl_nick_name = 10;
+        public static final int rl_posts_video_thumb = 2131363272;
+        public static final int rl_title = 2131363280;
+        public static final int rv_avatar = 2131363308;
+        public static final int rv_one_image = 2131363312;
+        public static final int smart_refresh = 2131363373;
+        public static final int smart_refresh_layout = 11;
+        public static final int tv_accountNickname = 12;
+        public static final int tv_accountProfile = 13;
+        public static final int tv_accountUsername = 14;
+        public static final int tv_adopt = 2131363539;
+        public static final int tv_amount = 2131363542;
+        public static final int tv_approve = 2131363550;
+        public static final int tv_author = 15;
+        public static final int tv_cancel = 2131363559;
+        public static final int tv_count = 2131363583;
+        public static final int tv_create = 2131363584;
+        public static final int tv_creator = 16;
+        public static final int tv_desc = 2131363602;
+        public static final int tv_desc_num = 2131363603;
+        public static final int tv_description = 2131363606;
+        public static final int tv_edition = 2131363611;
+        public static final int tv_expand = 17;
+        public static final int tv_expiration = 2131363621;
+        public static final int tv_from = 18;
+        public static final int tv_from_name = 2131363638;
+        public static final int tv_gender = 2131363640;
+        public static final int tv_nick_name = 2131363698;
+        public static final int tv_owen_name = 19;
+        public static final int tv_owner_nickname = 2131363707;
+        public static final int tv_period = 2131363709;
+        public static final int tv_post_removedbucustodian = 20;
+        public static final int tv_post_removedbyauthor = 21;
+        public static final int tv_price = 2131363717;
+        public static final int tv_proposal_by = 2131363725;
+        public static final int tv_refuse = 2131363733;
+        public static final int tv_reported = 2131363738;
+        public static final int tv_reported_by = 2131363739;
+        public static final int tv_seats = 2131363755;
+        public static final int tv_symbol = 2131363781;
+        public static final int tv_threshold = 2131363791;
+        public static final int tv_time = 2131363792;
+        public static final int tv_title = 2131363800;
+        public static final int tv_title_description = 2131363802;
+        public static final int tv_title_num = 2131363803;
+        public static final int tv_username = 2131363826;
+        public static final int tv_video_duration = 2131363839;
+        public static final int tv_youtube_link = 2131363847;
+        public static final int tv_youtube_title = 2131363848;
+    }
+}

@@ -1,0 +1,130 @@
+package com.garrerix.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garrerix.chat.activity.AddGroupMembersActivity;
+import com.garrerix.chat.activity.ChangeGroupDescriptionActivity;
+import com.garrerix.chat.activity.ChangeGroupNameActivity;
+import com.garrerix.chat.activity.DeleteMembersActivity;
+import com.garrerix.chat.activity.GroupDetailsActivity;
+import com.garrerix.chat.activity.GroupMembersActivity;
+import com.garrerix.chat.activity.SelectSingleMemberActivity;
+import com.garrerix.libcommon.model.resp.MembersRsp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChatRoutes;
+
+/** The group screens, one job each, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreensTest {
+    @Test
+    public void detailsShowTheGroupWithTheOwnersAddAndRemoveTiles() {
+        String g = Chat.group();
+        GroupDetailsActivity a = Chat.open(GroupDetailsActivity.class, "targetId", g, "conversationType", 3);
+        Chat.waitFor(() -> a.membersAdapter.getData().size() == 5);
+        assertEquals("Hikers", a.tvName.getText().toString());
+        assertEquals("3", a.tvMembersNum.getText().toString());
+        assertEquals(1, a.membersAdapter.getData().get(3).getType());
+        assertEquals(-1, a.membersAdapter.getData().get(4).getType());
+        assertEquals(View.VISIBLE, a.tvTransferManager.getVisibility());
+    }
+
+    @Test
+    public void detailsAddLinkAHandOnAndQuit() {
+        String g = Chat.group();
+        GroupDetailsActivity a = Chat.open(GroupDetailsActivity.class, "targetId", g, "conversationType", 3);
+        Chat.waitFor(() -> a.communityProfile != null);
+        // what the add screen, the DAC link screen and the member picker hand back
+        a.onActivityResult(201, 200, new Intent().putStringArrayListExtra("members", new ArrayList<>(Arrays.asList("dan"))));
+        Chat.waitFor(() -> ChatRoutes.members(g).contains("dan"));
+        a.onActivityResult(200, 200, new Intent().putExtra("dacId", "dac7").putExtra("dacName", "Trails").putExtra("dacIcon", "x"));
+        Chat.waitFor(() -> "Trails".contentEquals(a.tvDacName.getText()));
+        assertEquals("dac7", ChatRoutes.profile(g)[2]);
+        a.onActivityResult(202, 200, new Intent().putExtra("data", MembersRsp.MembersBean.builder().userId("bob").build()));
+        Chat.waitFor(() -> ChatRoutes.owners(g).contains("bob"));
+        assertFalse(ChatRoutes.owners(g).contains("ann"));
+        // leaving: after the local conversation is gone, the server is told
+        a.onSyncFinished();
+        Chat.waitFor(a::isFinishing);
+        assertFalse(ChatRoutes.members(g).contains("ann"));
+    }
+
+    @Test
+    public void membersListPagesTheWholeGroup() {
+        String g = Chat.group();
+        GroupMembersActivity a = Chat.open(GroupMembersActivity.class, "targetId", g, "isManager", 1, "groupName", "Hikers");
+        Chat.waitFor(() -> a.adapter.getData().size() >= 3);
+        assertEquals("Ann", a.adapter.getData().get(0).getFullName());
+        assertEquals("Members (3)", a.tvMembers.getText().toString());
+    }
+
+    @Test
+    public void renameAndDescribeReachTheServer() {
+        String g = Chat.group();
+        ChangeGroupNameActivity name = Chat.open(ChangeGroupNameActivity.class, "targetId", g, "groupName", "Hikers", "isManager", 1);
+        name.edName.setText("Climbers");
+        Chat.click(name.tvConfirm);
+        Chat.waitFor(() -> "Climbers".equals(ChatRoutes.profile(g)[0]));
+
+        ChangeGroupDescriptionActivity desc = Chat.open(ChangeGroupDescriptionActivity.class, "targetId", g, "groupDesc", "", "isManager", 1);
+        desc.edDesc.setText("Weekend walks");
+        Chat.click(desc.tvConfirm);
+        Chat.waitFor(() -> "Weekend walks".equals(ChatRoutes.profile(g)[1]));
+    }
+
+    @Test
+    public void deleteRemovesThePickedMember() {
+        String g = Chat.group();
+        DeleteMembersActivity a = Chat.open(DeleteMembersActivity.class, "targetId", g, "type", 1);
+        // the owner is not offered
+        Chat.waitFor(() -> a.membersAdapter.getData().size() == 2);
+        Chat.clickRow(a.recyclerView, 0, 0);
+        assertTrue(a.tvRight.isEnabled());
+        Chat.click(a.tvRight);
+        Chat.waitFor(() -> !ChatRoutes.members(g).contains("bob"));
+        assertEquals(Arrays.asList("ann", "cat"), ChatRoutes.members(g));
+    }
+
+    @Test
+    public void addOffersContactsWithMembersLockedAndReturnsThePicks() {
+        String g = Chat.group();
+        ChatRoutes.addContact("ann", "bob");
+        ChatRoutes.addContact("ann", "dan");
+        AddGroupMembersActivity a = Chat.open(AddGroupMembersActivity.class, "targetId", g, "memberCount", 3);
+        Chat.waitFor(() -> a.contactsAdapter.getData().size() == 2);
+        int bob = a.contactsAdapter.getData().get(0).getUserId().equals("bob") ? 0 : 1;
+        // Bob is already in the group: ticked and not to be unticked
+        assertTrue(a.contactsAdapter.getData().get(bob).isSelect());
+        assertFalse(a.contactsAdapter.getData().get(bob).isCanUnSelect());
+        Chat.clickRow(a.recyclerViewContacts, bob, 0);
+        assertFalse(a.tvCreate.isEnabled());
+        Chat.clickRow(a.recyclerViewContacts, 1 - bob, 0);
+        a.tvCreate.performClick();
+        assertEquals(200, shadowOf(a).getResultCode());
+        assertEquals(new ArrayList<>(Arrays.asList("dan")), shadowOf(a).getResultIntent().getStringArrayListExtra("members"));
+    }
+
+    @Test
+    public void historyFilterReturnsTheChosenMember() {
+        String g = Chat.group();
+        SelectSingleMemberActivity a = Chat.open(SelectSingleMemberActivity.class, "targetId", g, "type", 4);
+        Chat.waitFor(() -> a.membersAdapter.getData().size() == 3);
+        int bob = 0;
+        while (!a.membersAdapter.getData().get(bob).getUserId().equals("bob")) bob++;
+        Chat.clickRow(a.recyclerView, bob, 0);
+        assertEquals(1005, shadowOf(a).getResultCode());
+        assertEquals("bob", shadowOf(a).getResultIntent().getStringExtra("userId"));
+    }
+}

@@ -1,0 +1,53 @@
+package com.garrerix.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+
+import app.common.util.SessionPrefs;
+import app.community.activity.listener.PostActionMenuListener;
+
+import com.garrerix.community.activity.DacDetailsActivity;
+import com.garrerix.dac.Gov;
+import com.garrerix.home.activity.HomePageActivity;
+import com.garrerix.libcommon.model.bean.PostsInfo;
+
+import dac.data.DacRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DacDetailsActivityTest {
+    @Test
+    public void listsTheCommunitysPostsLikesDeletesAndReports() {
+        String dac = Hub.newDac();
+        Hub.signIn("other");
+        String theirs = Hub.post(dac, "someone else's post");
+        Hub.signIn("member");
+        String mine = Hub.post(dac, "my post");
+        SessionPrefs.setDefaultDac(dac);
+        HomePageActivity home = Gov.open(HomePageActivity.class);
+        DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
+        Gov.waitFor(() -> page.postAdapter.getData().size() == 2);
+
+        Gov.clickInRow(page.recyclerViewPost, 1, R.id.iv_fabulos);
+        Gov.waitFor(() -> ((PostsInfo) page.postAdapter.getData().get(1)).getLikes() == 1);
+
+        // the post menu's entries, as its bottom menu hands them over
+        PostsInfo own = (PostsInfo) page.postAdapter.getData().get(0);
+        assertEquals(mine, own.getPostId());
+        new PostActionMenuListener(page, own).onClick(null, page.getString(R.string.delete), 1);
+        Gov.waitFor(() -> page.postAdapter.getData().size() == 1);
+
+        new PostActionMenuListener(page, (PostsInfo) page.postAdapter.getData().get(0)).onClick(null, page.getString(R.string.Report), 1);
+        Gov.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_report_confirm).performClick();
+        Gov.waitFor(() -> DacRepository.instance.api.getDacPostDetails(theirs).blockingFirst().getData().getReportProposal() != null);
+        assertNotNull(page.proposalCreatedDialog);
+    }
+}

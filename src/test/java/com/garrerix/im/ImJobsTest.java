@@ -1,0 +1,201 @@
+package com.garrerix.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.util.SessionPrefs;
+import app.im.RongImManager;
+import app.prefs.PreferenceHelper;
+
+import com.garrerix.im.activity.AlertDialogActivity;
+import com.garrerix.im.activity.ConversationActivity;
+import com.garrerix.im.fragment.CustomConversationListFragment;
+import com.garrerix.im.receiver.CustomPushMessageReceiver;
+import com.garrerix.libcommon.model.resp.AccountProfileResp;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+import io.rong.push.PushType;
+import io.rong.push.notification.PushNotificationMessage;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Backend;
+
+/**
+ * The IM jobs: a conversation sends and shows, the list pins and deletes, signed-in-elsewhere goes
+ * to sign-in, a push click opens the chat through home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImJobsTest {
+    static {
+        try {
+            Backend.shared();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String me;
+
+    @Before
+    public void signIn() {
+        me = "me" + Backend.newId();
+        SessionPrefs.setLoggedIn(true);
+        SessionPrefs.setUserIdValue(me);
+        SessionPrefs.setToken("token-" + me);
+        AccountProfileResp p = new AccountProfileResp();
+        p.setNickName(me);
+        SessionPrefs.setUserInfo(p);
+        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
+        RongIMClient.reset();
+        RongImManager.init("navi", "file", app, "key");
+        RongIMClient.connect("im:" + me, null);
+        idle();
+    }
+
+    @Test
+    public void conversationSendsTextAndShowsIt() {
+        String peer = "peer" + Backend.newId();
+        ConversationActivity a = open(peer);
+        type(a, "rc_edit_text", "hello there");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        idle();
+        RecyclerView list = a.findViewById(id("rc_message_list"));
+        assertTrue(rowTexts(list).contains("hello there"));
+        List<Message> stored = RongIMClient.messagesOf(Conversation.ConversationType.PRIVATE, peer);
+        Message last = stored.get(stored.size() - 1);
+        assertEquals(me, last.getSenderUserId());
+        assertEquals("hello there", ((TextMessage) last.getContent()).getContent());
+    }
+
+    @Test
+    public void noStakeNoSending() {
+        String peer = "peer" + Backend.newId();
+        ConversationActivity a = open(peer);
+        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 0, true);
+        int before = RongIMClient.messagesOf(Conversation.ConversationType.PRIVATE, peer).size();
+        type(a, "rc_edit_text", "blocked");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        idle();
+        assertEquals(before, RongIMClient.messagesOf(Conversation.ConversationType.PRIVATE, peer).size());
+    }
+
+    @Test
+    public void signedInElsewhereLeadsToSignIn() {
+        RongIMClient.setStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
+        Intent alert = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlertDialogActivity.class.getName(), alert.getComponent().getClassName());
+        AlertDialogActivity dialog = Robolectric.buildActivity(AlertDialogActivity.class, alert).setup().get();
+        dialog.findViewById(R.id.btn_confrim).performClick();
+        idle();
+        assertEquals("com.garrerix.index.activity.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushClickOpensHomeWithTheConversation() {
+        PushNotificationMessage push = new PushNotificationMessage();
+        push.setConversationType(Conversation.ConversationType.GROUP);
+        push.setTargetId("g42");
+        push.setTargetUserName("Builders");
+        new CustomPushMessageReceiver().onNotificationMessageClicked(app, PushType.GOOGLE_FCM, push);
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
+        assertEquals(1, home.getIntExtra("type", 0));
+        assertEquals("g42", home.getStringExtra("targetId"));
+        assertEquals("Builders", home.getStringExtra("targetUserName"));
+        assertEquals(Conversation.ConversationType.GROUP.getValue(), home.getIntExtra("conversationType", 0));
+    }
+
+    @Test
+    public void conversationListPinsAndDeletes() {
+        String peer = "peer" + Backend.newId();
+        RongIM.getInstance().sendMessage(Message.obtain(peer, Conversation.ConversationType.PRIVATE, TextMessage.obtain("hi")), null, null, null);
+        idle();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomConversationListFragment list = new CustomConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        idle();
+        int row = rowOf(list, peer);
+        assertTrue(row >= 0);
+
+        clickInRow(list.mList, row, R.id.ll_pin);
+        assertTrue(RongIMClient.conversation(Conversation.ConversationType.PRIVATE, peer, false).isTop());
+        assertEquals(0, rowOf(list, peer));
+
+        clickInRow(list.mList, 0, R.id.ll_delete);
+        assertEquals(-1, rowOf(list, peer));
+    }
+
+    private static int rowOf(CustomConversationListFragment list, String targetId) {
+        for (int i = 0; i < list.mAdapter.getItemCount(); i++) {
+            if (targetId.equals(list.mAdapter.getItem(i).mCore.getTargetId())) return i;
+        }
+        return -1;
+    }
+
+    private static void clickInRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 6000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        idle();
+    }
+
+    private ConversationActivity open(String peer) {
+        Intent intent = new Intent(app, ConversationActivity.class)
+                .putExtra("targetId", peer).putExtra("title", "Peer").putExtra("ConversationType", "private");
+        ConversationActivity a = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        idle();
+        return a;
+    }
+
+    private int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    private void type(ConversationActivity a, String idName, String text) {
+        ((EditText) a.findViewById(id(idName))).setText(text);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 6000);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) texts(list.getChildAt(i), sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.garrerix.index;
+
+import static com.garrerix.index.SignInFlow.click;
+import static com.garrerix.index.SignInFlow.nextStarted;
+import static com.garrerix.index.SignInFlow.open;
+import static com.garrerix.index.SignInFlow.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+
+import app.common.util.SessionPrefs;
+
+import com.garrerix.index.activity.LoginActivity;
+import com.garrerix.index.dialog.UserBanDialog;
+import com.garrerix.index.tiktokapi.TikTokEntryActivity;
+import com.garrerix.libcommon.model.req.LoginByOAuthReq;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The sign-in screen: social sign-in of a known account, a new user's way to sign-up, a banned account, TikTok. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    static {
+        SignInFlow.backend();
+    }
+
+    @Before
+    public void noSession() {
+        SessionPrefs.clearSession();
+    }
+
+    @After
+    public void defaultAccounts() {
+        SignInFlow.defaultStandIns();
+    }
+
+    private LoginActivity openReady(Intent intent) {
+        LoginActivity login = open(LoginActivity.class, intent);
+        until(() -> login.loginFacebookButton.isEnabled());
+        return login;
+    }
+
+    @Test
+    public void facebookSignInOfKnownAccountGoesHome() {
+        String id = SignInFlow.newId();
+        SignInFlow.signUp("FB", id, "fb" + id + "@mail.example");
+        System.setProperty("facebook.standin.id", id);
+        LoginActivity login = openReady(new Intent());
+
+        click(login.loginFacebookButton);
+
+        Intent home = nextStarted();
+        assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
+        assertTrue(SessionPrefs.isLoggedIn());
+        assertEquals("fb" + id + "@mail.example", SessionPrefs.getUserInfo().getEmail());
+    }
+
+    @Test
+    public void faceScanAskedByTheServerThenSignsIn() {
+        String id = SignInFlow.newId();
+        SignInFlow.signUp("FB", id, "face" + id + "@mail.example");
+        System.setProperty("facebook.standin.id", id);
+        System.setProperty("garrerix.standin.faceCheck", "FB:" + id);
+        try {
+            LoginActivity login = openReady(new Intent());
+            click(login.loginFacebookButton);
+
+            Intent home = nextStarted();
+            assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
+            assertTrue(SessionPrefs.isLoggedIn());
+        } finally {
+            System.clearProperty("garrerix.standin.faceCheck");
+        }
+    }
+
+    @Test
+    public void newUserGoesThroughInviteAndTermsToEmail() {
+        System.setProperty("twitter.standin.id", SignInFlow.newId());
+        LoginActivity login = openReady(new Intent());
+
+        click(login.loginTwitterButton);
+        until(() -> login.rlInvite.getVisibility() == View.VISIBLE);
+        click(login.findViewById(R.id.tv_invite_continue));
+        assertEquals(View.VISIBLE, login.rlTerms.getVisibility());
+        until(() -> login.tvTermsTitle.getText().length() > 0);
+        click(login.ivTermsSelect);
+        click(login.tvTermsConfirm);
+
+        Intent verify = nextStarted();
+        assertEquals("com.garrerix.index.activity.VerifyEmailActivity", verify.getComponent().getClassName());
+        LoginByOAuthReq req = (LoginByOAuthReq) verify.getSerializableExtra("loginByOAuthReq");
+        assertEquals("TW", req.getSource());
+        assertEquals("3", req.getConfirmedTncVersion());
+        assertFalse(SessionPrefs.isLoggedIn());
+    }
+
+    @Test
+    public void bannedAccountSeesTheNoticeAndOkClosesIt() {
+        String id = SignInFlow.newId();
+        SignInFlow.signUp("FB", id, "ban" + id + "@mail.example");
+        System.setProperty("facebook.standin.id", id);
+        System.setProperty("garrerix.standin.banned", "FB:" + id);
+        try {
+            LoginActivity login = openReady(new Intent());
+            click(login.loginFacebookButton);
+
+            Intent notice = nextStarted();
+            assertEquals(UserBanDialog.class.getName(), notice.getComponent().getClassName());
+            assertFalse(SessionPrefs.isLoggedIn());
+            UserBanDialog dialog = open(UserBanDialog.class, notice);
+            click(dialog.tvConfirm);
+            assertTrue(dialog.isFinishing());
+        } finally {
+            System.clearProperty("garrerix.standin.banned");
+        }
+    }
+
+    @Test
+    public void tiktokCodeComesBackThroughTheEntryAndSignsIn() {
+        String code = "tt" + SignInFlow.newId();
+        SignInFlow.signUp("TT", "tt_" + code, code + "@mail.example");
+        System.setProperty("tiktok.standin.code", code);
+        PackageInfo tiktok = new PackageInfo();
+        tiktok.packageName = "com.zhiliaoapp.musically";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tiktok);
+        LoginActivity login = openReady(new Intent());
+
+        click(login.tiktokLoginButton);
+        Intent entry = nextStarted();
+        assertEquals(TikTokEntryActivity.class.getName(), entry.getComponent().getClassName());
+        open(TikTokEntryActivity.class, entry);
+        Intent back = nextStarted();
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(code, back.getStringExtra("tiktokAuthCode"));
+        openReady(back);
+
+        Intent home = nextStarted();
+        assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
+        assertTrue(SessionPrefs.isLoggedIn());
+    }
+}

@@ -1,0 +1,56 @@
+package com.garrerix.me;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.common.util.SessionPrefs;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Backend;
+import server.MeRoutes;
+
+/** Test support for the profile screens: a signed-in account on the backend stand-in. */
+final class Me {
+    static {
+        try {
+            Backend.shared();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Me() {
+    }
+
+    /** A new account, named from the prefix, with the app signed in as it; returns its user id. */
+    static String signIn(String prefix) {
+        String user = prefix + Backend.newId();
+        MeRoutes.signIn(user, prefix);
+        SessionPrefs.setLoggedIn(true);
+        SessionPrefs.setUserIdValue(user);
+        SessionPrefs.setToken("token-" + user);
+        SessionPrefs.setUserInfo(MeRoutes.profileOf(user));
+        return user;
+    }
+
+    /** Starts an activity with extras given as name, value pairs (String, Integer or Boolean). */
+    static <T extends Activity> T open(Class<T> cls, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int i = 0; i < extras.length; i += 2) {
+            Object v = extras[i + 1];
+            if (v instanceof Boolean) intent.putExtra((String) extras[i], (Boolean) v);
+            else if (v instanceof Integer) intent.putExtra((String) extras[i], (Integer) v);
+            else intent.putExtra((String) extras[i], (String) v);
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Another account, not signed in. */
+    static String other(String prefix) {
+        String user = prefix + Backend.newId();
+        MeRoutes.signIn(user, prefix);
+        return user;
+    }
+}

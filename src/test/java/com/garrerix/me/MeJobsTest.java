@@ -1,0 +1,197 @@
+package com.garrerix.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.garrerix.dac.Gov;
+import com.garrerix.libcommon.model.bean.PostsInfo;
+import com.garrerix.libcommon.model.bean.StakingListInfo;
+import com.garrerix.me.activity.ChangeDescriptionActivity;
+import com.garrerix.me.activity.ChangeEmailActivity;
+import com.garrerix.me.activity.ChangeUsernameActivity;
+import com.garrerix.me.activity.DeleteAccountActivity;
+import com.garrerix.me.activity.EditProfile;
+import com.garrerix.me.activity.FollowActivity;
+import com.garrerix.me.activity.InvitationListActivity;
+import com.garrerix.me.activity.MeActivity;
+import com.garrerix.me.activity.MyPostActivity;
+import com.garrerix.me.activity.MyProfileFragment;
+import com.garrerix.me.activity.ProfileActivity;
+import com.garrerix.me.activity.StakingListActivity;
+import com.garrerix.me.activity.TaskListActivity;
+import com.garrerix.me.fragments.FollowerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.MeRoutes;
+
+/** One test a job of the profile screens, as the app reaches them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+
+    @Test
+    public void anotherUsersProfileFollowsBlocksAndLikes() {
+        String me = Me.signIn("viewer");
+        String other = Me.other("author");
+        PostsInfo post = MeRoutes.post(other, "Hello");
+        ProfileActivity a = Me.open(ProfileActivity.class, "userId", other);
+        MyProfileFragment f = (MyProfileFragment) a.getSupportFragmentManager().findFragmentById(R.id.profile_container);
+        Gov.waitFor(() -> f.profile != null && f.otherPostAdapter.getData().size() == 1);
+        f.tvFollowBtn.performClick();
+        Gov.waitFor(() -> MeRoutes.followsOf(me).contains(other) && f.profile.isFollowing());
+        f.tvBlock.performClick();
+        Gov.clickText(a, "Confirm");
+        Gov.waitFor(() -> MeRoutes.blockedBy(me).contains(other));
+        Gov.clickInRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos);
+        Gov.waitFor(() -> post.getLikes() == 1);
+    }
+
+    @Test
+    public void theOwnProfileShowsTheWalletAndOpensStaking() {
+        String me = Me.signIn("owner");
+        MeRoutes.stake(me, "5");
+        ProfileActivity a = Me.open(ProfileActivity.class, "userId", me);
+        MyProfileFragment f = (MyProfileFragment) a.getSupportFragmentManager().findFragmentById(R.id.profile_container);
+        Gov.waitFor(() -> f.walletAsset != null && f.tvStakingAmount.getText().length() > 0);
+        a.findViewById(R.id.ll_my_staking).performClick();
+        assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("StakingListActivity"));
+    }
+
+    @Test
+    public void editProfileSavesGenderAvatarAndName() {
+        String me = Me.signIn("editor");
+        EditProfile a = Me.open(EditProfile.class);
+        a.findViewById(R.id.iv_female).performClick();
+        a.findViewById(R.id.tv_commit).performClick();
+        Gov.waitFor(() -> "She/Her".equals(MeRoutes.profileOf(me).getGender()));
+
+        // a new avatar is taken when its face matches the account's, else the verify-fail dialog shows
+        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        a.onAvatarReady(face);
+        Gov.waitFor(() -> !MeRoutes.profileOf(me).getAvatar().isEmpty());
+        System.setProperty("garrerix.standin.avatarMismatch", me);
+        try {
+            a.onAvatarReady(face);
+            Gov.waitFor(() -> a.verifyFailDialog != null && a.verifyFailDialog.isShowing());
+        } finally {
+            System.clearProperty("garrerix.standin.avatarMismatch");
+        }
+
+        ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", true);
+        d.edDescription.setText("New Name");
+        d.tvConfirm.performClick();
+        Gov.waitFor(() -> "New Name".equals(MeRoutes.profileOf(me).getNickName()));
+    }
+
+    @Test
+    public void aFreeUserNameIsSaved() {
+        String me = Me.signIn("namer");
+        ChangeUsernameActivity a = Me.open(ChangeUsernameActivity.class);
+        a.edUsername.setText("brand_new" + me.length());
+        Gov.waitFor(() -> a.tvConfirm.isEnabled());
+        a.tvConfirm.performClick();
+        Gov.waitFor(() -> ("brand_new" + me.length()).equals(MeRoutes.profileOf(me).getUserName()));
+    }
+
+    @Test
+    public void anEmailIsChangedWithTheCodeSent() {
+        String me = Me.signIn("mailer");
+        ChangeEmailActivity a = Me.open(ChangeEmailActivity.class);
+        a.edEmail.setText("me@mail.example");
+        a.tvConfirm.performClick();
+        Gov.waitFor(() -> a.llVerify.getVisibility() == View.VISIBLE);
+        a.vcivCode.setText("123456");
+        Gov.waitFor(() -> a.tvVerify.isEnabled());
+        a.tvVerify.performClick();
+        Gov.waitFor(() -> "me@mail.example".equals(MeRoutes.profileOf(me).getEmail()));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutToTheSignInScreen() {
+        String me = Me.signIn("leaver");
+        DeleteAccountActivity a = Me.open(DeleteAccountActivity.class);
+        a.ivSelect.performClick();
+        a.tvContinue.performClick();
+        Gov.clickText(a, "Confirm");
+        Gov.waitFor(() -> "deleted account".equals(MeRoutes.profileOf(me).getNickName()));
+        Gov.waitFor(() -> {
+            android.content.Intent next = Gov.nextStarted();
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+        });
+    }
+
+    @Test
+    public void followersAreListedAndFollowedBack() {
+        String me = Me.signIn("star");
+        String fan = Me.other("fan");
+        MeRoutes.followsOf(fan).add(me);
+        FollowActivity a = Me.open(FollowActivity.class, "userId", me, "index", 0);
+        FollowerFragment f = (FollowerFragment) a.fragments.get(0);
+        Gov.waitFor(() -> f.followAdapter != null && f.followAdapter.getData().size() == 1);
+        Gov.clickInRow(f.recyclerView, 0, R.id.tv_follow);
+        Gov.waitFor(() -> MeRoutes.followsOf(me).contains(fan));
+    }
+
+    @Test
+    public void invitationsListTheInvitees() {
+        String me = Me.signIn("inviter");
+        MeRoutes.invited(Me.other("friend"), me);
+        InvitationListActivity a = Me.open(InvitationListActivity.class);
+        Gov.waitFor(() -> a.adapter.getData().size() == 1);
+    }
+
+    @Test
+    public void myPostsAreLikedMadePrivateAndDeleted() {
+        String me = Me.signIn("poster");
+        PostsInfo second = MeRoutes.post(me, "Second");
+        PostsInfo first = MeRoutes.post(me, "First");
+        MyPostActivity a = Me.open(MyPostActivity.class);
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 2);
+        Gov.clickInRow(a.recyclerView, 0, R.id.iv_fabulos);
+        Gov.waitFor(() -> first.getLikes() == 1);
+        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        Gov.clickText(a, a.getString(R.string.dac_post_set_private));
+        Gov.waitFor(() -> first.getIsPrivate() == 1);
+        Gov.clickInRow(a.recyclerView, 1, R.id.iv_setting);
+        Gov.clickText(a, a.getString(R.string.dac_my_post_set_delete));
+        Gov.waitFor(() -> !MeRoutes.postsOf(me).contains(second));
+    }
+
+    @Test
+    public void aStakeIsUnstakedFromTheList() {
+        String me = Me.signIn("staker");
+        StakingListInfo stake = MeRoutes.stake(me, "5");
+        StakingListActivity a = Me.open(StakingListActivity.class, "symbol", "UTU");
+        Gov.waitFor(() -> a.adapter.getData().size() == 1);
+        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        Gov.clickText(a, "Confirm");
+        Gov.clickText(a, "Confirm");
+        Gov.waitFor(() -> stake.getStakeStatus() == 2);
+    }
+
+    @Test
+    public void aTaskOpensItsDetails() {
+        String me = Me.signIn("worker");
+        MeRoutes.task(me, "Write docs");
+        TaskListActivity a = Me.open(TaskListActivity.class, "userId", me);
+        Gov.waitFor(() -> a.adapter.getData().size() == 1);
+        Gov.clickInRow(a.recyclerView, 0, 0);
+        assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("TaskDetailsActivity"));
+    }
+
+    @Test
+    public void settingsSignOut() {
+        Me.signIn("settler");
+        MeActivity a = Me.open(MeActivity.class);
+        assertEquals(View.VISIBLE, a.tvLoginOut.getVisibility());
+        a.tvLoginOut.performClick();
+        Gov.waitFor(() -> {
+            android.content.Intent next = Gov.nextStarted();
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+        });
+    }
+}

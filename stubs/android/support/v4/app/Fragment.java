@@ -1,0 +1,5 @@
+/* Stand-in for the Android support library (pre-AndroidX, Google Maven only), which SmartRefreshLayout 2.0.5, ARouter 1.5.2 and zxing-android-embedded 3.6.0 still name: the AndroidX class under its old name. */
+package android.support.v4.app;
+
+public class Fragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the AWS Mobile SDK for Android (S3 transfer), which would talk to AWS: an upload is
+ * sent to the backend stand-in instead (POST {garrerix.api.url}/s3/upload, the file as base64). */
+package com.amazonaws.mobileconnectors.s3.transferutility;
+
+public interface TransferListener {
+    void onStateChanged(int id, TransferState state);
+
+    void onProgressChanged(int id, long bytesCurrent, long bytesTotal);
+
+    void onError(int id, Exception ex);
+}

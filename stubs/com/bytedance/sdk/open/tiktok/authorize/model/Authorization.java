@@ -1,0 +1,20 @@
+/* Stand-in for the TikTok OpenSDK (com.bytedance.sdk.open.tiktok, sign-in part): not the real SDK. authorize()
+ * hands the caller's entry activity an auth code at once (tiktok.standin.code, default "tt-standin-code");
+ * the app then trades it at the token and user endpoints, which the backend stand-in serves. */
+package com.bytedance.sdk.open.tiktok.authorize.model;
+
+import com.bytedance.sdk.open.tiktok.common.model.BaseReq;
+import com.bytedance.sdk.open.tiktok.common.model.BaseResp;
+
+public class Authorization {
+    public static class Request extends BaseReq {
+        public String state;
+        public String scope;
+    }
+
+    public static class Response extends BaseResp {
+        public String authCode;
+        public String state;
+        public String grantedPermissions;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Facebook Android SDK (sign-in part): not the real SDK. Login hands the app a fixed
+ * stand-in account at once (id/name/email from the system properties facebook.standin.id, .name, .email). */
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+    public FacebookException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Facebook Android SDK (sign-in part): not the real SDK. Login hands the app a fixed
+ * stand-in account at once (id/name/email from the system properties facebook.standin.id, .name, .email). */
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+    private FacebookSdk() {
+    }
+
+    public static void sdkInitialize(Context context) {
+    }
+}

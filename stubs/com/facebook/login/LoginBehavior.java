@@ -1,0 +1,7 @@
+/* Stand-in for the Facebook Android SDK (sign-in part): not the real SDK. Login hands the app a fixed
+ * stand-in account at once (id/name/email from the system properties facebook.standin.id, .name, .email). */
+package com.facebook.login;
+
+public enum LoginBehavior {
+    NATIVE_WITH_FALLBACK, NATIVE_ONLY, KATANA_ONLY, WEB_ONLY, DIALOG_ONLY
+}

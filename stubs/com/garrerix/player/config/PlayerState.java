@@ -1,0 +1,7 @@
+/* Stand-in for the LitePlayer video library (com.garrerix.player, the maker's module, not in this
+ * repository; its listener types appear under three renamed packages: com.app.player, com.lib.player,
+ * core.app.player): no decoding happens here; start/pause/stop move the player state and tell the
+ * listeners and overlays, so the screens built on it open and react. */
+package com.garrerix.player.config;
+
+public enum PlayerState { STATE_IDLE, STATE_PREPARED, STATE_PLAYING, STATE_PAUSED, STATE_STOPPED, STATE_PLAYBACK_COMPLETE }

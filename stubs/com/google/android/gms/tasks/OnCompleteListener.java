@@ -1,0 +1,7 @@
+/* Stand-in for Google Play services Tasks (com.google.android.gms.tasks): not the library. A task here is
+ * already complete when it is handed out, and a listener added to it is told at once. */
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}

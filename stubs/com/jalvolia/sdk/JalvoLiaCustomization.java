@@ -1,0 +1,10 @@
+/* Stand-in for the JalvoLia face-scan SDK (com.jalvolia.sdk): not the real SDK. A session "scans" at once
+ * and hands the processor a completed result, so the app's own code runs on. */
+package com.jalvolia.sdk;
+
+public class JalvoLiaCustomization {
+    public static String overrideResultScreenSuccessMessage;
+
+    public static void setIDScanResultScreenMessageOverrides(String... messages) {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Twitter Kit for Android (sign-in part): not the real SDK. Authorizing hands the app a fixed
+ * stand-in account at once (id/name from the system properties twitter.standin.id, .name, .email). */
+package com.twitter.sdk.android.core;
+
+public class Twitter {
+    private static TwitterConfig config;
+
+    public static void initialize(TwitterConfig twitterConfig) {
+        config = twitterConfig;
+    }
+
+    public static TwitterConfig getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the RongCloud IM kit (io.rong.*), which cannot be reached here: only the members
+// the app calls, with conversations and messages kept in this process.
+package io.rong.imkit.userinfo.model;
+
+public class GroupUserInfo {
+    private final String groupId;
+    private final String userId;
+    private final String nickname;
+
+    public GroupUserInfo(String groupId, String userId, String nickname) {
+        this.groupId = groupId;
+        this.userId = userId;
+        this.nickname = nickname;
+    }
+
+    public String getGroupId() { return groupId; }
+    public String getUserId() { return userId; }
+    public String getNickname() { return nickname; }
+}
