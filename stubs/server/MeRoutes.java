@@ -203,12 +203,12 @@ public final class MeRoutes {
             return followList(req, new ArrayList<>(set(follows, user)));
         });
 
-        b.route("GET", "/v1/api/v1/community/blacklist", req -> {
+        shared(b, "GET", "/v1/api/v1/community/blacklist", req -> {
             String user = userOr(req, req.param("userId"));
             return BlacklistResp.builder().list(new ArrayList<>(set(blacklists, user))).build();
         });
 
-        b.route("POST", "/v1/api/v1/community/updateBlacklist", req -> {
+        shared(b, "POST", "/v1/api/v1/community/updateBlacklist", req -> {
             UpdateBlacklistReq r = Backend.GSON.fromJson(req.body, UpdateBlacklistReq.class);
             Set<String> list = set(blacklists, me(req));
             List<String> ids = r.getBlacklist() == null ? Collections.emptyList() : r.getBlacklist();
@@ -490,14 +490,11 @@ public final class MeRoutes {
         return current.posts.getOrDefault(user, Collections.emptyList());
     }
 
-    /** Whom the user follows, and whom they block. */
+    /** Whom the user follows. */
     public static Set<String> followsOf(String user) {
         return set(current.follows, user);
     }
 
-    public static Set<String> blockedBy(String user) {
-        return set(current.blacklists, user);
-    }
 
     public static void invited(String invitee, String inviter) {
         current.invitedBy.put(invitee, inviter);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
@@ -39,6 +40,7 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toasts;
 
     static {
         try {
@@ -53,6 +55,7 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
+        print("launch");
         settle(3000);
         print("start");
         String steps = System.getProperty("steps", "");
@@ -144,6 +147,12 @@ public class AppHost {
         Activity a = top().get();
         List<String> texts = new ArrayList<>();
         collect(a.getWindow().getDecorView(), texts);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            View v = ShadowToast.getLatestToast().getView();
+            TextView message = v == null ? null : v.findViewById(android.R.id.message);
+            texts.add("toast: " + (message != null ? message.getText() : ShadowToast.getTextOfLatestToast()));
+        }
         System.out.println("== " + step + " -> " + a.getClass().getName() + (a.isFinishing() ? " (finished)" : ""));
         for (String t : texts) {
             System.out.println("   " + t);

@@ -94,7 +94,7 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                         FollowListResp resp = (FollowListResp) o;
 
                         if (isViewAttach()) {
-                            MvpRef.get().showFollowList(resp);
+                            MvpRef.get().showFollowers(resp);
                         }
                     }
 
@@ -131,7 +131,7 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                         if (isViewAttach()) {
                             // The followings list goes through showFollowers, while the followers
                             // list goes through showFollowList.
-                            MvpRef.get().showFollowers(resp);
+                            MvpRef.get().showFollowList(resp);
                         }
                     }
 

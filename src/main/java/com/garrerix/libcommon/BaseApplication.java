@@ -150,15 +150,14 @@ public class BaseApplication extends Application {
         ARouter.openDebug();
         // The route tables that arouter-compiler wrote are registered by name, as ARouter's
         // register plugin does at build time; its dex scan finds none under a JVM host.
-        // A table the compiler did not write (no interceptors) is skipped, not the rest.
-        for (String table : new String[]{"Root$$app", "Providers$$app", "Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$app"}) {
-            try {
-                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-                register.setAccessible(true);
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$app", "Providers$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
-            } catch (ReflectiveOperationException e) {
-                e.printStackTrace();
             }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
         }
         ARouter.init(this);
         ErrorListener console = new ErrorListener();

@@ -38,6 +38,8 @@ public final class Hub {
         SessionPrefs.setUserIdValue(user);
         SessionPrefs.setToken("token-" + user);
         SessionPrefs.setUserInfo(MeRoutes.profileOf(user));
+        // as a login leaves it: the home page's chat tab signs out when no API key can be read from it
+        SessionPrefs.setClientConfigUtu("{\"X_API_KEY\":\"standin-utu-key\"}");
     }
 
     public static String newDac() {

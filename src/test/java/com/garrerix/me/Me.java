@@ -26,6 +26,7 @@ final class Me {
 
     /** A new account, named from the prefix, with the app signed in as it; returns its user id. */
     static String signIn(String prefix) {
+        clicksEnabled();
         String user = prefix + Backend.newId();
         MeRoutes.signIn(user, prefix);
         SessionPrefs.setLoggedIn(true);
@@ -45,6 +46,26 @@ final class Me {
             else intent.putExtra((String) extras[i], (String) v);
         }
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * ButterKnife's click debounce is one static flag, set back by a message on the main looper; a
+     * test that ends before the looper runs it would leave every later click ignored.
+     */
+    static void clicksEnabled() {
+        try {
+            java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            f.setAccessible(true);
+            f.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks a view, then runs the main looper (ButterKnife takes one click per looper turn). */
+    static void click(android.view.View v) {
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Another account, not signed in. */

@@ -41,11 +41,11 @@ public class MeJobsTest {
         ProfileActivity a = Me.open(ProfileActivity.class, "userId", other);
         MyProfileFragment f = (MyProfileFragment) a.getSupportFragmentManager().findFragmentById(R.id.profile_container);
         Gov.waitFor(() -> f.profile != null && f.otherPostAdapter.getData().size() == 1);
-        f.tvFollowBtn.performClick();
+        Me.click(f.tvFollowBtn);
         Gov.waitFor(() -> MeRoutes.followsOf(me).contains(other) && f.profile.isFollowing());
-        f.tvBlock.performClick();
+        Me.click(f.tvBlock);
         Gov.clickText(a, "Confirm");
-        Gov.waitFor(() -> MeRoutes.blockedBy(me).contains(other));
+        Gov.waitFor(() -> app.me.repo.MeRepository.INSTANCE.api.blacklist(me).blockingFirst().getData().getList().contains(other));
         Gov.clickInRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos);
         Gov.waitFor(() -> post.getLikes() == 1);
     }
@@ -57,7 +57,7 @@ public class MeJobsTest {
         ProfileActivity a = Me.open(ProfileActivity.class, "userId", me);
         MyProfileFragment f = (MyProfileFragment) a.getSupportFragmentManager().findFragmentById(R.id.profile_container);
         Gov.waitFor(() -> f.walletAsset != null && f.tvStakingAmount.getText().length() > 0);
-        a.findViewById(R.id.ll_my_staking).performClick();
+        Me.click(a.findViewById(R.id.ll_my_staking));
         assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("StakingListActivity"));
     }
 
@@ -65,8 +65,8 @@ public class MeJobsTest {
     public void editProfileSavesGenderAvatarAndName() {
         String me = Me.signIn("editor");
         EditProfile a = Me.open(EditProfile.class);
-        a.findViewById(R.id.iv_female).performClick();
-        a.findViewById(R.id.tv_commit).performClick();
+        Me.click(a.findViewById(R.id.iv_female));
+        Me.click(a.findViewById(R.id.tv_commit));
         Gov.waitFor(() -> "She/Her".equals(MeRoutes.profileOf(me).getGender()));
 
         // a new avatar is taken when its face matches the account's, else the verify-fail dialog shows
@@ -83,7 +83,7 @@ public class MeJobsTest {
 
         ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", true);
         d.edDescription.setText("New Name");
-        d.tvConfirm.performClick();
+        Me.click(d.tvConfirm);
         Gov.waitFor(() -> "New Name".equals(MeRoutes.profileOf(me).getNickName()));
     }
 
@@ -91,10 +91,10 @@ public class MeJobsTest {
     public void aFreeUserNameIsSaved() {
         String me = Me.signIn("namer");
         ChangeUsernameActivity a = Me.open(ChangeUsernameActivity.class);
-        a.edUsername.setText("brand_new" + me.length());
+        a.edUsername.setText("brandnew" + me.length());
         Gov.waitFor(() -> a.tvConfirm.isEnabled());
-        a.tvConfirm.performClick();
-        Gov.waitFor(() -> ("brand_new" + me.length()).equals(MeRoutes.profileOf(me).getUserName()));
+        Me.click(a.tvConfirm);
+        Gov.waitFor(() -> ("brandnew" + me.length()).equals(MeRoutes.profileOf(me).getUserName()));
     }
 
     @Test
@@ -102,11 +102,11 @@ public class MeJobsTest {
         String me = Me.signIn("mailer");
         ChangeEmailActivity a = Me.open(ChangeEmailActivity.class);
         a.edEmail.setText("me@mail.example");
-        a.tvConfirm.performClick();
+        Me.click(a.tvConfirm);
         Gov.waitFor(() -> a.llVerify.getVisibility() == View.VISIBLE);
         a.vcivCode.setText("123456");
         Gov.waitFor(() -> a.tvVerify.isEnabled());
-        a.tvVerify.performClick();
+        Me.click(a.tvVerify);
         Gov.waitFor(() -> "me@mail.example".equals(MeRoutes.profileOf(me).getEmail()));
     }
 
@@ -114,13 +114,13 @@ public class MeJobsTest {
     public void deletingTheAccountSignsOutToTheSignInScreen() {
         String me = Me.signIn("leaver");
         DeleteAccountActivity a = Me.open(DeleteAccountActivity.class);
-        a.ivSelect.performClick();
-        a.tvContinue.performClick();
+        Me.click(a.ivSelect);
+        Me.click(a.tvContinue);
         Gov.clickText(a, "Confirm");
         Gov.waitFor(() -> "deleted account".equals(MeRoutes.profileOf(me).getNickName()));
         Gov.waitFor(() -> {
             android.content.Intent next = Gov.nextStarted();
-            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("LoginActivity");
         });
     }
 
@@ -188,10 +188,10 @@ public class MeJobsTest {
         Me.signIn("settler");
         MeActivity a = Me.open(MeActivity.class);
         assertEquals(View.VISIBLE, a.tvLoginOut.getVisibility());
-        a.tvLoginOut.performClick();
+        Me.click(a.tvLoginOut);
         Gov.waitFor(() -> {
             android.content.Intent next = Gov.nextStarted();
-            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("LoginActivity");
         });
     }
 }
