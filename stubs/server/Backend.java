@@ -203,6 +203,8 @@ public final class Backend {
                 envelope.addProperty("msg", "success");
                 envelope.add("data", data == null ? new JsonObject() : GSON.toJsonTree(data));
             } catch (ApiError e) {
+                // a call without a valid session is refused as the app expects: HTTP 403
+                status = e.code == 403 ? 403 : 200;
                 envelope.addProperty("code", e.code);
                 envelope.addProperty("msg", e.getMessage());
             } catch (RuntimeException e) {

@@ -273,6 +273,12 @@ public final class MeRoutes {
             return ok();
         });
 
+        // signing out (BaseApplication.logoutUser, from settings and after deleting the account)
+        shared(b, "GET", "/v1/api/v1/account/logout", req -> {
+            IndexRoutes.current.tokens.remove(req.token);
+            return ok();
+        });
+
         b.route("GET", "/v1/api/v1/exchange/stakingList", req -> {
             String symbol = req.param("symbol");
             List<StakingListInfo> list = new ArrayList<>();
@@ -507,6 +513,9 @@ public final class MeRoutes {
         if (post.getIsLike() == null) post.setIsLike(0);
         if (post.getLikes() == null) post.setLikes(0);
         if (post.getIsDelete() == null) post.setIsDelete(0);
+        if (post.getTop() == null) post.setTop(0);
+        if (post.getViews() == null) post.setViews(0);
+        if (post.getComments() == null) post.setComments(0);
         posts.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>())).add(0, post);
         return post;
     }

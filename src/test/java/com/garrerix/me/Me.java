@@ -68,6 +68,14 @@ final class Me {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper for a while (dialog animations, delayed replies). */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
     /** Another account, not signed in. */
     static String other(String prefix) {
         String user = prefix + Backend.newId();

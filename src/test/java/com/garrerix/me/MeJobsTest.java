@@ -122,6 +122,7 @@ public class MeJobsTest {
             android.content.Intent next = Gov.nextStarted();
             return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("LoginActivity");
         });
+        Gov.waitFor(() -> !app.common.util.SessionPrefs.isLoggedIn());
     }
 
     @Test
@@ -169,6 +170,7 @@ public class MeJobsTest {
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
         Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
         Gov.clickText(a, "Confirm");
+        Me.settle(500);
         Gov.clickText(a, "Confirm");
         Gov.waitFor(() -> stake.getStakeStatus() == 2);
     }
@@ -193,5 +195,6 @@ public class MeJobsTest {
             android.content.Intent next = Gov.nextStarted();
             return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("LoginActivity");
         });
+        Gov.waitFor(() -> !app.common.util.SessionPrefs.isLoggedIn());
     }
 }
