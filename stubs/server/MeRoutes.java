@@ -95,7 +95,7 @@ public final class MeRoutes {
         b.route("POST", "/v1/api/v1/account/checkUserName", req -> {
             CheckUserNameReq r = Backend.GSON.fromJson(req.body, CheckUserNameReq.class);
             String name = r.getUserName() == null ? "" : r.getUserName().trim();
-            boolean free = name.matches("[A-Za-z0-9_]{3,20}") && !nameTaken(name);
+            boolean free = name.matches("[a-z0-9]{5,16}") && !nameTaken(name);
             return CheckkUserNameResp.builder().status(free ? 1 : 0).build();
         });
 
@@ -131,7 +131,7 @@ public final class MeRoutes {
             // the user id stays; only the shown user name changes
             if (r.getUsername() != null && !r.getUsername().equals(p.getUserName())) {
                 String name = r.getUsername().trim();
-                if (!name.matches("[A-Za-z0-9_]{3,20}") || nameTaken(name)) {
+                if (!name.matches("[a-z0-9]{5,16}") || nameTaken(name)) {
                     throw new Backend.ApiError(10000116, "user name is taken");
                 }
                 p.setUserName(name);

@@ -30,7 +30,7 @@ public class MeRulesTest {
         MeRoutes.signIn("takenname", "Taken");
         assertEquals(0, status(MeRepository.INSTANCE.api.checkUserName(CheckUserNameReq.builder().userName("takenname").build())));
         assertEquals(0, status(MeRepository.INSTANCE.api.checkUserName(CheckUserNameReq.builder().userName("ab").build())));
-        assertEquals(1, status(MeRepository.INSTANCE.api.checkUserName(CheckUserNameReq.builder().userName("free_name").build())));
+        assertEquals(1, status(MeRepository.INSTANCE.api.checkUserName(CheckUserNameReq.builder().userName("freename").build())));
         refused(MeRepository.INSTANCE.api.profileUpdate(ProfileUpdateReq.builder().username("takenname").build()), 10000116);
         assertEquals(me, MeRoutes.profileOf(me).getUserName());
     }
