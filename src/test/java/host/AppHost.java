@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
@@ -139,10 +143,30 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The windows on screen: the top activity's, then its dialogs that are showing. */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>();
+        out.add(top().get().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (d.isShowing() && c == top().get()) {
+                out.add(d.getWindow().getDecorView());
+            }
+        }
+        return out;
+    }
+
     private View view(String idName) {
         Activity a = top().get();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id == 0 ? null : a.findViewById(id);
+        View v = null;
+        for (View w : windows()) {
+            View found = id == 0 ? null : w.findViewById(id);
+            v = found != null ? found : v;
+        }
         if (v == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         }
@@ -152,7 +176,9 @@ public class AppHost {
     private void print(String step) {
         Activity a = top().get();
         List<String> texts = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), texts);
+        for (View w : windows()) {
+            collect(w, texts);
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             View v = ShadowToast.getLatestToast().getView();
