@@ -10,11 +10,11 @@ import android.os.Looper;
 
 import app.common.util.SessionPrefs;
 
+import com.garrerix.dac.Gov;
 import com.garrerix.libcommon.model.bean.UpdateInfo;
 
 import io.reactivex.disposables.Disposable;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import lib.app.common.util.ToastManager;
@@ -64,11 +64,8 @@ public class ApiRulesTest {
         server.route("GET", TERMS, terms);
     }
 
-    private void awaitCall() throws InterruptedException {
-        for (int i = 0; i < 100 && result.get() == null && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+    private void awaitCall() {
+        Gov.waitFor(() -> result.get() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
     }
 
     @Test
