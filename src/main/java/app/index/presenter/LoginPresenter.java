@@ -91,6 +91,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
                 if (isAPIException && ((APIException) e).getCode() == 10000206) {
                     // Null update info with isCmdUpgrade true marks an upgrade forced by the
                     // server.
+                    MvpRef.get().disLoadings();
                     MvpRef.get().showUpdateDialog((UpdateInfo) null, true);
                 } else if (isAPIException && ((APIException) e).getCode() == 10000207) {
                     // The server requires a face scan before login can continue.
@@ -104,6 +105,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
                 } else if (isAPIException && ((APIException) e).getCode() == 10000102) {
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_fail));
                 } else if (isAPIException && ((APIException) e).getCode() == 10000204) {
+                    MvpRef.get().disLoadings();
                     MvpRef.get().showAccountNotFound();
                 } else if (isAPIException && ((APIException) e).getCode() == 10000209) {
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_delete_account));
