@@ -1,5 +1,5 @@
 /* Stand-in for the guide-bubble library's builder (see com.garrerix.lib_showcase.BubbleShowCase):
- * holds the settings the app makes; build() shows nothing. */
+ * holds the settings the app makes; build() shows the bubble when they allow it. */
 package app.showcase;
 
 import android.app.Activity;
@@ -30,6 +30,8 @@ public class BubbleShowCaseBuilder {
     }
 
     public BubbleShowCase build() {
-        return new BubbleShowCase();
+        BubbleShowCase showCase = new BubbleShowCase(this);
+        showCase.show();
+        return showCase;
     }
 }

@@ -41,6 +41,7 @@ import app.community.activity.listener.DacDetailsRefreshListener;
 import app.community.activity.listener.DacDetailsScrollListener;
 import app.community.activity.listener.PostActionMenuListener;
 import app.community.activity.listener.ReportConfirmListener;
+import app.community.activity.listener.ShowCaseListener;
 import dac.marker.DacMarker;
 import app.dac.presenter.AccountFinanceObserver;
 import app.dac.presenter.DacDetailPresenter;
@@ -515,7 +516,9 @@ public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements Da
 
                         @Override
                         public void onNext(@NonNull BubbleShowCase bubbleShowCase) {
-
+                            GuideStepListener step = new GuideStepListener();
+                            step.showCase = bubbleShowCase;
+                            new ShowCaseListener(step).onShowCaseNext(bubbleShowCase);
                         }
 
                         @Override
