@@ -392,7 +392,7 @@ public class HomeActivity extends BaseMvpFragment<Presenter> implements HomeView
                             // Loading is shown here; showDacVerified or showDacError decides what
                             // follows.
                             presenter.MvpRef.get().showLoadings();
-                            DacVerifyReq req = DacVerifyReq.builder().qrCode("").build();
+                            DacVerifyReq req = DacVerifyReq.builder().qrCode(invite).build();
                             HomeApiProvider.INSTANCE.api.dacVerify(req)
                                     .compose(new DefaultTransformer<>())
                                     .subscribe(new DacVerifyObserver(presenter, qrCodeInfo));
@@ -763,6 +763,7 @@ public class HomeActivity extends BaseMvpFragment<Presenter> implements HomeView
             BaseApplication.instance.logoutAndRedirect();
         } else {
             ((HomePresenter) MvpPre).updateApp();
+            ((HomePresenter) MvpPre).notification();
         }
         // Retried on every resume while a parked code remains.
         if (pendingQrCode != null) {
