@@ -296,7 +296,7 @@ public final class ChatRoutes {
             }
             int size = r.intParam("pageSize", 0);
             Map<String, Object> resp = new LinkedHashMap<>();
-            resp.put("people", page(people, r.intParam("current", 0) * size, size));
+            resp.put("people", page(people, Math.max(r.intParam("current", 0) - 1, 0) * size, size));
             return resp;
         });
 
@@ -314,7 +314,7 @@ public final class ChatRoutes {
             }
             int size = r.intParam("pageSize", 0);
             Map<String, Object> resp = new LinkedHashMap<>();
-            resp.put("conversations", page(list, r.intParam("current", 0) * size, size));
+            resp.put("conversations", page(list, Math.max(r.intParam("current", 0) - 1, 0) * size, size));
             return resp;
         });
 

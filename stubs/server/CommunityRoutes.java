@@ -41,6 +41,8 @@ final class CommunityRoutes {
     static final int NO_BALANCE = 10000907;
     static final int MAX_TEXT = 2000;
     static final BigDecimal IM_STAKE = new BigDecimal("10");
+    /** What pinning a post costs (the post config's topPostCharge); it goes to the treasury. */
+    static final BigDecimal TOP_POST_CHARGE = new BigDecimal("10");
 
     /** The latest instance, for tests. */
     static volatile CommunityRoutes current;
@@ -95,8 +97,11 @@ final class CommunityRoutes {
                 return map("data", r.body);
             }
         });
-        b.route("GET", "/v1/api/v1/dac/finance", r -> map("distributedProfitAmount", distributed.toBigInteger(),
-                "treasuryBalanceAmount", treasury.toBigInteger()));
+        b.route("GET", "/v1/api/v1/dac/finance", r -> {
+            synchronized (this) {
+                return map("distributedProfitAmount", distributed.toBigInteger(), "treasuryBalanceAmount", treasury.toBigInteger());
+            }
+        });
         b.route("GET", "/v1/api/v1/account/finance", r -> {
             String user = user(r);
             return map("balance", WalletRoutes.balance(user, "UTU").toBigInteger());
@@ -113,12 +118,24 @@ final class CommunityRoutes {
                 return map("count", list.size(), "dacs", page(list, r));
             }
         });
-        // the app sends an empty code: the community named by the scanned code is open to it
-        b.route("POST", "/v1/api/v1/dac/verify", r -> result());
+        // the code is the scanned payload (QRCodeInfo JSON): it must name a community of this server
+        b.route("POST", "/v1/api/v1/dac/verify", r -> {
+            synchronized (this) {
+                String code = r.param("qrCode");
+                String dacId = null;
+                try {
+                    dacId = str(com.google.gson.JsonParser.parseString(String.valueOf(code)).getAsJsonObject(), "dacId");
+                } catch (RuntimeException e) {
+                    dacId = null;
+                }
+                if (dacId == null || !dacs.containsKey(dacId)) throw new Backend.ApiError(10101101, "DAC not found");
+                return map("qrCode", code, "result", "success");
+            }
+        });
 
         // ---- posts ----
         b.route("GET", "/v1/api/v1/information/post/config", r -> map("expiredHours", 24, "commonPostCharge", 0,
-                "topPostCharge", 10, "status", 1));
+                "topPostCharge", TOP_POST_CHARGE.intValue(), "status", 1));
         b.route("POST", "/v1/api/v1/information/publish", r -> {
             synchronized (this) {
                 String user = user(r);
@@ -328,8 +345,13 @@ final class CommunityRoutes {
                 BigDecimal amount = IM_STAKE;
                 BigDecimal balance = WalletRoutes.balance(user, "UTU");
                 if (balance.compareTo(amount) < 0) throw new Backend.ApiError(NO_BALANCE, "Insufficient balance");
-                WalletRoutes.setBalance(user, "UTU", balance.subtract(amount));
+                // the stake record takes the amount from the balance (MeRoutes.addStake); the wallet's history shows it
                 if (MeRoutes.current != null) MeRoutes.current.addStake(user, amount.toPlainString(), r.param("funcType"));
+                if (WalletRoutes.current != null) {
+                    synchronized (WalletRoutes.current) {
+                        WalletRoutes.current.record(user, "staking", "UTU", amount, user, user, user);
+                    }
+                }
                 AccountProfileResp p = IndexRoutes.current == null ? null : IndexRoutes.current.profiles.get(user);
                 if (p != null && "im".equals(r.param("funcType"))) p.setStakingLevel(1);
                 return map("status", 1);
@@ -383,6 +405,13 @@ final class CommunityRoutes {
 
     PostsInfo publish(String user, String dacId, JsonObject data) throws Backend.ApiError {
         check(data);
+        // a pinned post costs its charge, paid from the author's balance into the treasury
+        if (data.has("top") && !data.get("top").isJsonNull() && data.get("top").getAsInt() > 0) {
+            BigDecimal balance = WalletRoutes.balance(user, "UTU");
+            if (balance.compareTo(TOP_POST_CHARGE) < 0) throw new Backend.ApiError(NO_BALANCE, "Insufficient balance");
+            WalletRoutes.setBalance(user, "UTU", balance.subtract(TOP_POST_CHARGE));
+            treasury = treasury.add(TOP_POST_CHARGE);
+        }
         DacInfoResp d = dacFor(dacId, user);
         AccountProfileResp profile = IndexRoutes.current == null ? null : IndexRoutes.current.profiles.get(user);
         PostsInfo p = new PostsInfo();
@@ -496,6 +525,8 @@ final class CommunityRoutes {
                 c.setCreateAt((Long) e.get("createAt"));
                 c.setUpID(postId);
                 c.setImages((String) e.get("images"));
+                // a reply names the author it answers
+                if (notEmpty((String) e.get("reply"))) c.setReplynickname(nick((String) e.get("reply")));
                 list.add(0, c);
             }
         }

@@ -489,6 +489,7 @@ public final class DacRoutes {
                 e.put("images", r.param("images"));
                 e.put("video", r.param("video"));
                 e.put("videoThumbnail", r.param("videoThumbnail"));
+                e.put("reply", r.param("reply"));
                 Map<String, Object> resp = new LinkedHashMap<>();
                 resp.put("comment", id);
                 resp.put("dailyTaskResp", null);

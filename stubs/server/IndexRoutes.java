@@ -46,6 +46,8 @@ final class IndexRoutes {
     final Map<String, String> inviteCodes = new ConcurrentHashMap<>();
     /** Session token -> user name. */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** What an inviter gets for each sign-up through their code (the social-code config's inviterRewards, MeRoutes). */
+    static final java.math.BigDecimal INVITER_REWARD = new java.math.BigDecimal(10);
     /** Codes "mailed" for sign-up (invitation e-mail) and for recovery, by address. */
     final Map<String, String> signupCodes = new ConcurrentHashMap<>();
     final Map<String, String> recoveryCodes = new ConcurrentHashMap<>();
@@ -71,7 +73,8 @@ final class IndexRoutes {
             if (listed("garrerix.standin.faceCheck", key) && empty(r.getFaceScan())) {
                 return LoginResp.builder().faceMatchCheckRequired(true).build();
             }
-            return session(user, "10");
+            // the joining reward is a new account's only (signupByOAuth)
+            return session(user, "");
         });
 
         b.route("POST", "/v1/apin/v1/account/signupByOAuth", req -> {
@@ -90,12 +93,17 @@ final class IndexRoutes {
             AccountProfileResp p = newProfile(name, r.getFullName(), r.getEmail(), r.getPhoto(), r.getConfirmedTncVersion());
             logins.put(key, p.getUserName());
             signupCodes.remove(r.getEmail());
-            String inviter = inviteCodes.containsKey(String.valueOf(r.getInvitationCode()))
-                    ? inviteCodes.get(r.getInvitationCode()) : inviteCodes.get(decodeInvite(r.getInvitationCode()));
+            String inviter = inviter(r.getInvitationCode());
+            if (inviter == null) {
+                inviter = inviter(decodeInvite(r.getInvitationCode()));
+            }
             if (inviter != null) {
                 AccountProfileResp ip = profiles.get(inviter);
                 ip.setInviteesCount(ip.getInviteesCount() == null ? 1 : ip.getInviteesCount() + 1);
                 if (MeRoutes.current != null) MeRoutes.current.invitedBy.put(p.getUserName(), inviter);
+                if (WalletRoutes.current != null) {
+                    WalletRoutes.setBalance(inviter, "UTU", WalletRoutes.balance(inviter, "UTU").add(INVITER_REWARD));
+                }
             }
             return session(p.getUserName(), "100");
         });
@@ -111,7 +119,7 @@ final class IndexRoutes {
 
         // first sign-in: an invitation code names the account that invited (IndexApi.checkInvitedCode)
         b.route("GET", "/v1/apin/v1/account/profile", req -> {
-            String user = inviteCodes.get(String.valueOf(req.param("userId")));
+            String user = inviter(req.param("userId"));
             if (user == null) {
                 throw new Backend.ApiError(10000204, "invitation code not found");
             }
@@ -205,15 +213,37 @@ final class IndexRoutes {
         review.setSysConfig("{}");
         b.route("GET", "/v1/apin/v1/account/version?type=androidreview", req -> review);
 
-        UpdateInfo android = new UpdateInfo();
-        android.setVersion("1");
-        android.setVersionName("1.0");
-        android.setLowestVersion("1");
-        android.setForceUpdate(false);
-        android.setDescription("");
-        android.setPath("");
-        android.setSysConfig("{}");
-        b.route("GET", "/v1/apin/v1/account/version?type=android", req -> android);
+        // the version offered (settings garrerix.standin.version, .versionName, .lowestVersion,
+        // .forceUpdate; by default the app's own) and the guides' versions (garrerix.standin.guideSharePost)
+        b.route("GET", "/v1/apin/v1/account/version?type=android", req -> {
+            UpdateInfo android = new UpdateInfo();
+            android.setVersion(System.getProperty("garrerix.standin.version", "1"));
+            android.setVersionName(System.getProperty("garrerix.standin.versionName", "1.0"));
+            android.setLowestVersion(System.getProperty("garrerix.standin.lowestVersion", "1"));
+            android.setForceUpdate(Boolean.getBoolean("garrerix.standin.forceUpdate"));
+            android.setDescription("");
+            android.setPath("http://" + req.headers.getOrDefault("host", "127.0.0.1") + "/download/garrerix.apk");
+            String guide = System.getProperty("garrerix.standin.guideSharePost");
+            android.setSysConfig(guide == null ? "{}" : Backend.GSON.toJson(java.util.Collections.singletonMap("guideSharePost", guide)));
+            return android;
+        });
+
+        // the server's notice (setting garrerix.standin.notice, its title garrerix.standin.noticeTitle): none by default
+        b.route("GET", "/v1/apin/v1/account/version?type=notification", req -> {
+            UpdateInfo notice = new UpdateInfo();
+            notice.setVersion("1");
+            String text = System.getProperty("garrerix.standin.notice");
+            if (text == null || text.isEmpty()) {
+                notice.setSysConfig("{}");
+                return notice;
+            }
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("enableNotification", 1);
+            config.put("notificationTitle", System.getProperty("garrerix.standin.noticeTitle", "Notice"));
+            notice.setWhatIsNew(new String[] {text});
+            notice.setSysConfig(Backend.GSON.toJson(config));
+            return notice;
+        });
 
         UpdateInfo loginSetting = new UpdateInfo();
         loginSetting.setVersion("1");
@@ -249,6 +279,14 @@ final class IndexRoutes {
             data.put("user", user);
             return data;
         });
+    }
+
+    /** The account an invitation code names: one of the stand-in's codes, or the user id the app's own codes carry. */
+    private String inviter(String code) {
+        if (code == null || code.isEmpty()) {
+            return null;
+        }
+        return inviteCodes.containsKey(code) ? inviteCodes.get(code) : profiles.containsKey(code) ? code : null;
     }
 
     private AccountProfileResp newProfile(String userName, String nickName, String email, String avatar, String tnc) {
@@ -290,7 +328,7 @@ final class IndexRoutes {
                 .currentClientConfig(1).clientConfig(config).faceMatchCheckRequired(false).build();
     }
 
-    /** A typed invitation code is sent as Base64 (a scanned one plain); either names the inviter. */
+    /** The app sends an invitation code as Base64 of the inviter's user id (typed or scanned). */
     private static String decodeInvite(String code) {
         if (code == null || code.isEmpty()) {
             return "";

@@ -121,13 +121,13 @@ public final class WalletRoutes {
         }
     }
 
-    /** The caller: the user of the session token, else the userId the call names. */
-    static String me(Backend.Request r) {
+    /** The caller: the user of the session token, else the userId the call names; no session: HTTP 403. */
+    static String me(Backend.Request r) throws Backend.ApiError {
         IndexRoutes ix = IndexRoutes.current;
         String u = ix == null || r.token == null ? null : ix.tokens.get(r.token);
         if ((u == null || u.isEmpty()) && r.token != null) u = SESSIONS.get(r.token);
         if (u == null || u.isEmpty()) u = r.param("userId");
-        if (u == null || u.isEmpty()) u = r.token == null || r.token.isEmpty() ? "guest" : r.token;
+        if (u == null || u.isEmpty()) throw new Backend.ApiError(403, "not signed in");
         return u;
     }
 
