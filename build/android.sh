@@ -25,12 +25,16 @@ aapt2 compile --dir "$top/src/main/res" -o "$t/res-flat/app.zip"
 python3 "$top/build/stable_ids.py" "$top/src/main/java" com.syvivio.garrerix "$t/stable-ids.txt"
 overlays=()
 for z in "$t"/res-flat/*.zip; do [ "$(basename "$z")" = app.zip ] || overlays+=(-R "$z"); done
-rm -rf "$t/generated-sources/r"
+rm -rf "$t/r-new"
 aapt2 link -I "$fw" --manifest "$top/src/main/AndroidManifest.xml" -o "$t/app.ap_" \
   --auto-add-overlay --no-version-vectors --min-sdk-version 21 \
-  --stable-ids "$t/stable-ids.txt" --java "$t/generated-sources/r" \
+  --stable-ids "$t/stable-ids.txt" --java "$t/r-new" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   "${overlays[@]}" -R "$t/res-flat/app.zip"
+# only changed R classes are replaced, so an unchanged build compiles nothing again
+(cd "$t/r-new" && find . -name '*.java') | while read -r f; do
+  cmp -s "$t/r-new/$f" "$t/generated-sources/r/$f" || { mkdir -p "$(dirname "$t/generated-sources/r/$f")"; cp "$t/r-new/$f" "$t/generated-sources/r/$f"; }
+done
 # the app's native library, as its stand-in for the host JVM (loaded from $t/native)
 jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 mkdir -p "$t/native"
