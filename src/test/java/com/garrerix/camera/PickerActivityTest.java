@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PickerActivityTest {
     /** The device's media store: four pictures in two folders. */
     public static class Media extends ContentProvider {
-        static final List<Object[]> ROWS = new ArrayList<>();
+        public static final List<Object[]> ROWS = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
