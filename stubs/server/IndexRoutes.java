@@ -214,14 +214,17 @@ final class IndexRoutes {
         b.route("GET", "/v1/apin/v1/account/version?type=androidreview", req -> review);
 
         // the version offered (settings garrerix.standin.version, .versionName, .lowestVersion,
-        // .forceUpdate; by default the app's own) and the guides' versions (garrerix.standin.guideSharePost)
+        // .forceUpdate, .versionDescription, .whatIsNew as lines split by "|"; by default the app's
+        // own) and the guides' versions (garrerix.standin.guideSharePost)
         b.route("GET", "/v1/apin/v1/account/version?type=android", req -> {
             UpdateInfo android = new UpdateInfo();
             android.setVersion(System.getProperty("garrerix.standin.version", "1"));
             android.setVersionName(System.getProperty("garrerix.standin.versionName", "1.0"));
             android.setLowestVersion(System.getProperty("garrerix.standin.lowestVersion", "1"));
             android.setForceUpdate(Boolean.getBoolean("garrerix.standin.forceUpdate"));
-            android.setDescription("");
+            android.setDescription(System.getProperty("garrerix.standin.versionDescription", ""));
+            String notes = System.getProperty("garrerix.standin.whatIsNew", "");
+            android.setWhatIsNew(notes.isEmpty() ? new String[0] : notes.split("\\|"));
             android.setPath("http://" + req.headers.getOrDefault("host", "127.0.0.1") + "/download/garrerix.apk");
             String guide = System.getProperty("garrerix.standin.guideSharePost");
             android.setSysConfig(guide == null ? "{}" : Backend.GSON.toJson(java.util.Collections.singletonMap("guideSharePost", guide)));

@@ -93,6 +93,8 @@ public class BubbleShowCase {
 
         content.addView(targetMark, markAt);
         content.addView(box, boxAt);
+        // shown from a list's layout pass: lay the bubble out once that pass is over
+        content.post(content::requestLayout);
         mark = targetMark;
         bubble = box;
         listener().onShow(this);

@@ -2,8 +2,13 @@ package com.garrerix.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.SessionPrefs;
 import app.community.activity.listener.PostActionMenuListener;
@@ -34,7 +39,7 @@ public class DacDetailsActivityTest {
         DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
         Gov.waitFor(() -> page.postAdapter.getData().size() == 2);
 
-        Gov.clickInRow(page.recyclerViewPost, 1, R.id.iv_fabulos);
+        clickInRow(page.recyclerViewPost, 1, R.id.iv_fabulos);
         Gov.waitFor(() -> ((PostsInfo) page.postAdapter.getData().get(1)).getLikes() == 1);
 
         // the post menu's entries, as its bottom menu hands them over
@@ -49,5 +54,14 @@ public class DacDetailsActivityTest {
         confirm.findViewById(R.id.tv_report_confirm).performClick();
         Gov.waitFor(() -> DacRepository.instance.api.getDacPostDetails(theirs).blockingFirst().getData().getReportProposal() != null);
         assertNotNull(page.proposalCreatedDialog);
+    }
+
+    /** Clicks in a row of the list as the screen laid it out: a list with no room has no rows. */
+    private static void clickInRow(RecyclerView list, int position, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not on screen", row);
+        assertTrue(row.itemView.getHeight() > 0);
+        row.itemView.findViewById(id).performClick();
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 
 import app.ui.dialog.MessageDialog;
@@ -16,10 +19,13 @@ import com.garrerix.home.activity.HomeActivity;
 import com.garrerix.home.activity.HomePageActivity;
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.me.activity.MyProfileFragment;
+import com.garrerix.version.dialog.NotificationDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.MeRoutes;
@@ -46,6 +52,33 @@ public class HomePageActivityTest {
         Gov.waitFor(() -> ticketDialog() != null);
         ticketDialog().confirmView.performClick();
         Gov.waitFor(() -> CommonClient.getInstance().getApi().listMyGameTickets().blockingFirst().getData().getAvailableTicketNum() == 0);
+    }
+
+    @Test
+    public void showsTheServersNoticeAtHome() {
+        System.setProperty("garrerix.standin.notice", "Maintenance at 22:00");
+        try {
+            Hub.signIn("noticed");
+            Gov.open(HomePageActivity.class);
+            Gov.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof NotificationDialog && d.isShowing()));
+            NotificationDialog notice = (NotificationDialog) ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d instanceof NotificationDialog).findFirst().get();
+            assertEquals("Maintenance at 22:00", notice.tvVersionContent.getText().toString());
+        } finally {
+            System.clearProperty("garrerix.standin.notice");
+        }
+    }
+
+    @Test
+    public void aStartLinkToACommunityOpensItsPage() {
+        Hub.signIn("linked");
+        String code = "{\"type\":3,\"version\":1,\"data\":\"\"}";
+        Uri link = Uri.parse("https://garrerix.page.link/?invite=" + Base64.encodeToString(code.getBytes(), Base64.NO_WRAP));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class).putExtra("shortLink", link);
+        HomePageActivity a = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, a.viewPager.getCurrentItem());
+        assertTrue(a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DacDetailsActivity);
     }
 
     private static MessageDialog ticketDialog() {

@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 
 import app.common.util.SessionPrefs;
+import app.ui.dialog.LoadingDialog;
 
 import com.garrerix.index.activity.LoginActivity;
 import com.garrerix.index.dialog.UserBanDialog;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The sign-in screen: social sign-in of a known account, a new user's way to sign-up, a banned account, TikTok. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,11 @@ public class LoginActivityTest {
         LoginActivity login = open(LoginActivity.class, intent);
         until(() -> login.loginFacebookButton.isEnabled());
         return login;
+    }
+
+    /** Whether the sign-in screen still shows its "Loading…" dialog. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing());
     }
 
     @Test
@@ -90,6 +97,7 @@ public class LoginActivityTest {
 
         click(login.loginTwitterButton);
         until(() -> login.rlInvite.getVisibility() == View.VISIBLE);
+        assertFalse(loading());
         click(login.findViewById(R.id.tv_invite_continue));
         assertEquals(View.VISIBLE, login.rlTerms.getVisibility());
         until(() -> login.tvTermsTitle.getText().length() > 0);
@@ -117,6 +125,7 @@ public class LoginActivityTest {
             Intent notice = nextStarted();
             assertEquals(UserBanDialog.class.getName(), notice.getComponent().getClassName());
             assertFalse(SessionPrefs.isLoggedIn());
+            assertFalse(loading());
             UserBanDialog dialog = open(UserBanDialog.class, notice);
             click(dialog.tvConfirm);
             assertTrue(dialog.isFinishing());

@@ -225,7 +225,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void messageAndGuideDialogsConfirm() {
+    public void messageDialogConfirms() {
         final int[] confirmed = new int[1];
         app.ui.dialog.MessageDialog message = new app.ui.dialog.MessageDialog(activity);
         message.confirmListener = () -> confirmed[0]++;
@@ -233,12 +233,32 @@ public class CoreJobsTest {
         message.confirmView.performClick();
         assertEquals(1, confirmed[0]);
         assertFalse(message.isShowing());
+    }
 
-        app.ui.dialog.GuideCompleteDialog guide = new app.ui.dialog.GuideCompleteDialog(activity);
-        guide.show();
-        guide.confirmView.performClick();
-        assertTrue(app.prefs.PreferenceHelper.getInstance("BubbleShowCasePrefs").getBoolean("SharedNotShow"));
-        assertFalse(guide.isShowing());
+    @Test
+    public void postGuideBubbleLeadsToTheCompletionDialog() {
+        System.setProperty("garrerix.standin.guideSharePost", "1.0");
+        try {
+            String dac = com.garrerix.community.Hub.newDac();
+            com.garrerix.community.Hub.signIn("guided");
+            com.garrerix.community.Hub.post(dac, "a post to guide through");
+            app.common.util.SessionPrefs.setDefaultDac(dac);
+            com.garrerix.home.activity.HomePageActivity home = com.garrerix.dac.Gov.open(com.garrerix.home.activity.HomePageActivity.class);
+            int bubble = home.getResources().getIdentifier("showCaseMessageViewLayout", "id", home.getPackageName());
+            com.garrerix.dac.Gov.waitFor(() -> home.findViewById(bubble) != null);
+            home.findViewById(bubble).performClick();
+            app.ui.dialog.GuideCompleteDialog guide = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof app.ui.dialog.GuideCompleteDialog && d.isShowing()) guide = (app.ui.dialog.GuideCompleteDialog) d;
+            }
+            assertNotNull(guide);
+            assertNull(home.findViewById(bubble));
+            guide.confirmView.performClick();
+            assertTrue(app.prefs.PreferenceHelper.getInstance("BubbleShowCasePrefs").getBoolean("SharedNotShow"));
+            assertFalse(guide.isShowing());
+        } finally {
+            System.clearProperty("garrerix.standin.guideSharePost");
+        }
     }
 
     @Test

@@ -253,9 +253,15 @@ public class HomePageActivity extends BaseMvpActivity<Presenter> implements Game
             if (!AppUtils.isBlank(invite)) {
                 HomeActivity homeActivity = (HomeActivity) pagerAdapter.getItem(1);
                 // The chat page is selected first. The link is then handed to it with the same
-                // request code 200 and RESULT_OK that a scan result uses.
+                // request code 200 and RESULT_OK that a scan result uses, once the pager has
+                // attached the page (after its first layout).
                 viewPager.setCurrentItem(1);
-                homeActivity.onActivityResult(200, Activity.RESULT_OK, shortLink);
+                viewPager.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        homeActivity.onActivityResult(200, Activity.RESULT_OK, shortLink);
+                    }
+                });
             }
         }
     }
