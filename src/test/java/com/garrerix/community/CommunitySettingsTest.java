@@ -1,7 +1,7 @@
 package com.garrerix.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +29,8 @@ public class CommunitySettingsTest {
 
         CommunitySettingActivity s = Gov.open(CommunitySettingActivity.class, "dacId", Hub.newDac(), "dacName", "Hikers", "symbol", "UTU");
         assertEquals("Hikers", s.tvDacName.getText().toString());
-        assertNotNull(Gov.open(CommunityProfilePhotoActivity.class, "dacId", "d", "avatar", "").rivAvatar);
+        CommunityProfilePhotoActivity photo = Gov.open(CommunityProfilePhotoActivity.class, "dacId", "d", "avatar", "");
+        assertTrue(photo.rivAvatar.getWidth() > 0 && photo.rivAvatar.getHeight() > 0);
 
         EditNameActivity e = Gov.open(EditNameActivity.class, "data", "Old name");
         e.edName.setText("A fresh name");
@@ -51,6 +52,6 @@ public class CommunitySettingsTest {
                 "data", "[\"https://img.example/1.png\",\"https://img.example/2.png\"]", "position", 1);
         assertEquals("2/2", p.tvIndex.getText().toString());
         VideoPreviewActivity v = Gov.open(VideoPreviewActivity.class, "videoUrl", "https://video.example/clip.mp4");
-        assertNotNull(v.litePlayerView);
+        assertTrue(v.litePlayerView.getWidth() > 0 && v.litePlayerView.getHeight() > 0);
     }
 }

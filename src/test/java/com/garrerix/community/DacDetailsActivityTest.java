@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,8 @@ import com.garrerix.home.activity.HomePageActivity;
 import com.garrerix.libcommon.model.bean.PostsInfo;
 
 import dac.data.DacRepository;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,12 @@ public class DacDetailsActivityTest {
         SessionPrefs.setDefaultDac(dac);
         HomePageActivity home = Gov.open(HomePageActivity.class);
         DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
+        // the terms come first; the home page shows once they are confirmed
+        Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
+        home.ivTermsSelect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.tvTermsConfirm.performClick();
+        Gov.waitFor(() -> home.rlHomePage.getVisibility() == View.VISIBLE);
         Gov.waitFor(() -> page.postAdapter.getData().size() == 2);
 
         clickInRow(page.recyclerViewPost, 1, R.id.iv_fabulos);
@@ -58,7 +67,7 @@ public class DacDetailsActivityTest {
 
     /** Clicks in a row of the list as the screen laid it out: a list with no room has no rows. */
     private static void clickInRow(RecyclerView list, int position, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not on screen", row);
         assertTrue(row.itemView.getHeight() > 0);

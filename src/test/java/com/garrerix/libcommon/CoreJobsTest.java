@@ -243,7 +243,13 @@ public class CoreJobsTest {
             com.garrerix.community.Hub.signIn("guided");
             com.garrerix.community.Hub.post(dac, "a post to guide through");
             app.common.util.SessionPrefs.setDefaultDac(dac);
+            // the server's guides, as the update check stores them
+            app.prefs.PreferenceHelper.getInstance("GUIDES_VERSION").put("GUIDES_VERSION", "{\"guideSharePost\":\"1.0\"}", true);
             com.garrerix.home.activity.HomePageActivity home = com.garrerix.dac.Gov.open(com.garrerix.home.activity.HomePageActivity.class);
+            com.garrerix.dac.Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
+            home.ivTermsSelect.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            home.tvTermsConfirm.performClick();
             int bubble = home.getResources().getIdentifier("showCaseMessageViewLayout", "id", home.getPackageName());
             com.garrerix.dac.Gov.waitFor(() -> home.findViewById(bubble) != null);
             home.findViewById(bubble).performClick();
