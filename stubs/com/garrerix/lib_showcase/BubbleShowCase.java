@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -89,7 +90,13 @@ public class BubbleShowCase {
         });
         box.addView(notShow);
         FrameLayout.LayoutParams boxAt = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        boxAt.topMargin = top + markAt.height;
+        // below the target, or above it when the target sits in the lower half
+        if (top > content.getHeight() / 2) {
+            boxAt.gravity = Gravity.BOTTOM;
+            boxAt.bottomMargin = Math.max(content.getHeight() - top, 0);
+        } else {
+            boxAt.topMargin = top + markAt.height;
+        }
 
         content.addView(targetMark, markAt);
         content.addView(box, boxAt);
