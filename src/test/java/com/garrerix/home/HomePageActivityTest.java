@@ -81,6 +81,20 @@ public class HomePageActivityTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DacDetailsActivity);
     }
 
+    @Test
+    public void aCommunityCodeToVerifyIsCheckedThenOpensThePage() {
+        String dac = Hub.newDac();
+        Hub.signIn("verified");
+        Hub.post(dac, "the community exists once it has a post");
+        String code = "{\"type\":5,\"version\":1,\"nftAddress\":\"0x01\",\"dacId\":\"" + dac + "\",\"signAt\":"
+                + System.currentTimeMillis() / 1000 + "}";
+        Uri link = Uri.parse("https://garrerix.page.link/?invite=" + Base64.encodeToString(code.getBytes(), Base64.NO_WRAP));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class).putExtra("shortLink", link);
+        HomePageActivity a = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
+        Gov.waitFor(() -> a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DacDetailsActivity);
+        assertEquals(dac, ((DacDetailsActivity) a.getSupportFragmentManager().findFragmentById(android.R.id.content)).dacId);
+    }
+
     private static MessageDialog ticketDialog() {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof MessageDialog && d.isShowing()) return (MessageDialog) d;
