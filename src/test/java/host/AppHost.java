@@ -57,7 +57,7 @@ import server.Backend;
  * The host behind ./run: the app from its manifest under Robolectric, against the backend stand-in,
  * driven by a steps file (system property "steps"), one step a line (README: Run):
  * click ID [N] | click TEXT | type ID TEXT | back | wait MS | open ROUTE [key=value ...] | link URI |
- * finger | picture FILE | hold ID MS
+ * finger | picture FILE | hold ID MS | set NAME VALUE
  * After the start and after each step it prints the current activity and the texts on screen.
  * The device has a back and a front camera, an enrolled fingerprint and a gallery.
  */
@@ -153,6 +153,9 @@ public class AppHost {
                     break;
                 case "hold":
                     hold(view(w[1], 1), Long.parseLong(w[2]));
+                    break;
+                case "set":
+                    System.setProperty(w[1], w.length > 2 ? w[2] : "");
                     break;
                 case "finger":
                     W.touchSensor();
