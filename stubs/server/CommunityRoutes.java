@@ -296,7 +296,7 @@ final class CommunityRoutes {
         b.route("GET", "/v1/apin/v1/account/version?type=announcement", r -> announcement);
         b.route("GET", "/v1/api/v1/exchange/listMyGameTickets", r -> {
             synchronized (this) {
-                return map("gameTitle", "Faceman", "availableTicketNum", tickets.computeIfAbsent(user(r), k -> 1),
+                return map("gameTitle", WalletRoutes.rewardGame(), "availableTicketNum", tickets.computeIfAbsent(user(r), k -> 1),
                         "expiredHours", 24);
             }
         });
@@ -304,6 +304,7 @@ final class CommunityRoutes {
             synchronized (this) {
                 String user = user(r);
                 if (tickets.getOrDefault(user, 1) <= 0) throw new Backend.ApiError(BAD_REQUEST, "No tickets to take");
+                WalletRoutes.addRewardTickets(user, tickets.getOrDefault(user, 1));
                 tickets.put(user, 0);
                 return map("status", 1);
             }

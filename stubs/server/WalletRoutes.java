@@ -37,6 +37,11 @@ public final class WalletRoutes {
     static final BigDecimal WITHDRAW_LIMIT = new BigDecimal(10000);
     static final BigDecimal PLATFORM_DAILY = new BigDecimal(100000);
     static final int TICKET_PLAYS = 3;
+    /** The store-review account (IndexRoutes). */
+    static final String REVIEW_ACCOUNT = "reviewer";
+    /** The game whose tickets are a reward offered at home, and the app-centre visit reward. */
+    static final String REWARD_GAME = "g-snake";
+    static final BigDecimal VISIT_REWARD = new BigDecimal(10);
 
     /** symbol -> name, icon. */
     static final Map<String, String[]> TOKENS = new LinkedHashMap<>();
@@ -54,6 +59,11 @@ public final class WalletRoutes {
     final List<Map<String, Object>> history = new ArrayList<>();
     /** user -> saved FUS address. */
     final Map<String, String> savedAddress = new LinkedHashMap<>();
+    /**
+     * user -> the token the user has open in the wallet (the last one whose balance or limits were
+     * asked for); the fee calls name only the chain, and a fee is taken from that token.
+     */
+    final Map<String, String> openToken = new LinkedHashMap<>();
     BigDecimal withdrawnToday = BigDecimal.ZERO;
 
     final List<Map<String, Object>> games = new ArrayList<>();
@@ -69,6 +79,8 @@ public final class WalletRoutes {
     final List<Map<String, Object>> apps = new ArrayList<>();
     /** appId -> visits. */
     final Map<String, Integer> visits = new LinkedHashMap<>();
+    /** user + day: the app-centre visit reward was paid. */
+    final Map<String, Boolean> visitRewards = new LinkedHashMap<>();
 
     final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     final Map<String, Boolean> cards = new LinkedHashMap<>();
@@ -114,6 +126,20 @@ public final class WalletRoutes {
         }
     }
 
+    /** The title of the game whose tickets are offered as a reward at home. */
+    public static String rewardGame() {
+        synchronized (current) {
+            return (String) current.games.stream().filter(g -> g.get("gameId").equals(REWARD_GAME)).findFirst().get().get("title");
+        }
+    }
+
+    /** Gives a user tickets of the reward game (a claimed reward): the games list shows them. */
+    public static void addRewardTickets(String user, int count) {
+        synchronized (current) {
+            current.ticket(user, REWARD_GAME).merge("ticketNum", count, (a, b) -> (Integer) a + (Integer) b);
+        }
+    }
+
     /** Sets a user's liquid balance of a token. */
     public static void setBalance(String user, String symbol, BigDecimal value) {
         synchronized (current) {
@@ -138,6 +164,11 @@ public final class WalletRoutes {
             m.put("USDT", new BigDecimal(200));
             return m;
         });
+    }
+
+    /** The token a user has open in the wallet (UTU before any). */
+    synchronized String openToken(String user) {
+        return openToken.getOrDefault(user, "UTU");
     }
 
     BigDecimal liquid(String user, String symbol) {
@@ -255,10 +286,19 @@ public final class WalletRoutes {
         return sb.substring(0, 42);
     }
 
-    static String sysConfig() {
+    /**
+     * Settings garrerix.standin.sendStop / garrerix.standin.receiveStop (true): sending / receiving
+     * is paused for a system upgrade (the app shows SendStopDialog).
+     */
+    static int stopFlag(String name) {
+        return Boolean.getBoolean("garrerix.standin." + name) ? 1 : 0;
+    }
+
+    /** The receive charge (taken on the ERC chain, the one the app warns of) in the token: "5 UTU". */
+    static String sysConfig(String token) {
         return "{\"transferMinimum\":\"" + TRANSFER_MIN + "\",\"balanceMinimum\":\"" + BALANCE_MIN + "\","
-                + "\"receiveTokenCharge\":\"\",\"dailyTaskUserMaximum\":\"100\",\"dailyTaskAllMaximum\":\"" + DacRoutes.DAILY_ALL_MAXIMUM + "\","
-                + "\"platformTaskUserMaximum\":\"100\",\"enableSendSystemUpgrade\":0,\"enableReceiveSystemUpgrade\":0,"
+                + "\"receiveTokenCharge\":\"" + gasFee(1) + " " + token + "\",\"dailyTaskUserMaximum\":\"100\",\"dailyTaskAllMaximum\":\"" + DacRoutes.DAILY_ALL_MAXIMUM + "\","
+                + "\"platformTaskUserMaximum\":\"100\",\"enableSendSystemUpgrade\":" + stopFlag("sendStop") + ",\"enableReceiveSystemUpgrade\":" + stopFlag("receiveStop") + ","
                 + "\"sendHideERC\":0,\"sendHideOKT\":0,\"sendHideHEC\":0,\"sendHideFUS\":0,\"sendHideBSC\":0,"
                 + "\"receiveHideERC\":0,\"receiveHideOKT\":0,\"receiveHideHEC\":0,\"receiveHideFUS\":0,\"receiveHideBSC\":0}";
     }
@@ -282,13 +322,28 @@ public final class WalletRoutes {
             m.put("version", "1");
             m.put("versionName", "1.0");
             m.put("forceUpdate", false);
-            m.put("sysConfig", sysConfig());
+            m.put("sysConfig", sysConfig(openToken(me(req))));
+            return m;
+        });
+
+        // the build under store review (IndexRoutes) is shown to the sign-in page and the store-review
+        // account; a signed-in user has the released build: the wallet's send and receive. Its
+        // config carries the wallet's stop flags, as the wallet screens read them from it.
+        Backend.Handler review = b.handler("GET", "/v1/apin/v1/account/version?type=androidreview");
+        b.route("GET", "/v1/apin/v1/account/version?type=androidreview", req -> {
+            Map<String, Object> m = new LinkedHashMap<>(Backend.GSON.fromJson(Backend.GSON.toJson(review.handle(req)), Map.class));
+            String user = IndexRoutes.current == null || req.token == null ? null : IndexRoutes.current.tokens.get(req.token);
+            if (user == null && req.token != null) user = SESSIONS.get(req.token);
+            if (user != null && !REVIEW_ACCOUNT.equals(user)) m.put("forceUpdate", false);
+            m.put("sysConfig", sysConfig(openToken(me(req))));
             return m;
         });
 
         b.route("GET", "/v1/api/v1/exchange/tokenBalance", req -> {
             synchronized (this) {
-                return balanceOf(me(req), symbolOf(req.param("tokenSymbol")));
+                String symbol = symbolOf(req.param("tokenSymbol"));
+                openToken.put(me(req), symbol);
+                return balanceOf(me(req), symbol);
             }
         });
 
@@ -392,16 +447,18 @@ public final class WalletRoutes {
             }
         });
 
+        // the gas is taken from the token being sent
         b.route("GET", "/v1/api/v1/exchange/getWithdrawGasFee", req -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("gasTotal", gasFee(req.intParam("chainType", 1)));
-            m.put("symbol", "USDT");
+            m.put("symbol", openToken(me(req)));
             return m;
         });
 
         b.route("GET", "/v1/api/v1/account/getDepositWithdrawLimitInfo", req -> {
             synchronized (this) {
                 int chain = req.intParam("chainType", 1);
+                openToken.put(me(req), symbolOf(req.param("symbol")));
                 Map<String, Object> individual = new LinkedHashMap<>();
                 individual.put("withdrawalLimit", WITHDRAW_LIMIT);
                 individual.put("depositLimit", 5000);
@@ -604,6 +661,21 @@ public final class WalletRoutes {
         return null;
     }
 
+    /** A user's ticket of a game, a new one with no plays when there is none. */
+    Map<String, Object> ticket(String user, String gameId) {
+        Map<String, Object> t = ticketOf(user, gameId);
+        if (t == null) {
+            t = new LinkedHashMap<>();
+            int id = (int) Backend.newId();
+            t.put("ticketId", id);
+            t.put("owner", user);
+            t.put("gameId", gameId);
+            t.put("ticketNum", 0);
+            tickets.put(id, t);
+        }
+        return t;
+    }
+
     static String today() {
         return LocalDate.now(ZoneOffset.UTC).toString();
     }
@@ -653,16 +725,7 @@ public final class WalletRoutes {
                 if (price.compareTo(liquid(user, "UTU")) > 0) throw new Backend.ApiError(INSUFFICIENT, "insufficient balance for a ticket");
                 move(user, "UTU", price.negate());
                 record(user, "out", "UTU", price, user, "games", user);
-                Map<String, Object> t = ticketOf(user, (String) g.get("gameId"));
-                if (t == null) {
-                    t = new LinkedHashMap<>();
-                    int id = (int) Backend.newId();
-                    t.put("ticketId", id);
-                    t.put("owner", user);
-                    t.put("gameId", g.get("gameId"));
-                    t.put("ticketNum", 0);
-                    tickets.put(id, t);
-                }
+                Map<String, Object> t = ticket(user, (String) g.get("gameId"));
                 t.put("ticketNum", (Integer) t.get("ticketNum") + TICKET_PLAYS);
                 return ticketAnswer(t, 1);
             }
@@ -811,7 +874,18 @@ public final class WalletRoutes {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("appId", appId);
                 m.put("visits", n);
-                m.put("dailyTaskResp", null);
+                // the daily task "visit an app" pays once a day
+                String user = me(req);
+                Map<String, Object> reward = null;
+                if (visitRewards.putIfAbsent(user + "|" + today(), true) == null) {
+                    move(user, "UTU", VISIT_REWARD);
+                    record(user, "in", "UTU", VISIT_REWARD, "appcenter", user, user);
+                    reward = new LinkedHashMap<>();
+                    reward.put("taskName", "Visit an app");
+                    reward.put("rewardValue", plain(VISIT_REWARD));
+                    reward.put("symbol", "UTU");
+                }
+                m.put("dailyTaskResp", reward);
                 return m;
             }
         });
