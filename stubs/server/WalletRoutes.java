@@ -331,11 +331,16 @@ public final class WalletRoutes {
         // config carries the wallet's stop flags, as the wallet screens read them from it.
         Backend.Handler review = b.handler("GET", "/v1/apin/v1/account/version?type=androidreview");
         b.route("GET", "/v1/apin/v1/account/version?type=androidreview", req -> {
-            Map<String, Object> m = new LinkedHashMap<>(Backend.GSON.fromJson(Backend.GSON.toJson(review.handle(req)), Map.class));
+            com.garrerix.libcommon.model.bean.UpdateInfo m = Backend.GSON.fromJson(Backend.GSON.toJson(review.handle(req)),
+                    com.garrerix.libcommon.model.bean.UpdateInfo.class);
             String user = IndexRoutes.current == null || req.token == null ? null : IndexRoutes.current.tokens.get(req.token);
             if (user == null && req.token != null) user = SESSIONS.get(req.token);
-            if (user != null && !REVIEW_ACCOUNT.equals(user)) m.put("forceUpdate", false);
-            m.put("sysConfig", sysConfig(openToken(me(req))));
+            if (user != null && !REVIEW_ACCOUNT.equals(user)) m.setForceUpdate(false);
+            com.google.gson.JsonObject config = m.getSysConfig() == null || m.getSysConfig().isEmpty() ? new com.google.gson.JsonObject()
+                    : com.google.gson.JsonParser.parseString(m.getSysConfig()).getAsJsonObject();
+            com.google.gson.JsonParser.parseString(sysConfig(openToken(me(req)))).getAsJsonObject().entrySet()
+                    .forEach(e -> config.add(e.getKey(), e.getValue()));
+            m.setSysConfig(config.toString());
             return m;
         });
 

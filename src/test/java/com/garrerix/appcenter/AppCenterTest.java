@@ -12,6 +12,7 @@ import com.garrerix.wallet.W;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.WalletRoutes;
 
@@ -30,6 +31,9 @@ public class AppCenterTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.fusion.chainge.android", store.getDataString());
         W.waitFor(() -> WalletRoutes.visits("a-chainge") == before + 1);
+        // the day's first visit earns the daily task's reward
+        W.waitFor(() -> "Visit an app +10 UTU".equals(ShadowToast.getTextOfLatestToast()));
+        int toasts = ShadowToast.shownToastCount();
 
         // the details page: its own "Get" counts too
         W.clickInRow(a.recyclerView, 0, R.id.tv_title);
@@ -39,5 +43,6 @@ public class AppCenterTest {
         assertEquals("Chainge", d.tvName.getText().toString());
         d.onGetClick(null);
         W.waitFor(() -> WalletRoutes.visits("a-chainge") == before + 2);
+        assertEquals("once a day", toasts, ShadowToast.shownToastCount());
     }
 }

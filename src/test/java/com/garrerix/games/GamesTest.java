@@ -9,7 +9,10 @@ import com.garrerix.games.activity.GamesListActivity;
 import com.garrerix.games.activity.H5GameActivity;
 import com.garrerix.games.activity.ListGamesRankActivity;
 import com.garrerix.games.activity.ProGamesRankActivity;
+import com.garrerix.community.Hub;
+import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.model.req.CreateGameRankReq;
+import com.garrerix.libcommon.model.resp.ListMyGameTicketsResp;
 import com.garrerix.wallet.W;
 
 import games.presenters.GamesWebPresenter;
@@ -45,6 +48,19 @@ public class GamesTest {
         Intent game = W.nextStarted();
         assertEquals(H5GameActivity.class.getName(), game.getComponent().getClassName());
         assertEquals(2, game.getIntExtra("ticketNum", 0));
+    }
+
+    @Test
+    public void theTicketClaimedAtHomeIsTheProGamesInTheList() {
+        Hub.signIn("tia");
+        ListMyGameTicketsResp offer = CommonClient.getInstance().getApi().listMyGameTickets().blockingFirst().getData();
+        CommonClient.getInstance().getApi().takeMyGameTickets().blockingFirst();
+
+        GamesListActivity a = W.open(GamesListActivity.class);
+        W.waitFor(() -> a.gamesAdapter.getData().size() == 3);
+        assertEquals(offer.getGameTitle(), a.gamesAdapter.getData().get(1).getTitle());
+        W.clickInRow(a.recyclerView, 1, R.id.tv_unlock);
+        assertTrue(W.shows(a, a.getString(R.string.game_existed_ticket, "1")));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.view.View;
 import app.wallet.api.WalletApiHolder;
 
 import com.bridero.wallet.activity.TokenDetailsActivity;
+import com.bridero.wallet.dialog.AlertDialog;
+import com.bridero.wallet.dialog.SendStopDialog;
 import com.bridero.wallet.fragment.DepositDialogFragment;
 import com.bridero.wallet.fragment.WithdrawDialogFragment;
 import com.garrerix.libcommon.model.req.TransferReq;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TokenDetailsActivityTest {
@@ -55,6 +58,8 @@ public class TokenDetailsActivityTest {
         W.click(a.tvReceive);
         W.waitFor(() -> a.depositDialog.tvReceiver != null && a.depositDialog.tvReceiver.getText().toString().startsWith("0x"));
         DepositDialogFragment d = a.depositDialog;
+        W.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(x -> x instanceof AlertDialog
+                && "A fee of 5 USDT is charged on receiving.".equals(((AlertDialog) x).tvAmountWarning.getText().toString())));
         String erc = d.tvReceiver.getText().toString();
         assertNotNull(d.ivQrCode.getDrawable());
 
@@ -68,18 +73,18 @@ public class TokenDetailsActivityTest {
     @Test
     public void withdrawChecksTheFormThenSendsAfterTheFingerprint() {
         String eve = W.user("eve");
-        TokenDetailsActivity a = details("USDT");
+        TokenDetailsActivity a = details("UTU");
         W.click(a.tvSend);
         W.waitFor(() -> a.withdrawDialog.tvFee != null && a.withdrawDialog.tvFee.getText().length() > 0
                 && a.withdrawDialog.liquidBalance != null);
         WithdrawDialogFragment w = a.withdrawDialog;
         W.click(w.tvHeadsConfirm);
-        assertEquals("5 USDT", w.tvFee.getText().toString());
+        assertEquals("5 UTU", w.tvFee.getText().toString());
 
         w.etReceiver.setText("0x123");
         assertEquals(View.VISIBLE, w.tvReceiverWaining.getVisibility());
         w.etReceiver.setText("0x00000000000000000000000000000000000000ab");
-        w.etAmount.setText("300");
+        w.etAmount.setText("3000");
         assertFalse("more than the balance", w.tvConfirm.isEnabled());
         w.etAmount.setText("100");
         assertEquals("95", w.tvReceiveAmount.getText().toString());
@@ -94,6 +99,22 @@ public class TokenDetailsActivityTest {
         W.click(w.tvConfirm);
         W.touchSensor();
         W.waitFor(() -> w.llSuccessResult.getVisibility() == View.VISIBLE);
-        assertEquals(0, W.balance(eve, "USDT").compareTo(new BigDecimal(100)));
+        assertEquals(0, W.balance(eve, "UTU").compareTo(new BigDecimal(900)));
+    }
+
+    @Test
+    public void sendAndReceivePausedForAnUpgradeOpenTheStopNotice() {
+        W.user("stu");
+        System.setProperty("garrerix.standin.sendStop", "true");
+        try {
+            TokenDetailsActivity a = details("UTU");
+            assertEquals(View.VISIBLE, a.llBtns.getVisibility());
+            W.click(a.tvSend);
+            assertEquals(SendStopDialog.class.getName(), W.nextStarted().getComponent().getClassName());
+            W.click(a.tvReceive);
+            assertTrue(a.depositDialog.isAdded());
+        } finally {
+            System.clearProperty("garrerix.standin.sendStop");
+        }
     }
 }
