@@ -6,14 +6,18 @@
  * A DAC's members come from the community part (who creates or joins a DAC): it, and the tests,
  * call addMember. Rules kept here: only custodians create proposals and tasks, vote on proposals,
  * approve task work and change daily tasks; a voter picks at most numelected candidates; an
- * expiration must lie in the future, and nothing is voted on or marked done after it.
+ * expiration must lie in the future, and nothing is voted on or marked done after it. The acting
+ * user is the session's. A transfer that passes pays the receiver from the treasury (the community
+ * part's), in the proposal's token.
  */
 package server;
 
+import com.garrerix.libcommon.model.resp.DacInfoResp;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,7 +66,7 @@ public final class DacRoutes {
 
     private static final Map<String, Dac> DACS = new ConcurrentHashMap<>();
     private static final Map<String, List<Map<String, Object>>> STREAMS = new ConcurrentHashMap<>();
-    /** token -> user id, learnt from calls that carry both (approveTask sends no user id). */
+    /** token -> user id of the sessions the tests make (session()). */
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static final List<Map<String, Object>> PLATFORM = new ArrayList<>();
 
@@ -370,9 +374,10 @@ public final class DacRoutes {
             }
         });
         b.route("POST", "/v1/api/v1/dac/createTask", r -> {
+            String symbol = token(r.param("dacId"));
             synchronized (DacRoutes.class) {
                 Dac dac = dac(r.param("dacId"));
-                String creator = r.param("creator");
+                String creator = who(r);
                 if (!dac.custodians.contains(creator)) throw new Backend.ApiError(NOT_CUSTODIAN, "Only custodians can create tasks");
                 List<String> executors = strings(r.body, "executors");
                 String title = r.param("title");
@@ -391,7 +396,7 @@ public final class DacRoutes {
                 t.put("status", 1);
                 t.put("limit", 1);
                 t.put("rewardName", "");
-                t.put("symbolName", "");
+                t.put("symbolName", symbol);
                 t.put("rewardValue", r.param("rewardValue"));
                 t.put("expiration", futureSeconds(r.param("expiration")));
                 t.put("createAt", now());
@@ -439,7 +444,7 @@ public final class DacRoutes {
             synchronized (DacRoutes.class) {
                 Dac dac = dac(r.param("dacId"));
                 Map<String, Object> t = task(dac, r.param("taskId"));
-                String executor = r.param("executorId");
+                String executor = who(r);
                 Map<String, Integer> states = (Map<String, Integer>) t.get("states");
                 if (!states.containsKey(executor)) throw new Backend.ApiError(NOT_ALLOWED, "You are not assigned to this task");
                 if ((int) t.get("status") != 1) throw new Backend.ApiError(NOT_ALLOWED, "This task is closed");
@@ -457,7 +462,7 @@ public final class DacRoutes {
             synchronized (DacRoutes.class) {
                 Dac dac = dac(r.param("dacId"));
                 Map<String, Object> t = task(dac, r.param("taskId"));
-                String canceler = r.param("canceler");
+                String canceler = who(r);
                 if (!canceler.equals(t.get("creater"))) throw new Backend.ApiError(NOT_ALLOWED, "Only the creator can cancel a task");
                 if ((int) t.get("status") != 1) throw new Backend.ApiError(NOT_ALLOWED, "This task is closed");
                 t.put("status", 3);
@@ -482,7 +487,13 @@ public final class DacRoutes {
                 boolean media = notEmpty(r.param("images")) || notEmpty(r.param("video"));
                 if (!notEmpty(content) && !media) throw new Backend.ApiError(BAD_REQUEST, "Empty comment");
                 String user = who(r);
-                Map<String, Object> e = event(r.param("type"), r.param("upID"), dac(r.param("dacId")), user, content);
+                Dac dac = dac(r.param("dacId"));
+                String upId = r.param("upID");
+                if ("task".equals(r.param("type"))) task(dac, upId);
+                if ("proposal".equals(r.param("type")) && dac.proposals.stream().noneMatch(p -> p.get("proposalId").equals(upId))) {
+                    throw new Backend.ApiError(BAD_REQUEST, "No such proposal: " + upId);
+                }
+                Map<String, Object> e = event(r.param("type"), upId, dac, user, content);
                 String id = String.valueOf(Backend.newId());
                 e.put("eventType", "comment");
                 e.put("commentId", id);
@@ -535,8 +546,7 @@ public final class DacRoutes {
     private static Object createProposal(Backend.Request r, int type) throws Backend.ApiError {
         synchronized (DacRoutes.class) {
             Dac dac = dac(r.param("dacId"));
-            String proposer = r.param("proposer");
-            if (!dac.members.containsKey(proposer)) proposer = byToken(r);
+            String proposer = who(r);
             if (!dac.custodians.contains(proposer)) throw new Backend.ApiError(NOT_CUSTODIAN, "Only custodians can create proposals");
             long expiration = futureSeconds(r.param("expiration"));
             Map<String, Object> action = new LinkedHashMap<>();
@@ -602,6 +612,15 @@ public final class DacRoutes {
         Map<String, Object> action = (Map<String, Object>) p.get("action");
         List<String> users = (List<String>) p.get("users");
         switch ((int) p.get("type")) {
+            case 1:
+                // the DAC's treasury pays the receiver, in the proposal's token
+                BigDecimal amount = new BigDecimal((String) action.get("toAmount"));
+                CommunityRoutes community = CommunityRoutes.current;
+                if (community != null) community.treasury = community.treasury.subtract(amount);
+                String symbol = (String) action.get("symbolName");
+                String receiver = (String) action.get("user");
+                WalletRoutes.setBalance(receiver, symbol, WalletRoutes.balance(receiver, symbol).add(amount));
+                break;
             case 3:
                 dac.numelected = Integer.parseInt((String) action.get("seats"));
                 dac.periodlength = Long.parseLong((String) action.get("period"));
@@ -728,6 +747,16 @@ public final class DacRoutes {
         return found;
     }
 
+    /** The DAC's token as the community part serves the DAC (taken before this class's lock). */
+    private static String token(String dacId) {
+        CommunityRoutes community = CommunityRoutes.current;
+        if (community == null) return "";
+        synchronized (community) {
+            DacInfoResp d = community.dacs.get(dacId == null ? "" : dacId);
+            return d == null ? "" : d.getSymbol();
+        }
+    }
+
     private static Map<String, Object> status1() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("status", 1);
@@ -790,19 +819,12 @@ public final class DacRoutes {
         return dac.custodians.size() / 2 + 1;
     }
 
-    /** The caller's user id (the userId parameter); remembers which token it came with. */
+    /** The caller: the user of the call's session, not an id the call names. */
     private static String who(Backend.Request r) {
-        String userId = r.param("userId");
-        if (userId != null && r.token != null && !r.token.isEmpty() && !userId.equals(r.token)) {
-            TOKENS.putIfAbsent(r.token, userId);
-        }
-        if (userId == null || userId.equals(r.token)) {
-            userId = byToken(r);
-        }
-        return userId;
+        return byToken(r);
     }
 
-    /** The user a session token names: the sign-in part's sessions, else one seen with a userId. */
+    /** The user a session token names: the sign-in part's sessions, else one given by session(). */
     private static String byToken(Backend.Request r) {
         String token = r.token == null ? "" : r.token;
         IndexRoutes index = IndexRoutes.current;

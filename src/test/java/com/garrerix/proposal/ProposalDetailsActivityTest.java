@@ -18,6 +18,8 @@ import com.garrerix.libcommon.model.resp.ProposalResp;
 import com.garrerix.proposal.activity.ProposalDetailsActivity;
 import com.garrerix.proposal.fragment.VotingDialogFragment;
 
+import lib.app.common.util.ToastManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -59,6 +61,19 @@ public class ProposalDetailsActivityTest {
         Gov.waitFor(() -> a.votingDialog.votingAdapter != null && a.votingDialog.votingAdapter.getData().size() == 1);
         VotingDialogFragment d = a.votingDialog;
         assertEquals("1", d.tvAdopt.getText().toString());
+    }
+
+    @Test
+    public void aMemberWhoIsNoCustodianIsRefusedTheVote() {
+        String dac = Gov.dac();
+        Proposals.create(dac, "propRemoveMember", "u3");
+        Gov.as("u2");
+        ProposalDetailsActivity a = open(dac);
+        a.tvApprove.performClick();
+        Gov.clickText(a, "Confirm");
+        Gov.waitFor(() -> "Only custodians can vote on proposals".equals(String.valueOf(ToastManager.store.lastText)));
+        assertEquals(3, DacRoutes.memberCount(dac));
+        assertEquals(View.VISIBLE, a.tvApprove.getVisibility());
     }
 
     @Test
