@@ -491,12 +491,8 @@ public final class ChatRoutes {
         return ids;
     }
 
-    /** The caller: the id the call names, learnt against its token; else the token's user. */
+    /** The caller: the user of the call's session token, not the id the call names. */
     private String user(Backend.Request r, String named) throws Backend.ApiError {
-        if (named != null && !named.isEmpty()) {
-            if (r.token != null && !r.token.isEmpty()) tokenUsers.put(r.token, named);
-            return named;
-        }
         String id = tokenUsers.get(r.token);
         IndexRoutes index = IndexRoutes.current;
         if (id == null && index != null) id = index.tokens.get(r.token);
