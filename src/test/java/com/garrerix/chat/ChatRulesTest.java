@@ -77,8 +77,10 @@ public class ChatRulesTest {
         String g = Chat.group();
         RemoveMembersReq remove = RemoveMembersReq.builder().comId(g).memberIds(new ArrayList<>(List.of("cat"))).userId("ann").build();
         GroupRepository.INSTANCE.api.removeMembers(remove).blockingFirst();
+        Chat.as("cat");
         JoinCommunityReq join = JoinCommunityReq.builder().comId(g).userId("cat").build();
         assertEquals(10200112, refusal(GroupRepository.INSTANCE.api.joinCommunity(join)));
+        Chat.as("dan");
         JoinCommunityReq dan = JoinCommunityReq.builder().comId(g).userId("dan").build();
         GroupRepository.INSTANCE.api.joinCommunity(dan).blockingFirst();
         assertTrue(ChatRoutes.members(g).contains("dan"));
