@@ -13,22 +13,36 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
- * The client. "Connecting" succeeds locally; messages sent are stored in this process and shown
- * in their conversation; history, conversation list and search read what was stored. Callbacks
- * run later on the main thread, as the real kit's do.
+ * The client. "Connecting" succeeds locally; messages sent are stored in this process, per
+ * account as the IM server keeps them: the sender's conversation gets the message, and so does
+ * each receiver's (the other person of a private chat, the other members of a group), with its
+ * unread count; a receiver signed in hears it at once, others when they next connect. History,
+ * conversation list and search read the signed-in account's. Callbacks run later on the main
+ * thread, as the real kit's do.
  */
 public class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
 
-    static final List<Message> messages = new ArrayList<>();
-    static final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    /** One account's side of the server: its conversations and its own copies of their messages. */
+    static final class Account {
+        final List<Message> messages = new ArrayList<>();
+        final Map<String, Conversation> conversations = new LinkedHashMap<>();
+        /** Messages that reached the account while it was not connected; told on its next connect. */
+        final List<Message> offline = new ArrayList<>();
+    }
+
+    static final Map<String, Account> accounts = new HashMap<>();
+    /** The members of a group, as the app's server tells the IM server (set by the server stand-in). */
+    public static Function<String, List<String>> groupMembers;
     static final List<OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     /** Told of every stored, changed or removed message or conversation (the kit's own screens). */
     public static final List<Runnable> storeListeners = new CopyOnWriteArrayList<>();
@@ -58,7 +72,8 @@ public class RongIMClient {
 
     /**
      * The token is the backend's IM token. A token of the form "...:userId" names the user; any
-     * other token keeps the user set through the kit's current user info.
+     * other token keeps the user set through the kit's current user info. Messages that reached
+     * the account while it was away are then told to the receive listeners (offline).
      */
     public static void connect(String token, ConnectCallback callback) {
         post(() -> {
@@ -71,6 +86,15 @@ public class RongIMClient {
             if (callback != null) {
                 callback.onDatabaseOpened(DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
                 callback.onSuccess(currentUserId);
+            }
+            List<Message> missed;
+            synchronized (RongIMClient.class) {
+                Account a = account(currentUserId);
+                missed = new ArrayList<>(a.offline);
+                a.offline.clear();
+            }
+            for (int i = 0; i < missed.size(); i++) {
+                for (OnReceiveMessageWrapperListener l : receiveListeners) l.onReceived(missed.get(i), missed.size() - 1 - i, false, true);
             }
         });
     }
@@ -117,8 +141,7 @@ public class RongIMClient {
 
     /** Clears the whole store (tests). */
     public static synchronized void reset() {
-        messages.clear();
-        conversations.clear();
+        accounts.clear();
         receiveListeners.clear();
         storeListeners.clear();
         connectionStatusListener = null;
@@ -127,6 +150,15 @@ public class RongIMClient {
     }
 
     // ---- store ----
+
+    static synchronized Account account(String userId) {
+        return accounts.computeIfAbsent(userId == null ? "" : userId, k -> new Account());
+    }
+
+    /** The signed-in account's side of the server. */
+    static Account account() {
+        return account(currentUserId);
+    }
 
     static String key(Conversation.ConversationType type, String targetId) {
         return (type == null ? "" : type.getName()) + "/" + targetId;
@@ -147,20 +179,26 @@ public class RongIMClient {
     }
 
     public static synchronized Message findMessage(int messageId) {
-        for (Message m : messages) {
-            if (m.getMessageId() == messageId) return m;
+        for (Account a : accounts.values()) {
+            for (Message m : a.messages) {
+                if (m.getMessageId() == messageId) return m;
+            }
         }
         return null;
     }
 
-    /** Stores a message and makes it its conversation's latest one. */
+    /** Stores a message in the signed-in account and makes it its conversation's latest one. */
     public static synchronized Message store(Message message) {
+        return store(account(), message);
+    }
+
+    static synchronized Message store(Account a, Message message) {
         message.setMessageId(nextMessageId++);
         if (message.getSentTime() == 0) message.setSentTime(System.currentTimeMillis());
         message.setReceivedTime(System.currentTimeMillis());
         if (message.getUId() == null) message.setUId("local-" + message.getMessageId());
-        messages.add(message);
-        Conversation c = conversation(message.getConversationType(), message.getTargetId(), true);
+        a.messages.add(message);
+        Conversation c = conversation(a, message.getConversationType(), message.getTargetId(), true);
         c.setLatestMessage(message.getContent());
         c.setLatestMessageId(message.getMessageId());
         c.setObjectName(message.getObjectName());
@@ -175,19 +213,23 @@ public class RongIMClient {
     }
 
     public static synchronized Conversation conversation(Conversation.ConversationType type, String targetId, boolean create) {
+        return conversation(account(), type, targetId, create);
+    }
+
+    static synchronized Conversation conversation(Account a, Conversation.ConversationType type, String targetId, boolean create) {
         String k = key(type, targetId);
-        Conversation c = conversations.get(k);
+        Conversation c = a.conversations.get(k);
         if (c == null && create) {
             c = Conversation.obtain(type, targetId, null);
-            conversations.put(k, c);
+            a.conversations.put(k, c);
         }
         return c;
     }
 
-    /** Messages of one conversation, oldest first. */
+    /** Messages of one conversation of the signed-in account, oldest first. */
     public static synchronized List<Message> messagesOf(Conversation.ConversationType type, String targetId) {
         List<Message> list = new ArrayList<>();
-        for (Message m : messages) {
+        for (Message m : account().messages) {
             if (m.getConversationType() == type && TextUtils.equals(m.getTargetId(), targetId)) list.add(m);
         }
         return list;
@@ -202,7 +244,10 @@ public class RongIMClient {
         }
     }
 
-    /** Sends: the message is stored as sent by the current user and shown in its conversation. */
+    /**
+     * Sends: the message is stored as sent by the current user and shown in its conversation; the
+     * server hands it on to its receivers.
+     */
     public static void deliver(Message message, IRongCallback.ISendMessageCallback callback) {
         message.setMessageDirection(Message.MessageDirection.SEND);
         if (message.getSenderUserId() == null) message.setSenderUserId(currentUserId);
@@ -213,6 +258,7 @@ public class RongIMClient {
         }
         post(() -> {
             store(message);
+            handOn(message);
             if (callback != null) callback.onAttached(message);
             if (callback instanceof IRongCallback.ISendMediaMessageCallback) {
                 ((IRongCallback.ISendMediaMessageCallback) callback).onProgress(message, 100);
@@ -221,6 +267,57 @@ public class RongIMClient {
             changed();
             if (callback != null) callback.onSuccess(message);
         });
+    }
+
+    /**
+     * The server's side of a send: each receiver's account gets its own copy, in its conversation
+     * with the sender (private) or in the group's (the group's other members). A receiver who is
+     * signed in hears it now, others on their next connect.
+     */
+    static void handOn(Message sent) {
+        String sender = sent.getSenderUserId();
+        List<String> receivers = new ArrayList<>();
+        if (sent.getConversationType() == Conversation.ConversationType.PRIVATE) {
+            receivers.add(sent.getTargetId());
+        } else if (sent.getConversationType() == Conversation.ConversationType.GROUP && groupMembers != null) {
+            receivers.addAll(groupMembers.apply(sent.getTargetId()));
+        }
+        for (String receiver : receivers) {
+            if (receiver == null || receiver.equals(sender)) continue;
+            Message copy = Message.obtain(sent.getConversationType() == Conversation.ConversationType.PRIVATE
+                    ? sender : sent.getTargetId(), sent.getConversationType(), sent.getContent());
+            copy.setObjectName(sent.getObjectName());
+            copy.setSenderUserId(sender);
+            copy.setSentTime(sent.getSentTime());
+            copy.setExtra(sent.getExtra());
+            copy.setUId(sent.getUId());
+            copy.setMessageDirection(Message.MessageDirection.RECEIVE);
+            copy.setSentStatus(Message.SentStatus.RECEIVED);
+            boolean here = receiver.equals(currentUserId) && status == ConnectionStatusListener.ConnectionStatus.CONNECTED;
+            synchronized (RongIMClient.class) {
+                Account a = account(receiver);
+                store(a, copy);
+                if (!here) a.offline.add(copy);
+            }
+            if (here) {
+                post(() -> {
+                    for (OnReceiveMessageWrapperListener l : receiveListeners) l.onReceived(copy, 0, false, false);
+                });
+            }
+        }
+    }
+
+    /**
+     * What the app's server asks of the IM server: a message from fromUserId into a conversation
+     * (e.g. a transfer's notice), stored as the sender's and handed on to its receivers.
+     */
+    public static void sendAs(String fromUserId, Conversation.ConversationType type, String targetId, MessageContent content) {
+        Message m = Message.obtain(targetId, type, content);
+        m.setSenderUserId(fromUserId);
+        m.setMessageDirection(Message.MessageDirection.SEND);
+        m.setSentStatus(Message.SentStatus.SENT);
+        store(account(fromUserId), m);
+        handOn(m);
     }
 
     /** A message from someone else arrives (what the service would push); the listeners hear it. */
@@ -238,7 +335,7 @@ public class RongIMClient {
     public void getConversationList(ResultCallback<List<Conversation>> callback, Conversation.ConversationType... types) {
         List<Conversation> list = new ArrayList<>();
         synchronized (RongIMClient.class) {
-            for (Conversation c : conversations.values()) {
+            for (Conversation c : account().conversations.values()) {
                 if (types == null || types.length == 0) {
                     list.add(c);
                     continue;
@@ -321,7 +418,7 @@ public class RongIMClient {
 
     public void cleanHistoryMessages(Conversation.ConversationType type, String targetId, long recordTime, boolean cleanRemote, OperationCallback callback) {
         synchronized (RongIMClient.class) {
-            Iterator<Message> it = messages.iterator();
+            Iterator<Message> it = account().messages.iterator();
             while (it.hasNext()) {
                 Message m = it.next();
                 if (m.getConversationType() == type && TextUtils.equals(m.getTargetId(), targetId)
@@ -346,7 +443,7 @@ public class RongIMClient {
     public void removeConversation(Conversation.ConversationType type, String targetId, ResultCallback<Boolean> callback) {
         boolean removed;
         synchronized (RongIMClient.class) {
-            removed = conversations.remove(key(type, targetId)) != null;
+            removed = account().conversations.remove(key(type, targetId)) != null;
         }
         changed();
         if (callback != null) post(() -> callback.onSuccess(removed));

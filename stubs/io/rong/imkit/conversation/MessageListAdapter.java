@@ -32,7 +32,8 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
     private static final BaseMessageItemProvider DEFAULT = new DefaultMessageItemProvider();
-    private static final int NAME = 1, CONTENT = 2;
+    /** The row's name and content views: the kit's ids rc_title and rc_content. */
+    private int NAME, CONTENT;
     private final List<UiMessage> data = new ArrayList<>();
     private final IViewProviderListener<UiMessage> listener;
 
@@ -70,6 +71,8 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        NAME = id(parent, "rc_title");
+        CONTENT = id(parent, "rc_content");
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setOrientation(LinearLayout.VERTICAL);
         row.setPadding(16, 8, 16, 8);
@@ -117,6 +120,11 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
                 l.onUserPortraitClick(v.getContext(), m.getConversationType(), m.getUserInfo(), m.getTargetId());
             }
         });
+    }
+
+    private static int id(View parent, String name) {
+        int id = parent.getResources().getIdentifier(name, "id", parent.getContext().getPackageName());
+        return id != 0 ? id : View.generateViewId();
     }
 
     @Override
