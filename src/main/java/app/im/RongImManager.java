@@ -45,6 +45,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import io.rong.callkit.provider.MultiCallEndMessageProvider;
 import io.rong.imkit.GlideKitImageEngine;
 import io.rong.imkit.MessageInterceptor;
 import io.rong.imkit.RongIM;
@@ -297,6 +298,8 @@ public class RongImManager {
         RongIM.registerMessageTemplate(new LinkMessageProvider());
         RongIM.registerMessageTemplate(new GroupCardProvider());
         RongIM.registerMessageTemplate(new DacCardProvider());
+        // the call kit's own notice: a group call has ended
+        RongIM.registerMessageTemplate(new MultiCallEndMessageProvider());
         RongExtensionManager.getInstance().setExtensionConfig(new ChatExtensionConfig());
 
         // Routes the SDK's own conversation, web and forward screens to the app's activities.

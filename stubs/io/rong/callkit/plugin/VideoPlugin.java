@@ -10,11 +10,19 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import io.rong.calllib.RongCallCommon;
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 
-/** The video-call button of the input bar. Calls can't be placed here: a tap says so. */
+/**
+ * The video-call button of the input bar: as the audio one (AudioPlugin), for a video call.
+ */
 public class VideoPlugin implements IPluginModule {
+    private Conversation.ConversationType conversationType;
+    private String targetId;
+
     @Override
     public Drawable obtainDrawable(Context context) {
         return new ColorDrawable(0xFF888888);
@@ -27,10 +35,15 @@ public class VideoPlugin implements IPluginModule {
 
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
-        Toast.makeText(currentFragment.getContext(), "Video calls are not available", Toast.LENGTH_SHORT).show();
+        conversationType = extension.getConversationType();
+        targetId = extension.getTargetId();
+        if (!AudioPlugin.selectMembers(currentFragment, extension, this, RongCallCommon.CallMediaType.VIDEO)) {
+            Toast.makeText(currentFragment.getContext(), "Video calls are not available", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        AudioPlugin.callEnded(requestCode, resultCode, conversationType, targetId, RongIMClient.MediaType.VIDEO);
     }
 }
