@@ -15,6 +15,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
+import io.rong.imkit.message.TransferMessgae;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -57,6 +61,8 @@ public final class ChatRoutes {
 
     ChatRoutes(Backend b) {
         current = this;
+        // the IM server learns a group's members from this server
+        RongIMClient.groupMembers = ChatRoutes::members;
         // something to see from the start (./run): the store-review account has two contacts and a
         // group of its own, "Gdemo"
         for (String[] p : new String[][]{{"mia", "Mia"}, {"leo", "Leo"}, {"zoe", "Zoe"}}) {
@@ -446,6 +452,16 @@ public final class ChatRoutes {
     public static synchronized List<String> members(String groupId) {
         Group g = current.groups.get(groupId);
         return g == null ? new ArrayList<>() : new ArrayList<>(g.members);
+    }
+
+    /** A transfer between two people: the payer's notice in their private conversation, through the IM server. */
+    public static void transferMessage(String from, String to, String symbol, String amount) {
+        TransferMessgae m = TransferMessgae.obtain();
+        m.setFrom(from);
+        m.setTo(to);
+        m.setQuality(amount);
+        m.setSymbol(symbol);
+        RongIMClient.sendAs(from, Conversation.ConversationType.PRIVATE, to, m);
     }
 
     /** The group's owner ids. */

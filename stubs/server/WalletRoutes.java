@@ -388,6 +388,7 @@ public final class WalletRoutes {
                 move(to, symbol, value);
                 record(from, "out", symbol, value, from, to, to);
                 record(to, "in", symbol, value, from, to, from);
+                ChatRoutes.transferMessage(from, to, symbol, value.toPlainString());
                 return new LinkedHashMap<>();
             }
         });
