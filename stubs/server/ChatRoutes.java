@@ -14,6 +14,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.garrerix.libcommon.model.resp.DacInfoResp;
 
 import io.rong.imkit.message.TransferMessgae;
 import io.rong.imlib.RongIMClient;
@@ -113,6 +114,11 @@ public final class ChatRoutes {
             resp.put("icon", g.icon);
             resp.put("isManager", g.owners.contains(userId) ? 1 : 0);
             resp.put("memberCount", g.members.size());
+            if (!g.dacId.isEmpty()) {
+                Map<String, Object> dac = new LinkedHashMap<>();
+                dac.put("dacId", g.dacId);
+                resp.put("dacColorExtraInfo", dac);
+            }
             return resp;
         });
 
@@ -371,6 +377,33 @@ public final class ChatRoutes {
             }
             g.dacId = dacId;
             return status(1);
+        });
+
+        // the DACs the user is a member of (the platform's own, id "", can't be linked)
+        b.route("GET", "/v1/api/v1/dac/list", r -> {
+            String userId = user(r, r.param("userId"));
+            String term = lower(r.param("searchTerm"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            CommunityRoutes community = CommunityRoutes.current;
+            if (community != null) {
+                synchronized (community) {
+                    for (DacInfoResp d : community.dacs.values()) {
+                        if (d.getDacId().isEmpty() || !DacRoutes.dac(d.getDacId()).members.containsKey(userId)
+                                || !matches(term, d.getDacId(), d.getDacName())) continue;
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("dacId", d.getDacId());
+                        m.put("dacName", d.getDacName());
+                        m.put("avatar", d.getAvatar());
+                        m.put("members", String.valueOf(DacRoutes.memberCount(d.getDacId())));
+                        list.add(m);
+                    }
+                }
+            }
+            int size = r.intParam("pageSize", 0);
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("count", list.size());
+            resp.put("DACs", page(list, r.intParam("current", 0) * size, size));
+            return resp;
         });
 
         b.route("POST", "/v1/api/v1/dac/unbind", r -> {
