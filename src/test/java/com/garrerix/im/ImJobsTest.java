@@ -44,6 +44,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
 
+import com.garrerix.chat.Chat;
+import com.garrerix.index.api.IndexApi;
+import com.garrerix.libcommon.api.ApiServer;
+import com.garrerix.libcommon.api.RetrofitClient;
+import com.garrerix.libcommon.model.req.EmailVerificationReq;
+import com.garrerix.libcommon.model.req.LoginByOAuthReq;
+import com.garrerix.libcommon.model.req.LoginRes;
+import com.garrerix.libcommon.model.resp.LoginResp;
+
 /**
  * The IM jobs: a conversation sends and shows, the list pins and deletes, signed-in-elsewhere goes
  * to sign-in, a push click opens the chat through home.
@@ -61,20 +70,68 @@ public class ImJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String me;
 
+    /** The store-review account, signed in as the app signs in, connected with the IM token it gets. */
     @Before
     public void signIn() {
-        me = "me" + Backend.newId();
-        SessionPrefs.setLoggedIn(true);
-        SessionPrefs.setUserIdValue(me);
-        SessionPrefs.setToken("token-" + me);
-        AccountProfileResp p = new AccountProfileResp();
-        p.setNickName(me);
-        SessionPrefs.setUserInfo(p);
-        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
         RongIMClient.reset();
         RongImManager.init("navi", "file", app, "key");
-        RongIMClient.connect("im:" + me, null);
+        me = use(RetrofitClient.getInstance().createApiClient(IndexApi.class)
+                .login(LoginRes.builder().userName("reviewer").password("review-pass-1").build()).blockingFirst().getData());
+    }
+
+    /** A new account (the Twitter stand-in's way in: invitation e-mail, its code, sign-up). */
+    private static LoginResp signUp() {
+        String email = "new" + Backend.newId() + "@mail.example";
+        RetrofitClient.getInstance().createApiClient(ApiServer.class)
+                .emailverification(EmailVerificationReq.builder().email(email).build()).blockingFirst();
+        return RetrofitClient.getInstance().createApiClient(IndexApi.class).signupByOAuth(LoginByOAuthReq.builder()
+                .source("TW").externalId(String.valueOf(Backend.newId())).fullName("Nia").email(email)
+                .verificationCode("123456").confirmedTncVersion("1").build()).blockingFirst().getData();
+    }
+
+    /** The session of a sign-in, as the app keeps it, and the IM connection with its token; the user id. */
+    private static String use(LoginResp login) {
+        SessionPrefs.setLoggedIn(true);
+        SessionPrefs.setUserIdValue(login.getName());
+        SessionPrefs.setToken(login.getAccessToken());
+        SessionPrefs.setImToken(login.getImToken());
+        AccountProfileResp p = new AccountProfileResp();
+        p.setUserName(login.getName());
+        p.setNickName(login.getName());
+        SessionPrefs.setUserInfo(p);
+        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
+        RongIM.connect(login.getImToken(), null);
         idle();
+        return login.getName();
+    }
+
+    @Test
+    public void directMessagesReachTheOtherAccountsListWithSenderAndUnreadCount() {
+        String newbie = use(signUp());
+        ConversationActivity a = open(me);
+        type(a, "rc_edit_text", "hello");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        type(a, "rc_edit_text", "are you there?");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        idle();
+        RongIM.getInstance().logout();
+        use(RetrofitClient.getInstance().createApiClient(IndexApi.class)
+                .login(LoginRes.builder().userName("reviewer").password("review-pass-1").build()).blockingFirst().getData());
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomConversationListFragment list = new CustomConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        idle();
+        int row = rowOf(list, newbie);
+        assertTrue(row >= 0);
+        Conversation c = list.mAdapter.getItem(row).mCore;
+        assertEquals(2, c.getUnreadMessageCount());
+        assertEquals(newbie, c.getSenderUserId());
+        assertEquals("are you there?", ((TextMessage) c.getLatestMessage()).getContent());
+        // the row names the sender, once the profile is in
+        Chat.waitFor(() -> "Nia".equals(list.mAdapter.getItem(rowOf(list, newbie)).mCore.getConversationTitle()));
+        // and the sender's own list has no chat with himself
+        assertEquals(-1, rowOf(list, me));
     }
 
     @Test
