@@ -51,6 +51,7 @@ import com.garrerix.libcommon.api.RetrofitClient;
 import com.garrerix.libcommon.model.req.EmailVerificationReq;
 import com.garrerix.libcommon.model.req.LoginByOAuthReq;
 import com.garrerix.libcommon.model.req.LoginRes;
+import com.garrerix.libcommon.model.req.StakeReq;
 import com.garrerix.libcommon.model.resp.LoginResp;
 
 /**
@@ -86,7 +87,12 @@ public class ImJobsTest {
                 .emailverification(EmailVerificationReq.builder().email(email).build()).blockingFirst();
         return RetrofitClient.getInstance().createApiClient(IndexApi.class).signupByOAuth(LoginByOAuthReq.builder()
                 .source("TW").externalId(String.valueOf(Backend.newId())).fullName("Nia").email(email)
+                .photo("https://pbs.twimg.example/profile_images/standin_normal.png")
                 .verificationCode("123456").confirmedTncVersion("1").build()).blockingFirst().getData();
+    }
+
+    private static void stakeForChat() {
+        RetrofitClient.getInstance().createApiClient(ApiServer.class).stake(StakeReq.builder().funcType("im").build()).blockingFirst();
     }
 
     /** The session of a sign-in, as the app keeps it, and the IM connection with its token; the user id. */
@@ -107,7 +113,10 @@ public class ImJobsTest {
 
     @Test
     public void directMessagesReachTheOtherAccountsListWithSenderAndUnreadCount() {
+        // both have staked for chat (a private chat is open to one who has)
+        stakeForChat();
         String newbie = use(signUp());
+        stakeForChat();
         ConversationActivity a = open(me);
         type(a, "rc_edit_text", "hello");
         a.findViewById(id("rc_send_toggle")).performClick();
