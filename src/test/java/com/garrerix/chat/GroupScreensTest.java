@@ -15,6 +15,7 @@ import com.garrerix.chat.activity.DeleteMembersActivity;
 import com.garrerix.chat.activity.GroupDetailsActivity;
 import com.garrerix.chat.activity.GroupMembersActivity;
 import com.garrerix.chat.activity.SelectSingleMemberActivity;
+import com.garrerix.dac.activity.LinkDacActivity;
 import com.garrerix.libcommon.model.resp.MembersRsp;
 
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import dac.data.DacRepository;
+import server.Backend;
 import server.ChatRoutes;
 
 /** The group screens, one job each, against the backend stand-in. */
@@ -46,12 +49,20 @@ public class GroupScreensTest {
         String g = Chat.group();
         GroupDetailsActivity a = Chat.open(GroupDetailsActivity.class, "targetId", g, "conversationType", 3);
         Chat.waitFor(() -> a.communityProfile != null);
-        // what the add screen, the DAC link screen and the member picker hand back
+        // what the add screen and the member picker hand back
         a.onActivityResult(201, 200, new Intent().putStringArrayListExtra("members", new ArrayList<>(Arrays.asList("dan"))));
         Chat.waitFor(() -> ChatRoutes.members(g).contains("dan"));
-        a.onActivityResult(200, 200, new Intent().putExtra("dacId", "dac7").putExtra("dacName", "Trails").putExtra("dacIcon", "x"));
-        Chat.waitFor(() -> "Trails".contentEquals(a.tvDacName.getText()));
-        assertEquals("dac7", ChatRoutes.profile(g)[2]);
+        // the DAC link screen lists Ann's DACs and hands the one picked back
+        String dacId = "trails" + Backend.newId();
+        DacRepository.instance.api.dacInfo(dacId, "ann", 1).blockingFirst();
+        LinkDacActivity link = Chat.open(LinkDacActivity.class);
+        Chat.waitFor(() -> link.adapter.getData().size() == 1);
+        Chat.clickRow(link.recyclerView, 0, 0);
+        assertTrue(link.isFinishing());
+        a.onActivityResult(200, shadowOf(link).getResultCode(), shadowOf(link).getResultIntent());
+        Chat.waitFor(() -> ("DAC " + dacId).contentEquals(a.tvDacName.getText()));
+        assertEquals(dacId, ChatRoutes.profile(g)[2]);
+        assertEquals(View.VISIBLE, a.ivClose.getVisibility());
         a.onActivityResult(202, 200, new Intent().putExtra("data", MembersRsp.MembersBean.builder().userId("bob").build()));
         Chat.waitFor(() -> ChatRoutes.owners(g).contains("bob"));
         assertFalse(ChatRoutes.owners(g).contains("ann"));

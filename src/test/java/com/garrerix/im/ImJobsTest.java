@@ -43,6 +43,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
+import server.ChatRoutes;
+
+import app.wallet.api.WalletApiHolder;
+import com.garrerix.libcommon.model.req.TransferReq;
+
+import io.rong.callkit.activity.CallSelectMembersActivity;
+import io.rong.calllib.message.MultiCallEndMessage;
+
+import java.util.HashMap;
+
+import org.robolectric.shadows.ShadowActivity;
 
 import com.garrerix.chat.Chat;
 import com.garrerix.index.api.IndexApi;
@@ -159,6 +170,39 @@ public class ImJobsTest {
     }
 
     @Test
+    public void aGroupCallPicksItsMembersAndEndsWithTheCallEndNotice() {
+        String g = ChatRoutes.addGroup(me, "Hikers", "mia", "leo");
+        Intent intent = new Intent(app, ConversationActivity.class)
+                .putExtra("targetId", g).putExtra("title", "Hikers").putExtra("ConversationType", "group");
+        ConversationActivity a = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        idle();
+        pluginButton(a, "Audio call").performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(CallSelectMembersActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        CallSelectMembersActivity select = Robolectric.buildActivity(CallSelectMembersActivity.class, pick.intent).setup().get();
+        Chat.waitFor(() -> select.recyclerView.getAdapter().getItemCount() == 2);
+        Chat.clickRow(select.recyclerView, 0, 0);
+        Chat.click(select.tvRight);
+        assertTrue(select.isFinishing());
+        shadowOf(a).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        idle();
+        List<Message> stored = RongIMClient.messagesOf(Conversation.ConversationType.GROUP, g);
+        assertTrue(stored.get(stored.size() - 1).getContent() instanceof MultiCallEndMessage);
+        assertTrue(rowTexts(a.findViewById(id("rc_message_list"))).contains("Voice call ended"));
+    }
+
+    @Test
+    public void aTransferShowsInTheConversation() {
+        String peer = "peer" + Backend.newId();
+        WalletApiHolder.instance.walletApi.transfer(TransferReq.builder().fromUserId(me).toUserId(peer).tokenSymbol("UTU")
+                .tokenName("UTU").transferAmount("2").build(), new HashMap<>()).blockingFirst();
+        ConversationActivity a = open(peer);
+        String rows = rowTexts(a.findViewById(id("rc_message_list")));
+        assertTrue(rows, rows.contains("Sent") && rows.contains("2 UTU"));
+    }
+
+    @Test
     public void noStakeNoSending() {
         String peer = "peer" + Backend.newId();
         ConversationActivity a = open(peer);
@@ -236,6 +280,14 @@ public class ImJobsTest {
         ConversationActivity a = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         idle();
         return a;
+    }
+
+    private static View pluginButton(ConversationActivity a, String title) {
+        ViewGroup plugins = a.findViewById(a.getResources().getIdentifier("rc_plugin_layout", "id", a.getPackageName()));
+        for (int i = 0; i < plugins.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) plugins.getChildAt(i)).getText())) return plugins.getChildAt(i);
+        }
+        throw new AssertionError("no " + title);
     }
 
     private int id(String name) {
