@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.garrerix.chat.activity.AddGroupMembersActivity;
 import com.garrerix.chat.activity.ChangeGroupDescriptionActivity;
@@ -15,7 +16,10 @@ import com.garrerix.chat.activity.DeleteMembersActivity;
 import com.garrerix.chat.activity.GroupDetailsActivity;
 import com.garrerix.chat.activity.GroupMembersActivity;
 import com.garrerix.chat.activity.SelectSingleMemberActivity;
+import com.garrerix.chat.activity.ForwardActivity;
+import com.garrerix.chat.activity.GroupCodeActivity;
 import com.garrerix.dac.activity.LinkDacActivity;
+import com.garrerix.im.activity.ConversationActivity;
 import com.garrerix.libcommon.model.resp.MembersRsp;
 
 import java.util.ArrayList;
@@ -25,7 +29,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.action.GroupQrMenuListener;
+import app.common.util.SessionPrefs;
+import app.im.RongImManager;
+import app.prefs.PreferenceHelper;
+import chat.group.dialog.ShareConfirmDialog;
 import dac.data.DacRepository;
+import io.rong.imkit.message.GroupQRMessgae;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import server.Backend;
 import server.ChatRoutes;
 
@@ -70,6 +89,43 @@ public class GroupScreensTest {
         a.onSyncFinished();
         Chat.waitFor(a::isFinishing);
         assertFalse(ChatRoutes.members(g).contains("ann"));
+    }
+
+    @Test
+    public void theGroupQrCodeIsSharedAsACardThatJoinsTheGroup() {
+        String g = Chat.group();
+        // the IM kit as sign-in sets it up (message templates); Ann has staked for chat
+        RongImManager.init("navi", "file", RuntimeEnvironment.getApplication(), "key");
+        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
+        ChatRoutes.addContact("ann", "dan");
+        GroupCodeActivity code = Chat.open(GroupCodeActivity.class, "targetId", g, "name", "Hikers", "avatar", "", "memberCount", 3);
+        Chat.click(code.tvShare);
+        Chat.waitFor(code::isFinishing);
+        List<Message> inGroup = RongIMClient.messagesOf(Conversation.ConversationType.GROUP, g);
+        GroupQRMessgae qr = (GroupQRMessgae) inGroup.get(inGroup.size() - 1).getContent();
+        // the card's share menu: forward it to Dan
+        ConversationActivity chat = Chat.open(ConversationActivity.class, "targetId", g, "title", "Hikers", "ConversationType", "group");
+        new GroupQrMenuListener(chat, qr).onShareSelected(1, "");
+        Intent forward = Chat.nextStarted();
+        while (!ForwardActivity.class.getName().equals(forward.getComponent().getClassName())) forward = Chat.nextStarted();
+        ForwardActivity f = Robolectric.buildActivity(ForwardActivity.class, forward).setup().get();
+        Chat.waitFor(() -> f.contactAdapter.getData().size() == 1);
+        Chat.clickRow(f.recyclerViewContacts, 0, 0);
+        f.onSendClick();
+        ((ShareConfirmDialog) ShadowDialog.getLatestDialog()).confirmText.performClick();
+        Chat.waitFor(f::isFinishing);
+        // Dan signs in and joins from the card in his chat with Ann
+        SessionPrefs.setUserIdValue("dan");
+        SessionPrefs.setToken("token-dan");
+        ChatRoutes.session("token-dan", "dan");
+        RongIMClient.setCurrentUserId("dan");
+        ConversationActivity danChat = Chat.open(ConversationActivity.class, "targetId", "ann", "title", "Ann", "ConversationType", "private");
+        RecyclerView list = danChat.findViewById(com.garrerix.im.R.id.rc_message_list);
+        Chat.waitFor(() -> list.getAdapter().getItemCount() >= 1);
+        Chat.clickRow(list, list.getAdapter().getItemCount() - 1, 0);
+        View row = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        Chat.click(((ViewGroup) row.findViewById(com.garrerix.im.R.id.rc_content)).getChildAt(0));
+        Chat.waitFor(() -> ChatRoutes.members(g).contains("dan"));
     }
 
     @Test
