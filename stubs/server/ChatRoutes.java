@@ -77,6 +77,12 @@ public final class ChatRoutes {
         demo.members.addAll(List.of("reviewer", "mia", "leo"));
         demo.owners.add("reviewer");
         groups.put(demo.id, demo);
+        // and is in a DAC of its own (one to link to a group)
+        if (CommunityRoutes.current != null) {
+            synchronized (CommunityRoutes.current) {
+                CommunityRoutes.current.dacFor("trailblazers", "reviewer");
+            }
+        }
 
         b.route("POST", "/v1/api/v1/community/create", r -> {
             String creator = user(r, r.param("createrId"));

@@ -12,7 +12,7 @@ final class Routes {
         new IndexRoutes(b);
         new MeRoutes(b);
         new WalletRoutes(b);
-        new ChatRoutes(b);
         new CommunityRoutes(b);
+        new ChatRoutes(b);
     }
 }
