@@ -48,7 +48,7 @@ public class RongExtension extends LinearLayout {
             b.setText(module.obtainTitle(context));
             b.setTag(module);
             b.setOnClickListener(v -> module.onClick(fragment, this, index));
-            plugins.addView(b);
+            plugins.addView(b, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         addView(plugins);
         LinearLayout input = new LinearLayout(context);
