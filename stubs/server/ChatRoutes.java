@@ -14,6 +14,11 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.garrerix.libcommon.model.resp.DacInfoResp;
+
+import io.rong.imkit.message.TransferMessgae;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,6 +62,8 @@ public final class ChatRoutes {
 
     ChatRoutes(Backend b) {
         current = this;
+        // the IM server learns a group's members from this server
+        RongIMClient.groupMembers = ChatRoutes::members;
         // something to see from the start (./run): the store-review account has two contacts and a
         // group of its own, "Gdemo"
         for (String[] p : new String[][]{{"mia", "Mia"}, {"leo", "Leo"}, {"zoe", "Zoe"}}) {
@@ -70,6 +77,12 @@ public final class ChatRoutes {
         demo.members.addAll(List.of("reviewer", "mia", "leo"));
         demo.owners.add("reviewer");
         groups.put(demo.id, demo);
+        // and is in a DAC of its own (one to link to a group)
+        if (CommunityRoutes.current != null) {
+            synchronized (CommunityRoutes.current) {
+                CommunityRoutes.current.dacFor("trailblazers", "reviewer");
+            }
+        }
 
         b.route("POST", "/v1/api/v1/community/create", r -> {
             String creator = user(r, r.param("createrId"));
@@ -107,6 +120,11 @@ public final class ChatRoutes {
             resp.put("icon", g.icon);
             resp.put("isManager", g.owners.contains(userId) ? 1 : 0);
             resp.put("memberCount", g.members.size());
+            if (!g.dacId.isEmpty()) {
+                Map<String, Object> dac = new LinkedHashMap<>();
+                dac.put("dacId", g.dacId);
+                resp.put("dacColorExtraInfo", dac);
+            }
             return resp;
         });
 
@@ -367,6 +385,33 @@ public final class ChatRoutes {
             return status(1);
         });
 
+        // the DACs the user is a member of (the platform's own, id "", can't be linked)
+        b.route("GET", "/v1/api/v1/dac/list", r -> {
+            String userId = user(r, r.param("userId"));
+            String term = lower(r.param("searchTerm"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            CommunityRoutes community = CommunityRoutes.current;
+            if (community != null) {
+                synchronized (community) {
+                    for (DacInfoResp d : community.dacs.values()) {
+                        if (d.getDacId().isEmpty() || !DacRoutes.dac(d.getDacId()).members.containsKey(userId)
+                                || !matches(term, d.getDacId(), d.getDacName())) continue;
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("dacId", d.getDacId());
+                        m.put("dacName", d.getDacName());
+                        m.put("avatar", d.getAvatar());
+                        m.put("members", String.valueOf(DacRoutes.memberCount(d.getDacId())));
+                        list.add(m);
+                    }
+                }
+            }
+            int size = r.intParam("pageSize", 0);
+            Map<String, Object> resp = new LinkedHashMap<>();
+            resp.put("count", list.size());
+            resp.put("DACs", page(list, r.intParam("current", 0) * size, size));
+            return resp;
+        });
+
         b.route("POST", "/v1/api/v1/dac/unbind", r -> {
             Group g = group(r.param("comId"));
             owner(g, user(r, r.param("userId")));
@@ -446,6 +491,16 @@ public final class ChatRoutes {
     public static synchronized List<String> members(String groupId) {
         Group g = current.groups.get(groupId);
         return g == null ? new ArrayList<>() : new ArrayList<>(g.members);
+    }
+
+    /** A transfer between two people: the payer's notice in their private conversation, through the IM server. */
+    public static void transferMessage(String from, String to, String symbol, String amount) {
+        TransferMessgae m = TransferMessgae.obtain();
+        m.setFrom(from);
+        m.setTo(to);
+        m.setQuality(amount);
+        m.setSymbol(symbol);
+        RongIMClient.sendAs(from, Conversation.ConversationType.PRIVATE, to, m);
     }
 
     /** The group's owner ids. */

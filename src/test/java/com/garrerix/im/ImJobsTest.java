@@ -43,6 +43,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
+import server.ChatRoutes;
+
+import app.wallet.api.WalletApiHolder;
+import com.garrerix.libcommon.model.req.TransferReq;
+
+import io.rong.callkit.activity.CallSelectMembersActivity;
+import io.rong.calllib.message.MultiCallEndMessage;
+
+import java.util.HashMap;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import com.garrerix.chat.Chat;
+import com.garrerix.index.api.IndexApi;
+import com.garrerix.libcommon.api.ApiServer;
+import com.garrerix.libcommon.api.RetrofitClient;
+import com.garrerix.libcommon.model.req.EmailVerificationReq;
+import com.garrerix.libcommon.model.req.LoginByOAuthReq;
+import com.garrerix.libcommon.model.req.LoginRes;
+import com.garrerix.libcommon.model.req.StakeReq;
+import com.garrerix.libcommon.model.resp.LoginResp;
 
 /**
  * The IM jobs: a conversation sends and shows, the list pins and deletes, signed-in-elsewhere goes
@@ -61,20 +82,76 @@ public class ImJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String me;
 
+    /** The store-review account, signed in as the app signs in, connected with the IM token it gets. */
     @Before
     public void signIn() {
-        me = "me" + Backend.newId();
-        SessionPrefs.setLoggedIn(true);
-        SessionPrefs.setUserIdValue(me);
-        SessionPrefs.setToken("token-" + me);
-        AccountProfileResp p = new AccountProfileResp();
-        p.setNickName(me);
-        SessionPrefs.setUserInfo(p);
-        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
         RongIMClient.reset();
         RongImManager.init("navi", "file", app, "key");
-        RongIMClient.connect("im:" + me, null);
+        me = use(RetrofitClient.getInstance().createApiClient(IndexApi.class)
+                .login(LoginRes.builder().userName("reviewer").password("review-pass-1").build()).blockingFirst().getData());
+    }
+
+    /** A new account (the Twitter stand-in's way in: invitation e-mail, its code, sign-up). */
+    private static LoginResp signUp() {
+        String email = "new" + Backend.newId() + "@mail.example";
+        RetrofitClient.getInstance().createApiClient(ApiServer.class)
+                .emailverification(EmailVerificationReq.builder().email(email).build()).blockingFirst();
+        return RetrofitClient.getInstance().createApiClient(IndexApi.class).signupByOAuth(LoginByOAuthReq.builder()
+                .source("TW").externalId(String.valueOf(Backend.newId())).fullName("Nia").email(email)
+                .photo("https://pbs.twimg.example/profile_images/standin_normal.png")
+                .verificationCode("123456").confirmedTncVersion("1").build()).blockingFirst().getData();
+    }
+
+    private static void stakeForChat() {
+        RetrofitClient.getInstance().createApiClient(ApiServer.class).stake(StakeReq.builder().funcType("im").build()).blockingFirst();
+    }
+
+    /** The session of a sign-in, as the app keeps it, and the IM connection with its token; the user id. */
+    private static String use(LoginResp login) {
+        SessionPrefs.setLoggedIn(true);
+        SessionPrefs.setUserIdValue(login.getName());
+        SessionPrefs.setToken(login.getAccessToken());
+        SessionPrefs.setImToken(login.getImToken());
+        AccountProfileResp p = new AccountProfileResp();
+        p.setUserName(login.getName());
+        p.setNickName(login.getName());
+        SessionPrefs.setUserInfo(p);
+        PreferenceHelper.getInstance("IM_STAKING_LEVEL").put("IM_STAKING_LEVEL", 1, true);
+        RongIM.connect(login.getImToken(), null);
         idle();
+        return login.getName();
+    }
+
+    @Test
+    public void directMessagesReachTheOtherAccountsListWithSenderAndUnreadCount() {
+        // both have staked for chat (a private chat is open to one who has)
+        stakeForChat();
+        String newbie = use(signUp());
+        stakeForChat();
+        ConversationActivity a = open(me);
+        type(a, "rc_edit_text", "hello");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        type(a, "rc_edit_text", "are you there?");
+        a.findViewById(id("rc_send_toggle")).performClick();
+        idle();
+        RongIM.getInstance().logout();
+        use(RetrofitClient.getInstance().createApiClient(IndexApi.class)
+                .login(LoginRes.builder().userName("reviewer").password("review-pass-1").build()).blockingFirst().getData());
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomConversationListFragment list = new CustomConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        idle();
+        int row = rowOf(list, newbie);
+        assertTrue(row >= 0);
+        Conversation c = list.mAdapter.getItem(row).mCore;
+        assertEquals(2, c.getUnreadMessageCount());
+        assertEquals(newbie, c.getSenderUserId());
+        assertEquals("are you there?", ((TextMessage) c.getLatestMessage()).getContent());
+        // the row names the sender, once the profile is in
+        Chat.waitFor(() -> "Nia".equals(list.mAdapter.getItem(rowOf(list, newbie)).mCore.getConversationTitle()));
+        // and the sender's own list has no chat with himself
+        assertEquals(-1, rowOf(list, me));
     }
 
     @Test
@@ -90,6 +167,39 @@ public class ImJobsTest {
         Message last = stored.get(stored.size() - 1);
         assertEquals(me, last.getSenderUserId());
         assertEquals("hello there", ((TextMessage) last.getContent()).getContent());
+    }
+
+    @Test
+    public void aGroupCallPicksItsMembersAndEndsWithTheCallEndNotice() {
+        String g = ChatRoutes.addGroup(me, "Hikers", "mia", "leo");
+        Intent intent = new Intent(app, ConversationActivity.class)
+                .putExtra("targetId", g).putExtra("title", "Hikers").putExtra("ConversationType", "group");
+        ConversationActivity a = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        idle();
+        pluginButton(a, "Audio call").performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(CallSelectMembersActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        CallSelectMembersActivity select = Robolectric.buildActivity(CallSelectMembersActivity.class, pick.intent).setup().get();
+        Chat.waitFor(() -> select.recyclerView.getAdapter().getItemCount() == 2);
+        Chat.clickRow(select.recyclerView, 0, 0);
+        Chat.click(select.tvRight);
+        assertTrue(select.isFinishing());
+        shadowOf(a).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        idle();
+        List<Message> stored = RongIMClient.messagesOf(Conversation.ConversationType.GROUP, g);
+        assertTrue(stored.get(stored.size() - 1).getContent() instanceof MultiCallEndMessage);
+        assertTrue(rowTexts(a.findViewById(id("rc_message_list"))).contains("Voice call ended"));
+    }
+
+    @Test
+    public void aTransferShowsInTheConversation() {
+        String peer = "peer" + Backend.newId();
+        WalletApiHolder.instance.walletApi.transfer(TransferReq.builder().fromUserId(me).toUserId(peer).tokenSymbol("UTU")
+                .tokenName("UTU").transferAmount("2").build(), new HashMap<>()).blockingFirst();
+        ConversationActivity a = open(peer);
+        String rows = rowTexts(a.findViewById(id("rc_message_list")));
+        assertTrue(rows, rows.contains("Sent") && rows.contains("2 UTU"));
     }
 
     @Test
@@ -170,6 +280,14 @@ public class ImJobsTest {
         ConversationActivity a = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         idle();
         return a;
+    }
+
+    private static View pluginButton(ConversationActivity a, String title) {
+        ViewGroup plugins = a.findViewById(a.getResources().getIdentifier("rc_plugin_layout", "id", a.getPackageName()));
+        for (int i = 0; i < plugins.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) plugins.getChildAt(i)).getText())) return plugins.getChildAt(i);
+        }
+        throw new AssertionError("no " + title);
     }
 
     private int id(String name) {
