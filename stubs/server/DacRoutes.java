@@ -706,6 +706,22 @@ public final class DacRoutes {
         throw new Backend.ApiError(BAD_REQUEST, "No such task: " + taskId);
     }
 
+    /** The tasks of every DAC whose executors include the user, newest first (the profile's task list). */
+    static synchronized List<Map<String, Object>> tasksOf(String user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Dac dac : DACS.values()) {
+            for (int i = dac.tasks.size() - 1; i >= 0; i--) {
+                Map<String, Object> t = dac.tasks.get(i);
+                if (!((Map<String, Integer>) t.get("states")).containsKey(user)) continue;
+                Map<String, Object> bean = new LinkedHashMap<>(t);
+                bean.remove("states");
+                bean.put("executors", executors(dac, t));
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
     private static List<Map<String, Object>> executors(Dac dac, Map<String, Object> t) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, Integer> e : ((Map<String, Integer>) t.get("states")).entrySet()) {

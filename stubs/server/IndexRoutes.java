@@ -106,6 +106,9 @@ final class IndexRoutes {
             if (password == null || !password.equals(r.getPassword())) {
                 throw new Backend.ApiError(10000205, "Incorrect user name or password");
             }
+            if (MeRoutes.current != null && MeRoutes.current.deleted.contains(r.getUserName())) {
+                throw new Backend.ApiError(10000209, "account deleted");
+            }
             return session(r.getUserName(), "0");
         });
 
@@ -211,6 +214,7 @@ final class IndexRoutes {
         android.setLowestVersion("1");
         android.setForceUpdate(false);
         android.setDescription("");
+        android.setWhatIsNew(new String[]{"Fixes and improvements"});
         android.setPath("");
         android.setSysConfig("{}");
         b.route("GET", "/v1/apin/v1/account/version?type=android", req -> android);
@@ -267,6 +271,7 @@ final class IndexRoutes {
         p.setStakingLevel(0);
         p.setInviteesCount(0);
         p.setConfirmedTncVersion(tnc);
+        p.setAllowUpdatePassword(true);
         p.setUnlockedFunctions(new AccountProfileResp.UnlockedFunctions(false));
         profiles.put(userName, p);
         String code;

@@ -68,17 +68,29 @@ public final class MeRoutes {
     final Map<String, List<StakingListInfo>> stakes = new ConcurrentHashMap<>();
     /** user -> liquid balance of the one token (UTU). */
     final Map<String, BigDecimal> liquid = new ConcurrentHashMap<>();
-    /** user -> tasks they take part in. */
-    final Map<String, List<UserTaskResp.TasksBean>> tasks = new ConcurrentHashMap<>();
     /** e-mail codes sent, by address. */
     final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     /** Twitter users invited with a gift: name -> amount. */
     final Map<String, String> twitterInvites = new ConcurrentHashMap<>();
     /** Face enrollments: externalDatabaseRefID -> face scan. */
     final Map<String, String> enrollments = new ConcurrentHashMap<>();
+    /** Deleted accounts: their sign-in is refused (IndexRoutes, 10000209). */
+    final Set<String> deleted = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The first gift to a Twitter user, and each later gift's step above the highest (paymentsetting). */
+    static final String INVITE_STEP = "1";
+    static final String INVITER_REWARDS = "10";
 
     MeRoutes(Backend b) {
         current = this;
+
+        // a profile as its viewer sees it: "following" is whether the viewer follows it
+        Backend.Handler profile = b.handler("GET", "/v1/api/v1/account/profile");
+        b.route("GET", "/v1/api/v1/account/profile", req -> {
+            AccountProfileResp p = Backend.GSON.fromJson(Backend.GSON.toJson(profile.handle(req)), AccountProfileResp.class);
+            String viewer = IndexRoutes.current.tokens.get(req.token);
+            p.setFollowing(viewer != null && set(follows, viewer).contains(p.getUserName()));
+            return p;
+        });
 
         b.route("GET", "/v1/api/v1/information/user/posts", req -> {
             String user = userOr(req, req.param("userId"));
@@ -172,7 +184,6 @@ public final class MeRoutes {
                 AccountProfileResp p = profile(user);
                 p.setNoOfFollowing(count(p.getNoOfFollowing()) + 1);
             }
-            target.setFollowing(true);
             return ok();
         });
 
@@ -185,7 +196,6 @@ public final class MeRoutes {
                 AccountProfileResp p = profile(user);
                 p.setNoOfFollowing(Math.max(0, count(p.getNoOfFollowing()) - 1));
             }
-            target.setFollowing(false);
             return ok();
         });
 
@@ -244,8 +254,8 @@ public final class MeRoutes {
             }
             boolean known = twitterInvites.containsKey(name.toLowerCase());
             String highest = known ? twitterInvites.get(name.toLowerCase()) : "0";
-            return CheckExternalUserResp.builder().status(known ? 1 : 0).highestQuantity(highest)
-                    .highestName(known ? me(req) : "").nextQuantity(new BigDecimal(highest).add(BigDecimal.ONE).toPlainString()).build();
+            return CheckExternalUserResp.builder().status(1).highestQuantity(known ? highest : "")
+                    .highestName(known ? me(req) : "").nextQuantity(new BigDecimal(highest).add(new BigDecimal(INVITE_STEP)).toPlainString()).build();
         });
 
         b.route("POST", "/v1/api/v1/account/invitation/inviteTW", req -> {
@@ -268,6 +278,7 @@ public final class MeRoutes {
             p.setEmail("");
             p.setAvatar("");
             p.setProfile("");
+            deleted.add(user);
             IndexRoutes.current.tokens.values().removeIf(user::equals);
             IndexRoutes.current.logins.values().removeIf(user::equals);
             return ok();
@@ -299,7 +310,7 @@ public final class MeRoutes {
                         throw new Backend.ApiError(10000907, "already unstaked");
                     }
                     s.setStakeStatus(2);
-                    s.setUnstakeTime(String.valueOf(System.currentTimeMillis()));
+                    s.setUnstakeTime(String.valueOf(System.currentTimeMillis() / 1000));
                     moveToStake(user, new BigDecimal(s.getAmount()).negate());
                     return ok();
                 }
@@ -307,9 +318,13 @@ public final class MeRoutes {
             throw new Backend.ApiError(10000204, "staking order not found");
         });
 
+        // the DAC tasks (the governance part's) whose executors include the user
         b.route("GET", "/v1/api/v1/dac/task/list", req -> {
             String user = userOr(req, req.param("userId"));
-            List<UserTaskResp.TasksBean> list = tasks.getOrDefault(user, Collections.emptyList());
+            List<UserTaskResp.TasksBean> list = new ArrayList<>();
+            for (Map<String, Object> t : DacRoutes.tasksOf(user)) {
+                list.add(Backend.GSON.fromJson(Backend.GSON.toJson(t), UserTaskResp.TasksBean.class));
+            }
             UserTaskResp r = new UserTaskResp();
             r.setCount(list.size());
             r.setTasks(page(new ArrayList<>(list), req));
@@ -347,12 +362,22 @@ public final class MeRoutes {
 
         UpdateInfo socialCode = new UpdateInfo();
         socialCode.setVersion("1");
-        socialCode.setSysConfig("{\"inviterRewards\":\"10\",\"inviteIncreaseStep\":\"1\"}");
+        socialCode.setSysConfig("{}");
         shared(b, "GET", "/v1/apin/v1/account/version?type=uturedefinesocialcode", req -> socialCode);
+        // the payment settings (the wallet part's where it runs) carry the invite gift's settings
         UpdateInfo payment = new UpdateInfo();
         payment.setVersion("1");
         payment.setSysConfig("{\"transferMinimum\":\"1\",\"balanceMinimum\":\"0\"}");
-        shared(b, "GET", "/v1/api/v1/account/version?type=paymentsetting", req -> payment);
+        Backend.Handler wallet = b.handler("GET", "/v1/api/v1/account/version?type=paymentsetting");
+        b.route("GET", "/v1/api/v1/account/version?type=paymentsetting", req -> {
+            UpdateInfo info = wallet == null ? payment : Backend.GSON.fromJson(Backend.GSON.toJson(wallet.handle(req)), UpdateInfo.class);
+            com.google.gson.JsonObject config = info.getSysConfig() == null || info.getSysConfig().isEmpty() ? new com.google.gson.JsonObject()
+                    : com.google.gson.JsonParser.parseString(info.getSysConfig()).getAsJsonObject();
+            if (!config.has("inviterRewards")) config.addProperty("inviterRewards", INVITER_REWARDS);
+            if (!config.has("inviteIncreaseStep")) config.addProperty("inviteIncreaseStep", INVITE_STEP);
+            info.setSysConfig(config.toString());
+            return info;
+        });
 
         shared(b, "GET", "/v1/api/v1/exchange/myTokens", req -> {
             SwapTokenListResp.TokensBean utu = new SwapTokenListResp.TokensBean();
@@ -450,6 +475,7 @@ public final class MeRoutes {
             p.setInviteesCount(0);
             p.setKycLevel(0);
             p.setKycVerifyStatus(0);
+            p.setAllowUpdatePassword(true);
             p.setUnlockedFunctions(new AccountProfileResp.UnlockedFunctions(false));
             index.profiles.put(user, p);
         }
@@ -471,19 +497,6 @@ public final class MeRoutes {
     /** A staking record of the user's (see addStake). */
     public static StakingListInfo stake(String user, String amount) {
         return current.addStake(user, amount, "im");
-    }
-
-    /** A task the user takes part in. */
-    public static UserTaskResp.TasksBean task(String user, String title) {
-        UserTaskResp.TasksBean t = new UserTaskResp.TasksBean();
-        t.setTaskId("task-" + Backend.newId());
-        t.setDacId("dac-" + user);
-        t.setTitle(title);
-        t.setStatus("1");
-        t.setRewardValue("10");
-        t.setExpiration(System.currentTimeMillis() / 1000 + 7 * 86400);
-        current.tasks.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>())).add(t);
-        return t;
     }
 
     /** The profile the server holds for a user, as the screens change it. */
@@ -528,7 +541,7 @@ public final class MeRoutes {
         s.setAmount(amount);
         s.setTokenSymbol("UTU");
         s.setFuncType(funcType);
-        s.setStakeTime(System.currentTimeMillis());
+        s.setStakeTime(System.currentTimeMillis() / 1000);
         s.setUnstakePeriod(0L);
         s.setStakeStatus(1);
         moveToStake(user, new BigDecimal(amount));

@@ -10,8 +10,8 @@ final class Routes {
         new CoreRoutes(b);
         new DacRoutes(b);
         new IndexRoutes(b);
-        new MeRoutes(b);
         new WalletRoutes(b);
+        new MeRoutes(b);
         new ChatRoutes(b);
         new CommunityRoutes(b);
     }

@@ -47,7 +47,7 @@ public class UpdateServiceImpl implements UpdateService {
                     UpdateDialogMust updateDialogMust = new UpdateDialogMust(context);
                     updateDialogMust.tvVersionTitle.setText(String.format(updateDialogMust.getContext().getString(R.string.update_update_dialog_title_format) + (!TextUtils.isEmpty(versionName) ? " " + versionName : "")));
                     updateDialogMust.tvVersionContent.setText(whatIsNew);
-                    CharSequence updateSubContent = StringUtils.join("\n", subContent);
+                    CharSequence updateSubContent = subContent == null ? null : StringUtils.join("\n", subContent);
                     updateDialogMust.tvSubContent.setText(updateSubContent);
                     updateDialogMust.updateUrl = updateUrl;
                     updateDialogMust.show();
@@ -56,7 +56,7 @@ public class UpdateServiceImpl implements UpdateService {
                         UpdateDialogOption updateDialogOption = new UpdateDialogOption(context);
                         updateDialogOption.tvVersionTitle.setText(String.format(updateDialogOption.getContext().getString(R.string.update_update_dialog_title_format) + (!TextUtils.isEmpty(versionName) ? " " + versionName : "")));
                         updateDialogOption.tvVersionContent.setText(whatIsNew);
-                        CharSequence updateSubContent = StringUtils.join("\n", subContent);
+                        CharSequence updateSubContent = subContent == null ? null : StringUtils.join("\n", subContent);
                         updateDialogOption.tvSubContent.setText(updateSubContent);
                         updateDialogOption.updateUrl = updateUrl;
                         updateDialogOption.updateState = toBuild;

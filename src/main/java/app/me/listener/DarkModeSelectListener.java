@@ -48,7 +48,7 @@ public final class DarkModeSelectListener implements BottomMenuClickListener {
             ConversationRefreshCallback callback = new ConversationRefreshCallback(manager);
             RongIMClient.getInstance().getConversationList(callback, type);
         }
-        // Whatever option was picked, the user is logged out and sent home after 500 ms.
+        // Whatever option was picked, the user is sent home after 500 ms.
         activity.tvDarkMode.postDelayed(new LogoutToHomeRunnable(activity), 500L);
         return false;
     }

@@ -10,7 +10,8 @@ import com.garrerix.me.activity.MeActivity;
 import app.utils.AppUtils;
 
 /**
- * Posted 500 ms after a theme choice; logs out and returns to the home page.
+ * Posted 500 ms after a theme choice; applies the stored theme and returns to the home page, still
+ * signed in.
  */
 public class LogoutToHomeRunnable implements Runnable {
     public final MeActivity activity;
@@ -21,9 +22,8 @@ public class LogoutToHomeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Logout runs before navigation starts, so home opens signed out; the reset happens only
-        // on arrival.
-        AppUtils.logout();
+        // The theme is applied before navigation starts; the reset happens only on arrival.
+        AppUtils.initialize();
         ARouter.getInstance().build("/moduleHome/HomePageActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation(activity, new NavCallback() {

@@ -7,7 +7,8 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Delivers a toggle result to the posts view. reload is passed to showToggleResult as given.
+ * Delivers a toggle result to the posts view. reload is passed to showDeleteResult (which sets the
+ * post's private flag) as given.
  */
 public class FollowSuccessObserver extends BaseObserver {
     public final  UserPostsPresenter presenter;
@@ -32,7 +33,7 @@ public class FollowSuccessObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull  Object o) {
         SuccessResp resp = (SuccessResp) o;
-        presenter.MvpRef.get().showToggleResult(resp, reload);
+        presenter.MvpRef.get().showDeleteResult(resp, reload);
     }
     @Override
     public void onSubscribe(@NonNull  Disposable d) {

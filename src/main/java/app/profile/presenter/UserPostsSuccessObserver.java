@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Delivers the SuccessResp of a delete request to the posts view. reload is passed to
- * showDeleteResult unchanged.
+ * showToggleResult (which reloads the list) unchanged.
  */
 public class UserPostsSuccessObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
@@ -34,7 +34,7 @@ public class UserPostsSuccessObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object obj) {
         SuccessResp successResp = (SuccessResp) obj;
-        this.presenter.MvpRef.get().showDeleteResult(successResp, this.reload);
+        this.presenter.MvpRef.get().showToggleResult(successResp, this.reload);
     }
 
     @Override

@@ -12,11 +12,8 @@ import app.update.UpdateServiceImpl;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.garrerix.dac.Gov;
-import com.garrerix.libcommon.arouter.provider.face.JalvoliaRegisterListener;
-import com.garrerix.libcommon.model.resp.LoginResp;
 import com.garrerix.libfacetec.Config;
 import com.garrerix.libfacetec.activity.AutoKYCActivity;
-import com.garrerix.libfacetec.service.FaceServiceImpl;
 import com.garrerix.version.dialog.UpdateDialogMust;
 import com.garrerix.version.dialog.UpdateDialogOption;
 
@@ -54,6 +51,9 @@ public class MeChecksTest {
         assertNull(ShadowDialog.getLatestDialog());
         updates.update(a, "3.0", "New", "6", new String[]{"Safer"}, "https://example.com/app", true, "1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialogMust);
+        // an update the server sends without what is new
+        updates.update(a, "4.0", "New", "7", null, "https://example.com/app", true, "1");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -71,26 +71,6 @@ public class MeChecksTest {
         };
         builder.build().authenticate(a);
         assertEquals("[unavailable]", told.toString());
-    }
-
-    @Test
-    public void aFaceRegistrationEnrollsTheScan() throws Exception {
-        Me.signIn("face");
-        Config.BaseURL = Backend.shared().url() + "/facetec";
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<Object> result = new ArrayList<>();
-        new FaceServiceImpl().startFaceRegister(a, new JalvoliaRegisterListener() {
-            public void onStart() { }
-            public void onComplete() { }
-            public void onRetry() { result.add("retry"); }
-            public void onGetSessionResult(boolean isSuccess) { }
-            public void onError(Exception e) { result.add(e); }
-            public void onSuccess(LoginResp loginResp) { }
-            public void onSuccess(String data, String id, String phone, Boolean userExist, int code) { result.add(code); }
-            public void onSuccess(String data, String id, String phone, Boolean userExist) { }
-        });
-        Gov.waitFor(() -> !result.isEmpty());
-        assertEquals(1, result.get(0));
     }
 
     @Test

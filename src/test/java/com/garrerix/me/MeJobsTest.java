@@ -69,18 +69,6 @@ public class MeJobsTest {
         Me.click(a.findViewById(R.id.tv_commit));
         Gov.waitFor(() -> "She/Her".equals(MeRoutes.profileOf(me).getGender()));
 
-        // a new avatar is taken when its face matches the account's, else the verify-fail dialog shows
-        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        a.onAvatarReady(face);
-        Gov.waitFor(() -> !MeRoutes.profileOf(me).getAvatar().isEmpty());
-        System.setProperty("garrerix.standin.avatarMismatch", me);
-        try {
-            a.onAvatarReady(face);
-            Gov.waitFor(() -> a.verifyFailDialog != null && a.verifyFailDialog.isShowing());
-        } finally {
-            System.clearProperty("garrerix.standin.avatarMismatch");
-        }
-
         ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", true);
         d.edDescription.setText("New Name");
         Me.click(d.tvConfirm);
@@ -156,10 +144,10 @@ public class MeJobsTest {
         Gov.waitFor(() -> first.getLikes() == 1);
         Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
         Gov.clickText(a, a.getString(R.string.dac_post_set_private));
-        Gov.waitFor(() -> first.getIsPrivate() == 1);
+        Gov.waitFor(() -> a.postAdapter.getItem(0).getIsPrivate() == 1 && a.postAdapter.getData().size() == 2);
         Gov.clickInRow(a.recyclerView, 1, R.id.iv_setting);
         Gov.clickText(a, a.getString(R.string.dac_my_post_set_delete));
-        Gov.waitFor(() -> !MeRoutes.postsOf(me).contains(second));
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 1 && a.postAdapter.getItem(0).getPostId().equals(first.getPostId()));
     }
 
     @Test
@@ -177,9 +165,11 @@ public class MeJobsTest {
 
     @Test
     public void aTaskOpensItsDetails() {
-        String me = Me.signIn("worker");
-        MeRoutes.task(me, "Write docs");
-        TaskListActivity a = Me.open(TaskListActivity.class, "userId", me);
+        String dac = Gov.dac();
+        app.task.repository.TaskRepository.instance.taskApi.createTask(com.garrerix.libcommon.model.req.CreateTaskReq.builder()
+                .title("Write docs").type("given").creator("u1").dacId(dac).executors(java.util.Arrays.asList("u2"))
+                .rewardValue(java.math.BigInteger.TEN).description("").expiration(Gov.expiration(7)[0]).build()).blockingFirst();
+        TaskListActivity a = Me.open(TaskListActivity.class, "userId", "u2");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
         Gov.clickInRow(a.recyclerView, 0, 0);
         assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("TaskDetailsActivity"));

@@ -311,6 +311,7 @@ public class EditProfile extends BaseMvpActivity<Presenter>
                 tvDescription.setText(profile.getProfile());
                 tvDescription.setTextColor(getResources().getColor(R.color.text_main_white));
             } else {
+                tvDescription.setText("");
                 tvDescription.setHint(getResources().getString(R.string.profile_hint_description));
                 tvDescription.setTextColor(getResources().getColor(R.color.color_text_hint));
             }
