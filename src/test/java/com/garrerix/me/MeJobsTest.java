@@ -167,9 +167,9 @@ public class MeJobsTest {
     public void aTaskOpensItsDetails() {
         String dac = Gov.dac();
         app.task.repository.TaskRepository.instance.taskApi.createTask(com.garrerix.libcommon.model.req.CreateTaskReq.builder()
-                .title("Write docs").type("given").creator("u1").dacId(dac).executors(java.util.Arrays.asList("u2"))
+                .title("Write docs").type("given").creator("u1").dacId(dac).executors(java.util.Arrays.asList("u1"))
                 .rewardValue(java.math.BigInteger.TEN).description("").expiration(Gov.expiration(7)[0]).build()).blockingFirst();
-        TaskListActivity a = Me.open(TaskListActivity.class, "userId", "u2");
+        TaskListActivity a = Me.open(TaskListActivity.class, "userId", "u1");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
         Gov.clickInRow(a.recyclerView, 0, 0);
         assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("TaskDetailsActivity"));
