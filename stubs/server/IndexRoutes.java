@@ -107,7 +107,7 @@ final class IndexRoutes {
                 throw new Backend.ApiError(10000205, "Incorrect user name or password");
             }
             if (MeRoutes.current != null && MeRoutes.current.deleted.contains(r.getUserName())) {
-                throw new Backend.ApiError(10000209, "account deleted");
+                throw new Backend.ApiError(10000209, "This account has been deleted");
             }
             return session(r.getUserName(), "0");
         });
