@@ -15,6 +15,7 @@ import com.garrerix.me.activity.DeleteAccountActivity;
 import com.garrerix.me.activity.EditProfile;
 import com.garrerix.me.activity.FollowActivity;
 import com.garrerix.me.activity.InvitationListActivity;
+import com.garrerix.me.activity.InviteRewardActivity;
 import com.garrerix.me.activity.MeActivity;
 import com.garrerix.me.activity.MyPostActivity;
 import com.garrerix.me.activity.MyProfileFragment;
@@ -68,11 +69,54 @@ public class MeJobsTest {
         Me.click(a.findViewById(R.id.iv_female));
         Me.click(a.findViewById(R.id.tv_commit));
         Gov.waitFor(() -> "She/Her".equals(MeRoutes.profileOf(me).getGender()));
+        Me.click(a.findViewById(R.id.iv_custom));
+        ((android.widget.EditText) a.edCustom).setText("They/Them");
+        Me.click(a.findViewById(R.id.tv_commit));
+        Gov.waitFor(() -> "They/Them".equals(MeRoutes.profileOf(me).getGender()));
 
         ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", true);
         d.edDescription.setText("New Name");
         Me.click(d.tvConfirm);
         Gov.waitFor(() -> "New Name".equals(MeRoutes.profileOf(me).getNickName()));
+    }
+
+    @Test
+    public void aClearedBioLeavesNoOldText() {
+        String me = Me.signIn("bio");
+        EditProfile e = Me.open(EditProfile.class);
+        ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", false);
+        d.edDescription.setText("Old text");
+        Me.click(d.tvConfirm);
+        Gov.waitFor(() -> "Old text".contentEquals(e.tvDescription.getText()));
+        ChangeDescriptionActivity cleared = Me.open(ChangeDescriptionActivity.class, "isFullName", false);
+        cleared.edDescription.setText("");
+        Me.click(cleared.tvConfirm);
+        Gov.waitFor(() -> "".equals(MeRoutes.profileOf(me).getProfile()) && e.tvDescription.getText().length() == 0);
+    }
+
+    @Test
+    public void darkModeOnGoesHomeStillSignedIn() {
+        Me.signIn("night");
+        MeActivity a = Me.open(MeActivity.class);
+        Me.click(a.tvDarkMode);
+        Gov.clickText(a, a.getString(R.string.me_login_menu3));
+        Me.settle(1000);
+        assertTrue(app.utils.AppUtils.isDarkMode() && !app.utils.AppUtils.isFollowSystemDarkMode());
+        assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("HomePageActivity"));
+        assertTrue(app.common.util.SessionPrefs.isLoggedIn());
+    }
+
+    @Test
+    public void aFirstInviteGiftIsSent() {
+        String me = Me.signIn("gifter");
+        server.WalletRoutes.setBalance(me, "UTU", new java.math.BigDecimal("100"));
+        InviteRewardActivity a = Me.open(InviteRewardActivity.class);
+        Gov.waitFor(() -> a.balanceAmount != null && a.increaseStep != null);
+        a.edUsername.setText("firstfriend");
+        Gov.waitFor(() -> a.rtvConfirm.isEnabled());
+        Me.click(a.rtvConfirm);
+        Gov.waitFor(() -> a.llSuccessResult.getVisibility() == View.VISIBLE);
+        assertEquals("1 UTU", a.tvResultAmount.getText().toString());
     }
 
     @Test
@@ -156,6 +200,10 @@ public class MeJobsTest {
         StakingListInfo stake = MeRoutes.stake(me, "5");
         StakingListActivity a = Me.open(StakingListActivity.class, "symbol", "UTU");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
+        a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        a.recyclerView.layout(0, 0, 1080, 4000);
+        String date = ((android.widget.TextView) a.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString();
+        assertTrue(date, date.endsWith(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))));
         Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
         Gov.clickText(a, "Confirm");
         Me.settle(500);
