@@ -1,6 +1,6 @@
 /*
  * Stand-in backend, "me" part (see Backend): the MeApi endpoints (profile edits, user-name check, e-mail
- * code, follows, blacklist, invitations, posts, staking, tasks, account deletion) and the ApiServer ones the
+ * code, follows, blacklist, invitations, posts, staking, tasks (the DAC part's), account deletion) and the ApiServer ones the
  * profile screens call where no other part serves them (likes and post edits, version configs, tokens and
  * assets, KYC), and the face server's endpoints under /facetec (session token, enrollment, liveness).
  * In-memory state, written from the app's callers and models. Profiles are the sign-in part's
