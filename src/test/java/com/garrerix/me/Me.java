@@ -68,6 +68,19 @@ final class Me {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The row of a list as the screen lays it out (a list given no room shows no rows), and the view
+     * with that id in it (the row itself for 0).
+     */
+    static android.view.View inRow(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null || row.itemView.getHeight() == 0) {
+            throw new AssertionError("row " + position + " is not shown");
+        }
+        return id == 0 ? row.itemView : row.itemView.findViewById(id);
+    }
+
     /** Runs the main looper for a while (dialog animations, delayed replies). */
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

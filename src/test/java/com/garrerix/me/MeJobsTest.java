@@ -47,7 +47,7 @@ public class MeJobsTest {
         Me.click(f.tvBlock);
         Gov.clickText(a, "Confirm");
         Gov.waitFor(() -> app.me.repo.MeRepository.INSTANCE.api.blacklist(me).blockingFirst().getData().getList().contains(other));
-        Gov.clickInRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos);
+        Me.click(Me.inRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos));
         Gov.waitFor(() -> post.getLikes() == 1);
     }
 
@@ -165,7 +165,7 @@ public class MeJobsTest {
         FollowActivity a = Me.open(FollowActivity.class, "userId", me, "index", 0);
         FollowerFragment f = (FollowerFragment) a.fragments.get(0);
         Gov.waitFor(() -> f.followAdapter != null && f.followAdapter.getData().size() == 1);
-        Gov.clickInRow(f.recyclerView, 0, R.id.tv_follow);
+        Me.click(Me.inRow(f.recyclerView, 0, R.id.tv_follow));
         Gov.waitFor(() -> MeRoutes.followsOf(me).contains(fan));
     }
 
@@ -184,12 +184,12 @@ public class MeJobsTest {
         PostsInfo first = MeRoutes.post(me, "First");
         MyPostActivity a = Me.open(MyPostActivity.class);
         Gov.waitFor(() -> a.postAdapter.getData().size() == 2);
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_fabulos);
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_fabulos));
         Gov.waitFor(() -> first.getLikes() == 1);
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
         Gov.clickText(a, a.getString(R.string.dac_post_set_private));
         Gov.waitFor(() -> a.postAdapter.getItem(0).getIsPrivate() == 1 && a.postAdapter.getData().size() == 2);
-        Gov.clickInRow(a.recyclerView, 1, R.id.iv_setting);
+        Me.click(Me.inRow(a.recyclerView, 1, R.id.iv_setting));
         Gov.clickText(a, a.getString(R.string.dac_my_post_set_delete));
         Gov.waitFor(() -> a.postAdapter.getData().size() == 1 && a.postAdapter.getItem(0).getPostId().equals(first.getPostId()));
     }
@@ -200,11 +200,9 @@ public class MeJobsTest {
         StakingListInfo stake = MeRoutes.stake(me, "5");
         StakingListActivity a = Me.open(StakingListActivity.class, "symbol", "UTU");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
-        a.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        a.recyclerView.layout(0, 0, 1080, 4000);
-        String date = ((android.widget.TextView) a.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)).getText().toString();
+        String date = ((android.widget.TextView) Me.inRow(a.recyclerView, 0, R.id.tv_date)).getText().toString();
         assertTrue(date, date.endsWith(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))));
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
         Gov.clickText(a, "Confirm");
         Me.settle(500);
         Gov.clickText(a, "Confirm");
@@ -219,7 +217,7 @@ public class MeJobsTest {
                 .rewardValue(java.math.BigInteger.TEN).description("").expiration(Gov.expiration(7)[0]).build()).blockingFirst();
         TaskListActivity a = Me.open(TaskListActivity.class, "userId", "u1");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
-        Gov.clickInRow(a.recyclerView, 0, 0);
+        Me.click(Me.inRow(a.recyclerView, 0, 0));
         assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("TaskDetailsActivity"));
     }
 
