@@ -185,7 +185,7 @@ public class MeJobsTest {
         MyPostActivity a = Me.open(MyPostActivity.class);
         Gov.waitFor(() -> a.postAdapter.getData().size() == 2);
         Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_fabulos));
-        Gov.waitFor(() -> first.getLikes() == 1);
+        Gov.waitFor(() -> a.postAdapter.getItem(0).getLikes() == 1);
         Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
         Gov.clickText(a, a.getString(R.string.dac_post_set_private));
         Gov.waitFor(() -> a.postAdapter.getItem(0).getIsPrivate() == 1 && a.postAdapter.getData().size() == 2);
