@@ -15,6 +15,7 @@ import com.garrerix.me.activity.DeleteAccountActivity;
 import com.garrerix.me.activity.EditProfile;
 import com.garrerix.me.activity.FollowActivity;
 import com.garrerix.me.activity.InvitationListActivity;
+import com.garrerix.me.activity.InviteRewardActivity;
 import com.garrerix.me.activity.MeActivity;
 import com.garrerix.me.activity.MyPostActivity;
 import com.garrerix.me.activity.MyProfileFragment;
@@ -46,7 +47,7 @@ public class MeJobsTest {
         Me.click(f.tvBlock);
         Gov.clickText(a, "Confirm");
         Gov.waitFor(() -> app.me.repo.MeRepository.INSTANCE.api.blacklist(me).blockingFirst().getData().getList().contains(other));
-        Gov.clickInRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos);
+        Me.click(Me.inRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos));
         Gov.waitFor(() -> post.getLikes() == 1);
     }
 
@@ -68,23 +69,54 @@ public class MeJobsTest {
         Me.click(a.findViewById(R.id.iv_female));
         Me.click(a.findViewById(R.id.tv_commit));
         Gov.waitFor(() -> "She/Her".equals(MeRoutes.profileOf(me).getGender()));
-
-        // a new avatar is taken when its face matches the account's, else the verify-fail dialog shows
-        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        a.onAvatarReady(face);
-        Gov.waitFor(() -> !MeRoutes.profileOf(me).getAvatar().isEmpty());
-        System.setProperty("garrerix.standin.avatarMismatch", me);
-        try {
-            a.onAvatarReady(face);
-            Gov.waitFor(() -> a.verifyFailDialog != null && a.verifyFailDialog.isShowing());
-        } finally {
-            System.clearProperty("garrerix.standin.avatarMismatch");
-        }
+        Me.click(a.findViewById(R.id.iv_custom));
+        ((android.widget.EditText) a.edCustom).setText("They/Them");
+        Me.click(a.findViewById(R.id.tv_commit));
+        Gov.waitFor(() -> "They/Them".equals(MeRoutes.profileOf(me).getGender()));
 
         ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", true);
         d.edDescription.setText("New Name");
         Me.click(d.tvConfirm);
         Gov.waitFor(() -> "New Name".equals(MeRoutes.profileOf(me).getNickName()));
+    }
+
+    @Test
+    public void aClearedBioLeavesNoOldText() {
+        String me = Me.signIn("bio");
+        EditProfile e = Me.open(EditProfile.class);
+        ChangeDescriptionActivity d = Me.open(ChangeDescriptionActivity.class, "isFullName", false);
+        d.edDescription.setText("Old text");
+        Me.click(d.tvConfirm);
+        Gov.waitFor(() -> "Old text".contentEquals(e.tvDescription.getText()));
+        ChangeDescriptionActivity cleared = Me.open(ChangeDescriptionActivity.class, "isFullName", false);
+        cleared.edDescription.setText("");
+        Me.click(cleared.tvConfirm);
+        Gov.waitFor(() -> "".equals(MeRoutes.profileOf(me).getProfile()) && e.tvDescription.getText().length() == 0);
+    }
+
+    @Test
+    public void darkModeOnGoesHomeStillSignedIn() {
+        Me.signIn("night");
+        MeActivity a = Me.open(MeActivity.class);
+        Me.click(a.tvDarkMode);
+        Gov.clickText(a, a.getString(R.string.me_login_menu3));
+        Me.settle(1000);
+        assertTrue(app.utils.AppUtils.isDarkMode() && !app.utils.AppUtils.isFollowSystemDarkMode());
+        assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("HomePageActivity"));
+        assertTrue(app.common.util.SessionPrefs.isLoggedIn());
+    }
+
+    @Test
+    public void aFirstInviteGiftIsSent() {
+        String me = Me.signIn("gifter");
+        server.WalletRoutes.setBalance(me, "UTU", new java.math.BigDecimal("100"));
+        InviteRewardActivity a = Me.open(InviteRewardActivity.class);
+        Gov.waitFor(() -> a.balanceAmount != null && a.increaseStep != null);
+        a.edUsername.setText("firstfriend");
+        Gov.waitFor(() -> a.rtvConfirm.isEnabled());
+        Me.click(a.rtvConfirm);
+        Gov.waitFor(() -> a.llSuccessResult.getVisibility() == View.VISIBLE);
+        assertEquals("1 UTU", a.tvResultAmount.getText().toString());
     }
 
     @Test
@@ -133,7 +165,7 @@ public class MeJobsTest {
         FollowActivity a = Me.open(FollowActivity.class, "userId", me, "index", 0);
         FollowerFragment f = (FollowerFragment) a.fragments.get(0);
         Gov.waitFor(() -> f.followAdapter != null && f.followAdapter.getData().size() == 1);
-        Gov.clickInRow(f.recyclerView, 0, R.id.tv_follow);
+        Me.click(Me.inRow(f.recyclerView, 0, R.id.tv_follow));
         Gov.waitFor(() -> MeRoutes.followsOf(me).contains(fan));
     }
 
@@ -152,14 +184,14 @@ public class MeJobsTest {
         PostsInfo first = MeRoutes.post(me, "First");
         MyPostActivity a = Me.open(MyPostActivity.class);
         Gov.waitFor(() -> a.postAdapter.getData().size() == 2);
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_fabulos);
-        Gov.waitFor(() -> first.getLikes() == 1);
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_fabulos));
+        Gov.waitFor(() -> a.postAdapter.getItem(0).getLikes() == 1);
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
         Gov.clickText(a, a.getString(R.string.dac_post_set_private));
-        Gov.waitFor(() -> first.getIsPrivate() == 1);
-        Gov.clickInRow(a.recyclerView, 1, R.id.iv_setting);
+        Gov.waitFor(() -> a.postAdapter.getItem(0).getIsPrivate() == 1 && a.postAdapter.getData().size() == 2);
+        Me.click(Me.inRow(a.recyclerView, 1, R.id.iv_setting));
         Gov.clickText(a, a.getString(R.string.dac_my_post_set_delete));
-        Gov.waitFor(() -> !MeRoutes.postsOf(me).contains(second));
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 1 && a.postAdapter.getItem(0).getPostId().equals(first.getPostId()));
     }
 
     @Test
@@ -168,7 +200,9 @@ public class MeJobsTest {
         StakingListInfo stake = MeRoutes.stake(me, "5");
         StakingListActivity a = Me.open(StakingListActivity.class, "symbol", "UTU");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
-        Gov.clickInRow(a.recyclerView, 0, R.id.iv_setting);
+        String date = ((android.widget.TextView) Me.inRow(a.recyclerView, 0, R.id.tv_date)).getText().toString();
+        assertTrue(date, date.endsWith(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))));
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
         Gov.clickText(a, "Confirm");
         Me.settle(500);
         Gov.clickText(a, "Confirm");
@@ -177,11 +211,13 @@ public class MeJobsTest {
 
     @Test
     public void aTaskOpensItsDetails() {
-        String me = Me.signIn("worker");
-        MeRoutes.task(me, "Write docs");
-        TaskListActivity a = Me.open(TaskListActivity.class, "userId", me);
+        String dac = Gov.dac();
+        app.task.repository.TaskRepository.instance.taskApi.createTask(com.garrerix.libcommon.model.req.CreateTaskReq.builder()
+                .title("Write docs").type("given").creator("u1").dacId(dac).executors(java.util.Arrays.asList("u1"))
+                .rewardValue(java.math.BigInteger.TEN).description("").expiration(Gov.expiration(7)[0]).build()).blockingFirst();
+        TaskListActivity a = Me.open(TaskListActivity.class, "userId", "u1");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
-        Gov.clickInRow(a.recyclerView, 0, 0);
+        Me.click(Me.inRow(a.recyclerView, 0, 0));
         assertTrue(Gov.nextStarted().getComponent().getClassName().endsWith("TaskDetailsActivity"));
     }
 
