@@ -114,6 +114,9 @@ final class IndexRoutes {
             if (password == null || !password.equals(r.getPassword())) {
                 throw new Backend.ApiError(10000205, "Incorrect user name or password");
             }
+            if (MeRoutes.current != null && MeRoutes.current.deleted.contains(r.getUserName())) {
+                throw new Backend.ApiError(10000209, "This account has been deleted");
+            }
             return session(r.getUserName(), "0");
         });
 
@@ -223,7 +226,7 @@ final class IndexRoutes {
             android.setLowestVersion(System.getProperty("garrerix.standin.lowestVersion", "1"));
             android.setForceUpdate(Boolean.getBoolean("garrerix.standin.forceUpdate"));
             android.setDescription(System.getProperty("garrerix.standin.versionDescription", ""));
-            String notes = System.getProperty("garrerix.standin.whatIsNew", "");
+            String notes = System.getProperty("garrerix.standin.whatIsNew", "Fixes and improvements");
             android.setWhatIsNew(notes.isEmpty() ? new String[0] : notes.split("\\|"));
             android.setPath("http://" + req.headers.getOrDefault("host", "127.0.0.1") + "/download/garrerix.apk");
             String guide = System.getProperty("garrerix.standin.guideSharePost");
@@ -308,6 +311,7 @@ final class IndexRoutes {
         p.setStakingLevel(0);
         p.setInviteesCount(0);
         p.setConfirmedTncVersion(tnc);
+        p.setAllowUpdatePassword(true);
         p.setUnlockedFunctions(new AccountProfileResp.UnlockedFunctions(false));
         profiles.put(userName, p);
         String code;
@@ -326,7 +330,7 @@ final class IndexRoutes {
         LoginResp.ClientConfig config = new LoginResp.ClientConfig();
         config.setUtu("{\"X_API_KEY\":\"standin-utu-key\"}");
         config.setIm("{\"RONGCLOUD_APP_KEY\":\"standin-rong-key\"}");
-        return LoginResp.builder().accessToken(token).expiresIn(86400).name(user).imToken("im-" + token)
+        return LoginResp.builder().accessToken(token).expiresIn(86400).name(user).imToken("im-" + token + ":" + user)
                 .permissions("{\"allowShortProposalTerms\":1}").defaultDac("").rewardQuantity(reward)
                 .currentClientConfig(1).clientConfig(config).faceMatchCheckRequired(false).build();
     }

@@ -10,9 +10,9 @@ final class Routes {
         new CoreRoutes(b);
         new DacRoutes(b);
         new IndexRoutes(b);
-        new MeRoutes(b);
         new WalletRoutes(b);
-        new ChatRoutes(b);
+        new MeRoutes(b);
         new CommunityRoutes(b);
+        new ChatRoutes(b);
     }
 }
