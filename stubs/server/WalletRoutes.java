@@ -338,7 +338,7 @@ public final class WalletRoutes {
             if (user != null && !REVIEW_ACCOUNT.equals(user)) m.setForceUpdate(false);
             com.google.gson.JsonObject config = m.getSysConfig() == null || m.getSysConfig().isEmpty() ? new com.google.gson.JsonObject()
                     : com.google.gson.JsonParser.parseString(m.getSysConfig()).getAsJsonObject();
-            com.google.gson.JsonParser.parseString(sysConfig(openToken(me(req)))).getAsJsonObject().entrySet()
+            com.google.gson.JsonParser.parseString(sysConfig(openToken(user == null ? "" : user))).getAsJsonObject().entrySet()
                     .forEach(e -> config.add(e.getKey(), e.getValue()));
             m.setSysConfig(config.toString());
             return m;

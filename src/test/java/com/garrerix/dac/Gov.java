@@ -28,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.Backend;
 import server.DacRoutes;
+import server.WalletRoutes;
 
 /** Test support for the governance screens: a DAC on the backend stand-in, the session, waiting. */
 public final class Gov {
@@ -57,6 +58,7 @@ public final class Gov {
         SessionPrefs.setUserIdValue(userId);
         SessionPrefs.setToken("token-" + userId);
         DacRoutes.session("token-" + userId, userId);
+        WalletRoutes.session("token-" + userId, userId);
     }
 
     /** Starts an activity with extras given as name, value pairs (String or Integer values). */
