@@ -324,7 +324,7 @@ public class AppHost {
         }
     }
 
-    /** click ID, click ID N (the Nth shown one), or click TEXT (the nearest clickable holder of a shown text). */
+    /** click ID, click ID N (the Nth shown one), or click TEXT (a shown text): the view or its nearest clickable holder. */
     private void click(String what) {
         String[] w = what.split("\\s+");
         boolean byId = w.length <= 2 && (w.length == 1 || w[1].matches("\\d+"))
@@ -343,9 +343,9 @@ public class AppHost {
                 throw new IllegalArgumentException("no view or text " + what + " on " + top().getClass().getSimpleName());
             }
             v = found.get(0);
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
         }
         if (!v.isEnabled()) {
             System.out.println("   not enabled: " + what);
