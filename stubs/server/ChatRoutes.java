@@ -314,7 +314,7 @@ public final class ChatRoutes {
             }
             int size = r.intParam("pageSize", 0);
             Map<String, Object> resp = new LinkedHashMap<>();
-            resp.put("people", page(people, r.intParam("current", 0) * size, size));
+            resp.put("people", page(people, Math.max(r.intParam("current", 0) - 1, 0) * size, size));
             return resp;
         });
 
@@ -332,7 +332,7 @@ public final class ChatRoutes {
             }
             int size = r.intParam("pageSize", 0);
             Map<String, Object> resp = new LinkedHashMap<>();
-            resp.put("conversations", page(list, r.intParam("current", 0) * size, size));
+            resp.put("conversations", page(list, Math.max(r.intParam("current", 0) - 1, 0) * size, size));
             return resp;
         });
 
@@ -546,12 +546,8 @@ public final class ChatRoutes {
         return ids;
     }
 
-    /** The caller: the id the call names, learnt against its token; else the token's user. */
+    /** The caller: the user of the call's session token, not the id the call names. */
     private String user(Backend.Request r, String named) throws Backend.ApiError {
-        if (named != null && !named.isEmpty()) {
-            if (r.token != null && !r.token.isEmpty()) tokenUsers.put(r.token, named);
-            return named;
-        }
         String id = tokenUsers.get(r.token);
         IndexRoutes index = IndexRoutes.current;
         if (id == null && index != null) id = index.tokens.get(r.token);
