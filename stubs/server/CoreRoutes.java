@@ -1,6 +1,5 @@
 /* Stand-in backend (see Backend): the shared core's endpoints — the S3 bucket that image uploads
- * go to (the AWS stand-in posts each file here). Settings may also come from the environment
- * (./run takes no -D): GARRERIX_STANDIN="key=value;key=value", unless set as system properties. */
+ * go to (the AWS stand-in posts each file here). */
 package server;
 
 import java.util.Base64;
@@ -13,12 +12,6 @@ final class CoreRoutes {
     static final Map<String, byte[]> OBJECTS = new ConcurrentHashMap<>();
 
     CoreRoutes(Backend b) {
-        for (String kv : System.getenv().getOrDefault("GARRERIX_STANDIN", "").split(";")) {
-            int eq = kv.indexOf('=');
-            if (eq > 0 && System.getProperty(kv.substring(0, eq).trim()) == null) {
-                System.setProperty(kv.substring(0, eq).trim(), kv.substring(eq + 1));
-            }
-        }
         b.route("POST", "/s3/upload", req -> {
             String bucket = req.param("bucket");
             String key = req.param("key");

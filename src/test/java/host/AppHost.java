@@ -123,16 +123,24 @@ public class AppHost {
         W.fingerprintEnrolled();
         PickerActivityTest.Media.ROWS.clear();
         Robolectric.setupContentProvider(PickerActivityTest.Media.class, "media");
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        // settings before the first other step are in force from the app's start
+        int first = 0;
+        for (; first < lines.size(); first++) {
+            String[] w = lines.get(first).trim().split("\\s+", 3);
+            if (w[0].equals("set")) {
+                System.setProperty(w[1], w.length > 2 ? w[2] : "");
+            } else if (!w[0].isEmpty() && !w[0].startsWith("#")) {
+                break;
+            }
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch, -1);
         print("launch");
         settle(3000);
         print("start");
-        String steps = System.getProperty("steps", "");
-        if (steps.isEmpty()) {
-            return;
-        }
-        for (String line : Files.readAllLines(Paths.get(steps))) {
+        for (String line : lines.subList(first, lines.size())) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
@@ -146,7 +154,12 @@ public class AppHost {
                     ((EditText) view(w[1])).setText(w.length > 2 ? w[2] : "");
                     break;
                 case "back":
-                    top().onBackPressed();
+                    List<Dialog> dialogs = dialogs();
+                    if (dialogs.isEmpty()) {
+                        top().onBackPressed();
+                    } else {
+                        dialogs.get(dialogs.size() - 1).onBackPressed();
+                    }
                     break;
                 case "wait":
                     settle(Long.parseLong(w[1]));
@@ -279,13 +292,22 @@ public class AppHost {
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         out.add(top().getWindow().getDecorView());
+        for (Dialog d : dialogs()) {
+            out.add(d.getWindow().getDecorView());
+        }
+        return out;
+    }
+
+    /** The top activity's dialogs that are showing, the newest last. */
+    private List<Dialog> dialogs() {
+        List<Dialog> out = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             Context c = d.getContext();
             while (c instanceof ContextWrapper && !(c instanceof Activity)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
             if (d.isShowing() && c == top()) {
-                out.add(d.getWindow().getDecorView());
+                out.add(d);
             }
         }
         return out;
