@@ -223,6 +223,8 @@ public class ImJobsTest {
         dialog.findViewById(R.id.btn_confrim).performClick();
         idle();
         assertEquals("com.garrerix.index.activity.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the sign-out the dialog started ends with the session cleared
+        Chat.waitFor(() -> !SessionPrefs.isLoggedIn());
     }
 
     @Test
