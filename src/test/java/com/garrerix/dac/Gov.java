@@ -95,12 +95,9 @@ public final class Gov {
         }
     }
 
-    /** Clicks the view with the given id in the row at position of a list. */
+    /** Clicks the view with the given id in the row at position of a list, as its screen lays it out. */
     public static void clickInRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        com.garrerix.wallet.W.clickInRow(list, position, id);
     }
 
     /** Clicks the shown text on screen (a bottom menu's entry, a button). */

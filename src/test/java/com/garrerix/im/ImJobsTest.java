@@ -270,10 +270,7 @@ public class ImJobsTest {
     }
 
     private static void clickInRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 6000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-        idle();
+        com.garrerix.wallet.W.clickInRow(list, position, id);
     }
 
     private ConversationActivity open(String peer) {
@@ -305,8 +302,7 @@ public class ImJobsTest {
     }
 
     private static String rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 6000);
+        idle();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) texts(list.getChildAt(i), sb);
         return sb.toString();
