@@ -331,7 +331,7 @@ final class IndexRoutes {
         config.setUtu("{\"X_API_KEY\":\"standin-utu-key\"}");
         config.setIm("{\"RONGCLOUD_APP_KEY\":\"standin-rong-key\"}");
         return LoginResp.builder().accessToken(token).expiresIn(86400).name(user).imToken("im-" + token + ":" + user)
-                .permissions("{\"allowShortProposalTerms\":1}").defaultDac("").rewardQuantity(reward)
+                .permissions("{\"allowShortProposalTerms\":1}").defaultDac("garrerix").rewardQuantity(reward)
                 .currentClientConfig(1).clientConfig(config).faceMatchCheckRequired(false).build();
     }
 
