@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.hardware.Camera;
+import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -41,15 +42,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import com.garrerix.camera.PickerActivityTest;
 import com.garrerix.wallet.W;
 
 import java.io.File;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.push.PushType;
+import io.rong.push.notification.PushMessageReceiver;
+import io.rong.push.notification.PushNotificationMessage;
 
 import server.Backend;
 
@@ -135,6 +144,8 @@ public class AppHost {
                 break;
             }
         }
+        // a device with no fingerprint enrolled: set garrerix.device.fingerprints 0
+        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class))).setDefaultFingerprints(Integer.getInteger("garrerix.device.fingerprints", 1));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch, -1);
         print("launch");
@@ -198,6 +209,12 @@ public class AppHost {
                         }
                     }
                     card.navigation(top());
+                    break;
+                case "push":
+                    push(line.split("\\s+", 4));
+                    break;
+                case "elsewhere":
+                    elsewhere();
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
@@ -397,6 +414,25 @@ public class AppHost {
         List<Object[]> rows = PickerActivityTest.Media.ROWS;
         rows.add(0, new Object[]{rows.size() + 1, f.getAbsolutePath(), f.getName(), System.currentTimeMillis() / 1000, mime,
                 f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? 1000 : 0});
+    }
+
+    /** The user taps a push notification of a conversation: the push service tells the app's push receiver. */
+    private static void push(String[] w) {
+        PushNotificationMessage m = new PushNotificationMessage();
+        m.setConversationType(Conversation.ConversationType.valueOf(w[1].toUpperCase()));
+        m.setTargetId(w[2]);
+        m.setTargetUserName(w.length > 3 ? w[3] : w[2]);
+        Intent tap = new Intent(PushMessageReceiver.ACTION_CLICKED).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        RuntimeEnvironment.getApplication().sendBroadcast(tap.putExtra("message", m).putExtra("pushType", PushType.GOOGLE_FCM.name()));
+    }
+
+    /** The account signs in on another device: the IM connection here is dropped, as the IM server does. */
+    private static void elsewhere() {
+        if (RongIMClient.getInstance().getCurrentConnectionStatus() != RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+            System.out.println("   not connected to IM");
+            return;
+        }
+        RongIMClient.setStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
     }
 
     private void print(String step) {
