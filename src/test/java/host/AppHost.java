@@ -62,7 +62,7 @@ import server.Backend;
  * The device has a back and a front camera, an enrolled fingerprint and a gallery.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppHost.DeviceCamera.class)
+@Config(shadows = {AppHost.DeviceCamera.class, AppHost.DeviceRecorder.class, AppHost.DevicePreview.class})
 public class AppHost {
     /** A started screen: who started it (for a result) with which request code. */
     private static final class Screen {
@@ -387,7 +387,7 @@ public class AppHost {
     }
 
     /** Adds a picture or a clip to the device's gallery. */
-    private static void picture(File f) {
+    private static void picture(File f) throws java.io.IOException {
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(f.getAbsolutePath(), o);
@@ -396,7 +396,78 @@ public class AppHost {
         String mime = clip ? "video/mp4" : name.endsWith(".png") ? "image/png" : "image/jpeg";
         List<Object[]> rows = PickerActivityTest.Media.ROWS;
         rows.add(0, new Object[]{rows.size() + 1, f.getAbsolutePath(), f.getName(), System.currentTimeMillis() / 1000, mime,
-                f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? 1000 : 0});
+                f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? clip(f, 1, 1) : 0});
+    }
+
+    /** A clip's length in ms, read from its mp4 movie header (mvhd); the media retriever is given a frame of it. */
+    private static long clip(File f, int width, int height) throws java.io.IOException {
+        byte[] b = Files.readAllBytes(f.toPath());
+        int i = new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf("mvhd");
+        java.nio.ByteBuffer m = java.nio.ByteBuffer.wrap(b);
+        boolean v1 = i >= 0 && b[i + 4] == 1;
+        long millis = i < 0 ? 0 : (v1 ? m.getLong(i + 28) : m.getInt(i + 20) & 0xffffffffL) * 1000 / m.getInt(i + (v1 ? 24 : 16));
+        // getFrameAtTime() asks for the frame at 1 us
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(f.getAbsolutePath(), 1, android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+        return millis;
+    }
+
+    /** An mp4 as short as a clip's file can be: ftyp, then moov with its movie header (mvhd: timescale 1000, the length). */
+    private static byte[] mp4(long millis) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(140);
+        b.putInt(24).put("ftypisom".getBytes()).putInt(512).put("isommp41".getBytes());
+        b.putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0);
+        b.putInt(1000).putInt((int) millis).putInt(0x10000).putShort((short) 0x100).position(b.position() + 10);
+        b.putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x40000000);
+        b.position(b.position() + 24);
+        return b.putInt(2).array();
+    }
+
+    /** The device's recorder: a stopped recording leaves its clip (its length, a frame of the preview's size) at its output path. */
+    @Implements(android.media.MediaRecorder.class)
+    public static class DeviceRecorder extends org.robolectric.shadows.ShadowMediaRecorder {
+        private long started;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            started = System.currentTimeMillis();
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            File f = new File(getOutputPath());
+            Camera.Size size = getCamera() == null ? null : getCamera().getParameters().getPreviewSize();
+            try {
+                f.getParentFile().mkdirs();
+                Files.write(f.toPath(), mp4(System.currentTimeMillis() - started));
+                clip(f, size == null ? 1 : size.width, size == null ? 1 : size.height);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A surface view's surface: created when the view is first laid out with a size, as its window gives it one. */
+    @Implements(android.view.SurfaceView.class)
+    public static class DevicePreview extends org.robolectric.shadows.ShadowSurfaceView {
+        private boolean created;
+
+        @Implementation
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            if (!created && right > left && bottom > top) {
+                created = true;
+                FakeSurfaceHolder holder = getFakeSurfaceHolder();
+                for (android.view.SurfaceHolder.Callback c : new ArrayList<>(holder.getCallbacks())) {
+                    c.surfaceCreated(holder);
+                }
+                holder.emitSurfaceChanged(android.graphics.PixelFormat.RGBA_8888, right - left, bottom - top);
+            }
+        }
     }
 
     private void print(String step) {
