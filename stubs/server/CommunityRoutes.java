@@ -108,8 +108,15 @@ final class CommunityRoutes {
         });
         b.route("POST", "/v1/api/v1/dac/reward/claim", r -> {
             synchronized (this) {
-                boolean first = claimed.add(user(r) + ":" + r.param("dacId") + ":" + r.param("type") + ":" + r.param("title"));
-                return map("status", first ? 1 : 0, "taskRewards", new ArrayList<>());
+                String user = user(r);
+                boolean first = claimed.add(user + ":" + r.param("dacId") + ":" + r.param("type") + ":" + r.param("title"));
+                List<Object> rewards = new ArrayList<>();
+                if (first) {
+                    // the daily task's reward (DacRoutes: 10), credited once
+                    WalletRoutes.setBalance(user, "UTU", WalletRoutes.balance(user, "UTU").add(BigDecimal.TEN));
+                    rewards.add(map("taskName", r.param("title"), "rewardValue", "10", "symbol", "UTU"));
+                }
+                return map("status", first ? 1 : 0, "taskRewards", rewards);
             }
         });
         b.route("GET", "/v1/api/v1/dac/frequentVisitedDACs", r -> {
