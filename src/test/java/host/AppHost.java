@@ -123,6 +123,18 @@ public class AppHost {
         W.fingerprintEnrolled();
         PickerActivityTest.Media.ROWS.clear();
         Robolectric.setupContentProvider(PickerActivityTest.Media.class, "media");
+        // the device's other apps: one that takes a share (text and images), TikTok, Chainge (its chng:// sign-in);
+        // the media store takes inserted images
+        android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND);
+        send.addDataType("text/plain");
+        send.addDataType("image/*");
+        install(SHARE_APP, "Messages", send);
+        install("com.zhiliaoapp.musically", "TikTok", null);
+        android.content.IntentFilter chng = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        chng.addDataScheme("chng");
+        chng.addDataAuthority("finance.com", null);
+        install(CHAINGE, "Chainge", chng);
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
         // settings before the first other step are in force from the app's start
@@ -210,12 +222,20 @@ public class AppHost {
     /** Starts a screen as a device does: the one below is paused, then stopped. */
     private void start(Intent started, int requestCode) throws ClassNotFoundException {
         Intent intent = started;
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            chooser(intent);
+            return;
+        }
         if (intent.getComponent() == null) {
             ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (r == null || r.activityInfo == null) {
                 return;
             }
             intent = new Intent(started).setClassName(r.activityInfo.packageName, r.activityInfo.name);
+        }
+        if (!intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            answer(started, intent.getComponent(), requestCode);
+            return;
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -397,6 +417,97 @@ public class AppHost {
         List<Object[]> rows = PickerActivityTest.Media.ROWS;
         rows.add(0, new Object[]{rows.size() + 1, f.getAbsolutePath(), f.getName(), System.currentTimeMillis() / 1000, mime,
                 f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? 1000 : 0});
+    }
+
+    private static final String SHARE_APP = "com.android.mms";
+    private static final String CHAINGE = "com.fusion.chainge.android";
+
+    /** Installs another app on the device, with an activity that takes what the filter names (if any). */
+    private static void install(String pkg, String label, android.content.IntentFilter filter) throws Exception {
+        android.content.pm.PackageInfo p = new android.content.pm.PackageInfo();
+        p.packageName = pkg;
+        p.applicationInfo = new android.content.pm.ApplicationInfo();
+        p.applicationInfo.packageName = pkg;
+        p.applicationInfo.nonLocalizedLabel = label;
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(p);
+        if (filter != null) {
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".Main");
+            pm.addActivityIfNotPresent(main).nonLocalizedLabel = label;
+            pm.addIntentFilterForActivity(main, filter);
+        }
+    }
+
+    /**
+     * Another app takes what the app started it with and is done at once: the share app sends it;
+     * Chainge signs its user in (settings chainge.standin.id, chainge.standin.name) and hands it back.
+     */
+    private void answer(Intent started, android.content.ComponentName app, int requestCode) {
+        Intent result = new Intent();
+        if (app.getPackageName().equals(CHAINGE)) {
+            String id = System.getProperty("chainge.standin.id", "cg-10001");
+            java.util.Map<String, String> user = new java.util.LinkedHashMap<>();
+            user.put("userId", id);
+            user.put("userName", System.getProperty("chainge.standin.name", "Chainge User"));
+            user.put("token", "cg-token-" + id);
+            user.put("tokenSecret", "cg-secret-" + id);
+            user.put("imageUrl", "");
+            result.putExtra("responseCode", 200).putExtra("chaingeUserInfo", new org.json.JSONObject(user).toString());
+        }
+        Object sent = started.hasExtra(Intent.EXTRA_STREAM) ? started.getParcelableExtra(Intent.EXTRA_STREAM)
+                : started.hasExtra(Intent.EXTRA_TEXT) ? started.getStringExtra(Intent.EXTRA_TEXT) : started.getData();
+        System.out.println("   other app " + app.getPackageName() + " takes: " + sent);
+        if (requestCode >= 0) {
+            shadowOf(top()).receiveResult(started, Activity.RESULT_OK, result);
+        }
+    }
+
+    /** The device's share sheet: the apps that take the shared intent; a tap sends it to one and tells the sheet's sender. */
+    private void chooser(Intent chooser) {
+        Activity a = top();
+        Intent target = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.content.IntentSender sender = chooser.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+        android.widget.LinearLayout list = new android.widget.LinearLayout(a);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.app.AlertDialog sheet = new android.app.AlertDialog.Builder(a).setView(list).create();
+        for (ResolveInfo r : a.getPackageManager().queryIntentActivities(target, PackageManager.MATCH_DEFAULT_ONLY)) {
+            android.content.ComponentName app = new android.content.ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+            TextView row = new TextView(a);
+            row.setText(r.loadLabel(a.getPackageManager()));
+            row.setPadding(48, 48, 48, 48);
+            row.setOnClickListener(v -> {
+                sheet.dismiss();
+                try {
+                    if (sender != null) {
+                        sender.sendIntent(a, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, app), null, null);
+                    }
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
+                }
+                answer(target, app, -1);
+            });
+            list.addView(row);
+        }
+        sheet.show();
+    }
+
+    /** The media store: the gallery's rows, and images the app inserts (a file each, listed first). */
+    public static class DeviceMedia extends PickerActivityTest.Media {
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            int id = ROWS.size() + 1;
+            File f = new File(getContext().getFilesDir(), "media-" + id + ".jpg");
+            ROWS.add(0, new Object[]{id, f.getAbsolutePath(), values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME),
+                    System.currentTimeMillis() / 1000, values.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE), 0, 1, 1, 0});
+            return android.content.ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File f = new File(getContext().getFilesDir(), "media-" + android.content.ContentUris.parseId(uri) + ".jpg");
+            return android.os.ParcelFileDescriptor.open(f, android.os.ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     private void print(String step) {
