@@ -131,7 +131,6 @@ public class AppHost {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
         W.fingerprintEnrolled();
         PickerActivityTest.Media.ROWS.clear();
-        Robolectric.setupContentProvider(PickerActivityTest.Media.class, "media");
         // the device's other apps: one that takes a share (text and images), TikTok, Chainge (its chng:// sign-in);
         // the media store takes inserted images
         android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND);
