@@ -52,9 +52,9 @@ public class MessageDialog extends BaseStyledDialog {
         confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // confirmListener has to be set before the user can tap confirm, since it is
-                // called without a null check. The dialog closes after the callback returns.
-                confirmListener.onConfirm();
+                // Without a confirmListener, confirm only closes the dialog; with one, the dialog
+                // closes after the callback returns.
+                if (confirmListener != null) confirmListener.onConfirm();
                 dismiss();
             }
         });
