@@ -26,6 +26,7 @@ import com.garrerix.libcommon.base.BaseMvpActivity;
 import app.base.ui.Presenter;
 import com.garrerix.libcommon.model.bean.SysConfig;
 import com.garrerix.libcommon.model.bean.UpdateInfo;
+import com.garrerix.libcommon.model.event.FreshMyWalletEvent;
 import com.garrerix.libcommon.model.resp.AccountTransferHistoryResp;
 import com.garrerix.libcommon.model.resp.TokenBalanceResp;
 import app.common.util.StepCounter;
@@ -42,6 +43,9 @@ import com.bridero.wallet.fragment.WithdrawDialogFragment;
 import wallet.presenter.TokenBalanceObserver;
 import wallet.presenter.TransferHistoryPresenter;
 import wallet.presenter.TransferUpdateObserver;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Description: 代币详情
@@ -154,6 +158,7 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
   @Override
   public void initView() {
     super.initView();
+    AppUtils.registerEventBus(this);
     // Send and receive stay disabled until showUpdate has set the flags the tap handlers read.
     tvSend.setEnabled(false);
     tvReceive.setEnabled(false);
@@ -308,6 +313,21 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onFreshMyWalletEvent(FreshMyWalletEvent event) {
+    // A send reloads the balance and the history from page 1, as a pull to refresh does.
+    pageParams.step = 1;
+    ((TransferHistoryPresenter) MvpPre).loadTransferHistory(tokenSymbol, pageParams);
+    CommonClient.getInstance().tokenBalance(tokenSymbol,
+            new TokenBalanceObserver((TransferHistoryPresenter) MvpPre));
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

@@ -46,7 +46,7 @@ import com.garrerix.libcommon.aop.annotation.SingleClick;
 import com.garrerix.libcommon.api.CommonClient;
 import com.garrerix.libcommon.api.transform.DefaultTransformer;
 import com.garrerix.libcommon.base.BaseMvpDialogFragment;
-import com.garrerix.libcommon.model.event.RefreshWalletEvent;
+import com.garrerix.libcommon.model.event.FreshMyWalletEvent;
 import com.garrerix.libcommon.model.req.WithdrawReq;
 import com.garrerix.libcommon.model.resp.DepositAndWithdrawLimitResp;
 import com.garrerix.libcommon.model.resp.LoginCGAddressResp;
@@ -311,9 +311,9 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
             AppUtils.loadAvatar(getContext(), SessionPrefs.getUserInfo().getAvatar(), rivAvatar);
             tvNickName.setText(SessionPrefs.getUserInfo().getNickName());
             tvResultAmount.setText(transferAmount + " " + displaySymbol);
-            // Posting RefreshWalletEvent lets other wallet screens reload their balances after the
-            // withdrawal.
-            AppUtils.postEvent(new RefreshWalletEvent());
+            // Posting FreshMyWalletEvent lets the profile's wallet and the token screen reload their
+            // balances after the withdrawal.
+            AppUtils.postEvent(new FreshMyWalletEvent());
         } else {
             ToastHelper.showFailToast(getString(R.string.wallet_withdraw_fail));
         }
