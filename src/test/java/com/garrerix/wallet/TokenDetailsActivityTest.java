@@ -17,6 +17,8 @@ import com.bridero.wallet.dialog.SendStopDialog;
 import com.bridero.wallet.fragment.DepositDialogFragment;
 import com.bridero.wallet.fragment.WithdrawDialogFragment;
 import com.garrerix.libcommon.model.req.TransferReq;
+import com.garrerix.me.activity.MyProfileFragment;
+import com.garrerix.me.activity.ProfileActivity;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.MeRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class TokenDetailsActivityTest {
@@ -73,6 +77,10 @@ public class TokenDetailsActivityTest {
     @Test
     public void withdrawChecksTheFormThenSendsAfterTheFingerprint() {
         String eve = W.user("eve");
+        MeRoutes.signIn(eve, "eve");
+        ProfileActivity p = W.open(ProfileActivity.class, "userId", eve);
+        MyProfileFragment f = (MyProfileFragment) p.getSupportFragmentManager().findFragmentById(com.garrerix.me.R.id.profile_container);
+        W.waitFor(() -> "1,000".equals(f.tvWalletAmount.getText().toString()));
         TokenDetailsActivity a = details("UTU");
         W.click(a.tvSend);
         W.waitFor(() -> a.withdrawDialog.tvFee != null && a.withdrawDialog.tvFee.getText().length() > 0
@@ -100,6 +108,9 @@ public class TokenDetailsActivityTest {
         W.touchSensor();
         W.waitFor(() -> w.llSuccessResult.getVisibility() == View.VISIBLE);
         assertEquals(0, W.balance(eve, "UTU").compareTo(new BigDecimal(900)));
+        // the token screen and the profile below it show the new balance at once, the send listed
+        W.waitFor(() -> "900".equals(a.tvTotal.getText().toString()) && a.adapter.getData().size() == 1
+                && "900".equals(f.tvWalletAmount.getText().toString()));
     }
 
     @Test
