@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import app.common.util.SessionPrefs;
 import app.community.activity.listener.PostActionMenuListener;
 
 import com.garrerix.community.activity.DacDetailsActivity;
+import com.garrerix.community.activity.PicturePreviewActivity;
 import com.garrerix.dac.Gov;
 import com.garrerix.home.activity.HomePageActivity;
 import com.garrerix.libcommon.model.bean.PostsInfo;
@@ -34,7 +36,7 @@ public class DacDetailsActivityTest {
     public void listsTheCommunitysPostsLikesDeletesAndReports() {
         String dac = Hub.newDac();
         Hub.signIn("other");
-        String theirs = Hub.post(dac, "someone else's post");
+        String theirs = Hub.post(dac, "someone else's post", "http://127.0.0.1/a.png", "http://127.0.0.1/b.png");
         Hub.signIn("member");
         String mine = Hub.post(dac, "my post");
         SessionPrefs.setDefaultDac(dac);
@@ -50,6 +52,12 @@ public class DacDetailsActivityTest {
 
         clickInRow(page.recyclerViewPost, 1, R.id.iv_fabulos);
         Gov.waitFor(() -> ((PostsInfo) page.postAdapter.getData().get(1)).getLikes() == 1);
+        // its two pictures in a grid; a tap on the second opens the viewer there
+        RecyclerView grid = page.recyclerViewPost.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycler_view);
+        clickInRow(grid, 1, 0);
+        Intent viewer = Gov.nextStarted();
+        assertEquals(PicturePreviewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("position", -1));
 
         // the post menu's entries, as its bottom menu hands them over
         PostsInfo own = (PostsInfo) page.postAdapter.getData().get(0);
@@ -71,6 +79,6 @@ public class DacDetailsActivityTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not on screen", row);
         assertTrue(row.itemView.getHeight() > 0);
-        row.itemView.findViewById(id).performClick();
+        (id == 0 ? row.itemView : row.itemView.findViewById(id)).performClick();
     }
 }

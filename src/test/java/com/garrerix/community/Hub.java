@@ -46,9 +46,9 @@ public final class Hub {
         return "dac" + Backend.newId();
     }
 
-    /** A text post by the signed-in user, made through the app's CommunityApi client; returns its id. */
-    public static String post(String dacId, String text) {
-        DacRepository.instance.api.publishPost(PublishPostReq.builder().dacId(dacId).content(text).images("[]").top(0)
+    /** A post (text, and pictures' URLs if any) by the signed-in user, made through the app's CommunityApi client; returns its id. */
+    public static String post(String dacId, String text, String... images) {
+        DacRepository.instance.api.publishPost(PublishPostReq.builder().dacId(dacId).content(text).images(com.alibaba.fastjson.JSON.toJSONString(images)).top(0)
                 .userId(SessionPrefs.getUserId()).build()).blockingFirst();
         return DacRepository.instance.api.dacPosts(dacId, 1, 1).blockingFirst().getData().getPosts().get(0).getPostId();
     }
