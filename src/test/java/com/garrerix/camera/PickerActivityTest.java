@@ -1,6 +1,7 @@
 package com.garrerix.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import app.ui.dialog.MessageDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrerix.camera.ui.picker.PickerActivity;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerActivityTest {
@@ -101,6 +105,23 @@ public class PickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         List<?> picked = (List<?>) shadowOf(a).getResultIntent().getSerializableExtra("PHOENIX_RESULT");
         assertEquals(2, picked.size());
+    }
+
+    @Test
+    public void aClipUnderTwoSecondsIsRefusedAndOkClosesTheNotice() throws Exception {
+        W.user("pia");
+        Media.ROWS.clear();
+        File clip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a.mp4");
+        clip.createNewFile();
+        Media.ROWS.add(new Object[]{1, clip.getAbsolutePath(), "a.mp4", 0, "video/mp4", 1000, 400, 300, 1000});
+        Robolectric.setupContentProvider(Media.class, "media");
+        PickerActivity a = W.open(PickerActivity.class, "FILE_TYPE", MimeType.ofAll());
+        W.waitFor(() -> a.pickerAdapter.items.size() == 1);
+        a.pickerAdapter.toggleSelection(a.pickerAdapter.items.get(0), true);
+        MessageDialog notice = (MessageDialog) ShadowDialog.getLatestDialog();
+        W.click(notice.confirmView);
+        assertFalse(notice.isShowing());
+        assertEquals(0, a.pickerAdapter.getSelectedImages().size());
     }
 
     @Test
