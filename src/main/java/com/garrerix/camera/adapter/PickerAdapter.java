@@ -269,6 +269,7 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     dialog.contentView.setText(message);
                     String confirm = context.getString(R.string.ok);
                     dialog.confirmView.setText(confirm);
+                    dialog.confirmListener = () -> { };
                     dialog.show();
                     return;
                 }
@@ -280,6 +281,7 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     dialog.contentView.setText(message);
                     String confirm = context.getString(R.string.ok);
                     dialog.confirmView.setText(confirm);
+                    dialog.confirmListener = () -> { };
                     dialog.show();
                     return;
                 }
