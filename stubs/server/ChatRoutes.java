@@ -31,6 +31,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ChatRoutes {
     static final int MAX_MEMBERS = 100;
     static final int MAX_CREATE = 3000;
+    /** The seeded people's user ids. */
+    static final String MIA = "mia000000001", LEO = "leo000000001", ZOE = "zoe000000001";
 
     /** The latest instance, for tests that read or seed the state. */
     static volatile ChatRoutes current;
@@ -65,22 +67,25 @@ public final class ChatRoutes {
         // the IM server learns a group's members from this server
         RongIMClient.groupMembers = ChatRoutes::members;
         // something to see from the start (./run): the store-review account has two contacts and a
-        // group of its own, "Gdemo"
-        for (String[] p : new String[][]{{"mia", "Mia"}, {"leo", "Leo"}, {"zoe", "Zoe"}}) {
-            addPerson(p[0], p[1]);
+        // group of its own, "Gdemo"; the people are accounts, staked for chat
+        for (String[] p : new String[][]{{MIA, "mia", "Mia"}, {LEO, "leo", "Leo"}, {ZOE, "zoe", "Zoe"}}) {
+            addPerson(p[0], p[2]);
+            if (IndexRoutes.current != null) {
+                IndexRoutes.current.newProfile(p[0], p[1], p[2], p[1] + "@garrerix.example", "", "0").setStakingLevel(1);
+            }
         }
-        addContact("reviewer", "mia");
-        addContact("reviewer", "leo");
+        addContact(IndexRoutes.REVIEWER, MIA);
+        addContact(IndexRoutes.REVIEWER, LEO);
         Group demo = new Group();
         demo.id = "Gdemo";
         demo.name = "Weekend Hikers";
-        demo.members.addAll(List.of("reviewer", "mia", "leo"));
-        demo.owners.add("reviewer");
+        demo.members.addAll(List.of(IndexRoutes.REVIEWER, MIA, LEO));
+        demo.owners.add(IndexRoutes.REVIEWER);
         groups.put(demo.id, demo);
         // and is in a DAC of its own (one to link to a group)
         if (CommunityRoutes.current != null) {
             synchronized (CommunityRoutes.current) {
-                CommunityRoutes.current.dacFor("trailblazers", "reviewer");
+                CommunityRoutes.current.dacFor("trailblazers", IndexRoutes.REVIEWER);
             }
         }
 

@@ -9,6 +9,8 @@
  * social logins ("FB:id", "TW:id", "TT:open_id") the server refuses as banned or asks a face scan of.
  * One account is there from the start (store review): reviewer / review-pass-1, reviewer@garrerix.example,
  * bound to the Facebook stand-in's default account (100000000000001); other stand-in accounts start unknown.
+ * A user id is 12 letters or digits (the form the app's invitation-code check takes); the user name
+ * signed in with is the profile's userName.
  */
 package server;
 
@@ -36,15 +38,18 @@ final class IndexRoutes {
     /** The latest instance, for other parts' routes that read or change a profile (profiles). */
     static volatile IndexRoutes current;
 
-    /** Profiles by user name: what accountProfile answers; other parts may change their fields. */
+    /** The store-review account's user id (its user name is "reviewer"). */
+    static final String REVIEWER = "appreview001";
+
+    /** Profiles by user id: what accountProfile answers; other parts may change their fields. */
     final Map<String, AccountProfileResp> profiles = new ConcurrentHashMap<>();
-    /** Passwords by user name (only accounts that have one). */
+    /** Passwords by user id (only accounts that have one). */
     final Map<String, String> passwords = new ConcurrentHashMap<>();
-    /** "SOURCE:externalId" -> user name. */
+    /** "SOURCE:externalId" -> user id. */
     final Map<String, String> logins = new ConcurrentHashMap<>();
-    /** Invitation code -> user name. */
+    /** Invitation code -> user id. */
     final Map<String, String> inviteCodes = new ConcurrentHashMap<>();
-    /** Session token -> user name. */
+    /** Session token -> user id. */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** What an inviter gets for each sign-up through their code (the social-code config's inviterRewards, MeRoutes). */
     static final java.math.BigDecimal INVITER_REWARD = new java.math.BigDecimal(10);
@@ -56,9 +61,9 @@ final class IndexRoutes {
 
     IndexRoutes(Backend b) {
         current = this;
-        AccountProfileResp reviewer = newProfile("reviewer", "App Review", "reviewer@garrerix.example", "", "0");
-        passwords.put(reviewer.getUserName(), "review-pass-1");
-        logins.put("FB:100000000000001", reviewer.getUserName());
+        newProfile(REVIEWER, "reviewer", "App Review", "reviewer@garrerix.example", "", "0");
+        passwords.put(REVIEWER, "review-pass-1");
+        logins.put("FB:100000000000001", REVIEWER);
 
         b.route("POST", "/v1/apin/v1/account/loginByOAuth", req -> {
             LoginByOAuthReq r = Backend.GSON.fromJson(req.body, LoginByOAuthReq.class);
@@ -90,8 +95,9 @@ final class IndexRoutes {
                 throw new Backend.ApiError(10000100, "terms not accepted");
             }
             String name = (empty(r.getFullName()) ? "user" : r.getFullName().replaceAll("[^A-Za-z0-9]", "").toLowerCase()) + Backend.newId();
-            AccountProfileResp p = newProfile(name, r.getFullName(), r.getEmail(), r.getPhoto(), r.getConfirmedTncVersion());
-            logins.put(key, p.getUserName());
+            String id = newUserId();
+            newProfile(id, name, r.getFullName(), r.getEmail(), r.getPhoto(), r.getConfirmedTncVersion());
+            logins.put(key, id);
             signupCodes.remove(r.getEmail());
             String inviter = inviter(r.getInvitationCode());
             if (inviter == null) {
@@ -100,24 +106,25 @@ final class IndexRoutes {
             if (inviter != null) {
                 AccountProfileResp ip = profiles.get(inviter);
                 ip.setInviteesCount(ip.getInviteesCount() == null ? 1 : ip.getInviteesCount() + 1);
-                if (MeRoutes.current != null) MeRoutes.current.invitedBy.put(p.getUserName(), inviter);
+                if (MeRoutes.current != null) MeRoutes.current.invitedBy.put(id, inviter);
                 if (WalletRoutes.current != null) {
                     WalletRoutes.setBalance(inviter, "UTU", WalletRoutes.balance(inviter, "UTU").add(INVITER_REWARD));
                 }
             }
-            return session(p.getUserName(), "100");
+            return session(id, "100");
         });
 
         b.route("POST", "/v1/apin/v1/account/login", req -> {
             LoginRes r = Backend.GSON.fromJson(req.body, LoginRes.class);
-            String password = r.getUserName() == null ? null : passwords.get(r.getUserName());
+            String user = userByName(r.getUserName());
+            String password = user == null ? null : passwords.get(user);
             if (password == null || !password.equals(r.getPassword())) {
                 throw new Backend.ApiError(10000205, "Incorrect user name or password");
             }
-            if (MeRoutes.current != null && MeRoutes.current.deleted.contains(r.getUserName())) {
+            if (MeRoutes.current != null && MeRoutes.current.deleted.contains(user)) {
                 throw new Backend.ApiError(10000209, "This account has been deleted");
             }
-            return session(r.getUserName(), "0");
+            return session(user, "0");
         });
 
         // first sign-in: an invitation code names the account that invited (IndexApi.checkInvitedCode)
@@ -295,7 +302,13 @@ final class IndexRoutes {
         return inviteCodes.containsKey(code) ? inviteCodes.get(code) : profiles.containsKey(code) ? code : null;
     }
 
-    private AccountProfileResp newProfile(String userName, String nickName, String email, String avatar, String tnc) {
+    /** A new user id: 12 letters or digits. */
+    private static String newUserId() {
+        String n = Long.toString(Backend.newId() * 7919L + 0x5DEECE66DL, 36);
+        return "u" + "0".repeat(11 - n.length()) + n;
+    }
+
+    AccountProfileResp newProfile(String id, String userName, String nickName, String email, String avatar, String tnc) {
         AccountProfileResp p = new AccountProfileResp();
         p.setUserName(userName);
         p.setNickName(nickName);
@@ -313,13 +326,13 @@ final class IndexRoutes {
         p.setConfirmedTncVersion(tnc);
         p.setAllowUpdatePassword(true);
         p.setUnlockedFunctions(new AccountProfileResp.UnlockedFunctions(false));
-        profiles.put(userName, p);
+        profiles.put(id, p);
         String code;
         do {
             code = Long.toString(Backend.newId() * 7919L + 0x5DEECE66DL, 36).toUpperCase();
             code = (code + "GARRERIXCODE").substring(0, 12);
         } while (inviteCodes.containsKey(code));
-        inviteCodes.put(code, userName);
+        inviteCodes.put(code, id);
         return p;
     }
 
@@ -365,9 +378,18 @@ final class IndexRoutes {
         if (email == null) {
             return null;
         }
-        for (AccountProfileResp p : profiles.values()) {
-            if (email.trim().equalsIgnoreCase(p.getEmail())) {
-                return p.getUserName();
+        for (Map.Entry<String, AccountProfileResp> e : profiles.entrySet()) {
+            if (email.trim().equalsIgnoreCase(e.getValue().getEmail())) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    private String userByName(String name) {
+        for (Map.Entry<String, AccountProfileResp> e : profiles.entrySet()) {
+            if (name != null && name.equals(e.getValue().getUserName())) {
+                return e.getKey();
             }
         }
         return null;

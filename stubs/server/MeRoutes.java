@@ -4,7 +4,7 @@
  * profile screens call where no other part serves them (likes and post edits, version configs, tokens and
  * assets, KYC), and the face server's endpoints under /facetec (session token, enrollment, liveness).
  * In-memory state, written from the app's callers and models. Profiles are the sign-in part's
- * (IndexRoutes.profiles, by user name = user id); the signed-in user is the one the token names.
+ * (IndexRoutes.profiles, by user id); the signed-in user is the one the token names.
  *
  * "Mail" is not sent: every e-mail code is the system property garrerix.standin.mailcode (default 123456).
  */
@@ -88,7 +88,8 @@ public final class MeRoutes {
         b.route("GET", "/v1/api/v1/account/profile", req -> {
             AccountProfileResp p = Backend.GSON.fromJson(Backend.GSON.toJson(profile.handle(req)), AccountProfileResp.class);
             String viewer = IndexRoutes.current.tokens.get(req.token);
-            p.setFollowing(viewer != null && set(follows, viewer).contains(p.getUserName()));
+            String shown = req.param("userId") == null || req.param("userId").isEmpty() ? viewer : req.param("userId");
+            p.setFollowing(viewer != null && set(follows, viewer).contains(shown));
             return p;
         });
 

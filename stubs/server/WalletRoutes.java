@@ -38,7 +38,7 @@ public final class WalletRoutes {
     static final BigDecimal PLATFORM_DAILY = new BigDecimal(100000);
     static final int TICKET_PLAYS = 3;
     /** The store-review account (IndexRoutes). */
-    static final String REVIEW_ACCOUNT = "reviewer";
+    static final String REVIEW_ACCOUNT = IndexRoutes.REVIEWER;
     /** The game whose tickets are a reward offered at home, and the app-centre visit reward. */
     static final String REWARD_GAME = "g-snake";
     static final BigDecimal VISIT_REWARD = new BigDecimal(10);

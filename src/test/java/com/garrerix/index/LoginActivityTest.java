@@ -3,6 +3,7 @@ package com.garrerix.index;
 import static com.garrerix.index.SignInFlow.click;
 import static com.garrerix.index.SignInFlow.nextStarted;
 import static com.garrerix.index.SignInFlow.open;
+import static com.garrerix.index.SignInFlow.type;
 import static com.garrerix.index.SignInFlow.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,15 +12,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 
 import app.common.util.SessionPrefs;
 import app.ui.dialog.LoadingDialog;
 
 import com.garrerix.index.activity.LoginActivity;
+import com.garrerix.index.activity.VerifyCodeActivity;
+import com.garrerix.index.activity.VerifyEmailActivity;
 import com.garrerix.index.dialog.UserBanDialog;
 import com.garrerix.index.tiktokapi.TikTokEntryActivity;
 import com.garrerix.libcommon.model.req.LoginByOAuthReq;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.MeRoutes;
 
 /** The sign-in screen: social sign-in of a known account, a new user's way to sign-up, a banned account, TikTok. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +118,31 @@ public class LoginActivityTest {
         assertEquals("TW", req.getSource());
         assertEquals("3", req.getConfirmedTncVersion());
         assertFalse(SessionPrefs.isLoggedIn());
+    }
+
+    @Test
+    public void aTypedInvitationCodeCreditsTheInviter() {
+        String inviter = SignInFlow.signUp("TW", SignInFlow.newId(), "inviter" + SignInFlow.newId() + "@mail.example");
+        System.setProperty("twitter.standin.id", SignInFlow.newId());
+        LoginActivity login = openReady(new Intent());
+
+        click(login.loginTwitterButton);
+        until(() -> login.rlInvite.getVisibility() == View.VISIBLE);
+        login.edInvite.setText(inviter);
+        click(login.findViewById(R.id.tv_invite_continue));
+        until(() -> "ic".equals(login.invitationSource));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        click(login.ivTermsSelect);
+        click(login.tvTermsConfirm);
+        VerifyEmailActivity email = open(VerifyEmailActivity.class, nextStarted());
+        type(email, R.id.ed_email, "invited" + SignInFlow.newId() + "@mail.example");
+        click(email.tvSendCode);
+        VerifyCodeActivity code = open(VerifyCodeActivity.class, nextStarted());
+        type(code, R.id.ed_verification_code, SignInFlow.CODE);
+        click(code.tvVerify);
+
+        assertEquals("com.garrerix.home.activity.HomePageActivity", nextStarted().getComponent().getClassName());
+        assertEquals(1, MeRoutes.profileOf(inviter).getInviteesCount().intValue());
     }
 
     @Test

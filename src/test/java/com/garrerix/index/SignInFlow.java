@@ -101,8 +101,8 @@ final class SignInFlow {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Signs an account up through the server: the invitation e-mail's code, then signupByOAuth. */
-    static void signUp(String source, String externalId, String email) {
+    /** Signs an account up through the server: the invitation e-mail's code, then signupByOAuth; its user id. */
+    static String signUp(String source, String externalId, String email) {
         JsonObject mail = new JsonObject();
         mail.addProperty("email", email);
         post("/v1/apin/v1/account/invitation/sendGenericInviteEmail", mail);
@@ -117,6 +117,7 @@ final class SignInFlow {
         if (answer.get("code").getAsInt() != 0) {
             throw new IllegalStateException(answer.toString());
         }
+        return answer.getAsJsonObject("data").get("name").getAsString();
     }
 
     private static JsonObject post(String path, JsonObject body) {
