@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
  * The audio-call button of the input bar. In a group it opens the app's member picker
  * (CallSelectMembersActivity); with the members picked the call would be placed, which can't be
  * done here, so it ends at once with the multi-call end message in the conversation. A private
- * call can't be placed here: a tap says so.
+ * call has no members to pick: it ends at once the same way.
  */
 public class AudioPlugin implements IPluginModule {
     static final int REQUEST_SELECT_MEMBERS = 110;
@@ -48,7 +47,7 @@ public class AudioPlugin implements IPluginModule {
         conversationType = extension.getConversationType();
         targetId = extension.getTargetId();
         if (!selectMembers(currentFragment, extension, this, RongCallCommon.CallMediaType.AUDIO)) {
-            Toast.makeText(currentFragment.getContext(), "Audio calls are not available", Toast.LENGTH_SHORT).show();
+            callEnded(REQUEST_SELECT_MEMBERS, Activity.RESULT_OK, conversationType, targetId, RongIMClient.MediaType.AUDIO);
         }
     }
 

@@ -2,11 +2,11 @@
 // members the app calls. A call itself is a device job; nothing is placed here.
 package io.rong.callkit.plugin;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,7 +38,7 @@ public class VideoPlugin implements IPluginModule {
         conversationType = extension.getConversationType();
         targetId = extension.getTargetId();
         if (!AudioPlugin.selectMembers(currentFragment, extension, this, RongCallCommon.CallMediaType.VIDEO)) {
-            Toast.makeText(currentFragment.getContext(), "Video calls are not available", Toast.LENGTH_SHORT).show();
+            AudioPlugin.callEnded(AudioPlugin.REQUEST_SELECT_MEMBERS, Activity.RESULT_OK, conversationType, targetId, RongIMClient.MediaType.VIDEO);
         }
     }
 

@@ -21,13 +21,15 @@ import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
 import io.rong.imlib.model.Message;
+import io.rong.message.InformationNotificationMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The message list: each row is the sender's name over the content drawn by the first registered
- * template that takes the message (the kit's default template otherwise).
+ * template that takes the message (the kit's default template otherwise); a notice (a centred
+ * template's, or the kit's information notice) is a centred tip without a name.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
@@ -95,7 +97,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
         UiMessage m = data.get(position);
         BaseMessageItemProvider p = provider(holder.getItemViewType());
         ViewHolder contentHolder = (ViewHolder) holder.itemView.getTag();
-        boolean notice = p.mConfig.centerInHorizontal || !p.mConfig.showPortrait;
+        boolean notice = p.mConfig.centerInHorizontal || !p.mConfig.showPortrait || m.getContent() instanceof InformationNotificationMessage;
         String name = m.getUserInfo() != null ? m.getUserInfo().getName() : m.getSenderUserId();
         holder.setText(NAME, notice || name == null ? "" : name);
         holder.setVisible(NAME, !notice);

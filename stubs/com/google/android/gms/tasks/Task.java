@@ -1,6 +1,10 @@
 /* Stand-in for Google Play services Tasks (com.google.android.gms.tasks): not the library. A task here is
- * already complete when it is handed out, and a listener added to it is told at once. */
+ * already complete when it is handed out; a listener added to it is told on the main thread, after the
+ * caller returns, as the library does. */
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<T> {
     private final T result;
@@ -24,7 +28,7 @@ public class Task<T> {
     }
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        listener.onComplete(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 }
