@@ -199,6 +199,22 @@ public class AppHost {
                     }
                     card.navigation(top());
                     break;
+                case "turn":
+                    ((top.defaults.view.PickerView) view(w[1])).setSelectedItemPosition(Integer.parseInt(w[2]) - 1);
+                    break;
+                case "pull":
+                    drag(view(w[1]), 1);
+                    break;
+                case "scroll":
+                    View end = view(w[1]);
+                    for (int i = 0; i < 50 && end.canScrollVertically(1); i++) {
+                        drag(end, -1);
+                    }
+                    drag(end, -1);
+                    break;
+                case "script":
+                    script(w[1], w.length > 2 ? w[2] : "");
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -397,6 +413,80 @@ public class AppHost {
         List<Object[]> rows = PickerActivityTest.Media.ROWS;
         rows.add(0, new Object[]{rows.size() + 1, f.getAbsolutePath(), f.getName(), System.currentTimeMillis() / 1000, mime,
                 f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? 1000 : 0});
+    }
+
+    /** A finger laid near the view's top and drawn down (1), or near its bottom and drawn up (-1), most of the screen's height. */
+    private void drag(View v, int direction) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() * (direction > 0 ? 0.1f : 0.9f);
+        float length = window.getHeight() * 0.6f * direction;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + length * i / 20, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + length, 0));
+        // a device's drawing ends the view animations the lift starts with the view's onAnimationEnd
+        // (a refresh layout's spinner tells its listener so); Robolectric's runner leaves that out
+        List<View> moving = new ArrayList<>();
+        shown(window, m -> m.getAnimation() != null, moving);
+        settle(300);
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        for (View m : moving) {
+            if (m.getAnimation() == null || m.getAnimation().hasEnded()) {
+                ended.invoke(m);
+            }
+        }
+    }
+
+    /**
+     * Calls a method of the showing page's JavaScript interface as the page's script does: on a thread
+     * of its own (a WebView's bridge thread), the string arguments split at spaces, the last taking the rest.
+     */
+    private void script(String method, String args) throws Exception {
+        List<View> pages = new ArrayList<>();
+        for (View w : windows()) {
+            shown(w, x -> x instanceof android.webkit.WebView, pages);
+        }
+        for (View page : pages) {
+            java.util.Map<String, Object> bridges = org.robolectric.util.ReflectionHelpers.getField(shadowOf((android.webkit.WebView) page), "javascriptInterfaces");
+            for (Object bridge : bridges.values()) {
+                for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+                    if (!m.getName().equals(method) || !m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                        continue;
+                    }
+                    Class<?>[] types = m.getParameterTypes();
+                    String[] given = args.isEmpty() ? new String[0] : args.split("\\s+", types.length);
+                    if (given.length != types.length) {
+                        continue;
+                    }
+                    Throwable[] thrown = new Throwable[1];
+                    Thread bridgeThread = new Thread(() -> {
+                        try {
+                            Object answer = m.invoke(bridge, (Object[]) given);
+                            if (answer != null) {
+                                System.out.println("   script: " + answer);
+                            }
+                        } catch (Throwable t) {
+                            thrown[0] = t;
+                        }
+                    }, "JavaBridge");
+                    bridgeThread.start();
+                    bridgeThread.join();
+                    if (thrown[0] != null) {
+                        throw new IllegalStateException(thrown[0]);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no script method " + method + " on " + top().getClass().getSimpleName());
     }
 
     private void print(String step) {
