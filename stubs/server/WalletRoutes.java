@@ -759,7 +759,9 @@ public final class WalletRoutes {
                 s.put("user", user);
                 s.put("gameId", g.get("gameId"));
                 s.put("score", score);
-                s.put("day", today());
+                // a round counts for the day it began (startTime, ms), else for today
+                long start = (long) Double.parseDouble(req.param("startTime") == null ? "0" : req.param("startTime"));
+                s.put("day", start > 0 ? LocalDate.ofInstant(Instant.ofEpochMilli(start), ZoneOffset.UTC).toString() : today());
                 scores.add(s);
                 int reward = 0;
                 boolean max = false;
