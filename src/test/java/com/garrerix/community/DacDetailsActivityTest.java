@@ -12,8 +12,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.SessionPrefs;
+import app.community.activity.listener.DacDetailsLoadMoreListener;
+import app.community.activity.listener.DacDetailsRefreshListener;
 import app.community.activity.listener.PostActionMenuListener;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.garrerix.community.activity.DacDetailsActivity;
 import com.garrerix.dac.Gov;
 import com.garrerix.home.activity.HomePageActivity;
@@ -27,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.MeRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class DacDetailsActivityTest {
@@ -63,6 +68,38 @@ public class DacDetailsActivityTest {
         confirm.findViewById(R.id.tv_report_confirm).performClick();
         Gov.waitFor(() -> DacRepository.instance.api.getDacPostDetails(theirs).blockingFirst().getData().getReportProposal() != null);
         assertNotNull(page.proposalCreatedDialog);
+    }
+
+    @Test
+    public void aPullShowsTheFollowingFeedOfSomeoneFollowedSince() {
+        String dac = Hub.newDac();
+        String other = Hub.signIn("other");
+        for (int i = 0; i < 11; i++) {
+            Hub.post(dac, "post " + i);
+        }
+        String me = Hub.signIn("member");
+        Hub.post(dac, "my post");
+        SessionPrefs.setDefaultDac(dac);
+        // the home page reads it through SPUtils, whose cached preferences outlive a test's
+        SPUtils.getInstance("GARRERIX").put("DEFAULT_DAC", dac);
+        HomePageActivity home = Gov.open(HomePageActivity.class);
+        DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
+        Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
+        home.ivTermsSelect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.tvTermsConfirm.performClick();
+        Gov.waitFor(() -> page.postAdapter.getData().size() == 10 && page.followingResp != null);
+        // the exploring feed's second page, then the Following tab: nobody followed yet
+        new DacDetailsLoadMoreListener(page).onLoadMore(page.smartRefreshLayout);
+        Gov.waitFor(() -> page.postAdapter.getData().size() == 12);
+        page.tvFollowing.performClick();
+        assertEquals(View.VISIBLE, page.rlEmptyView.getVisibility());
+
+        MeRoutes.followsOf(me).add(other);
+        new DacDetailsRefreshListener(page).onRefresh();
+        Gov.waitFor(() -> page.followingPostAdapter.getData().size() == 10);
+        assertEquals(View.GONE, page.rlEmptyView.getVisibility());
+        assertEquals(View.VISIBLE, page.recyclerViewFollowing.getVisibility());
     }
 
     /** Clicks in a row of the list as the screen laid it out: a list with no room has no rows. */

@@ -894,8 +894,8 @@ public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements Da
             ((DacDetailPresenter) MvpPre).loadDacPosts(dacId, exploringLoadState);
             ((DacDetailPresenter) MvpPre).loadFollowingPosts(dacId, followingLoadState);
 
-            // Runs before the new following response arrives, so the empty-view check sees the
-            // followingResp from the previous load.
+            // Runs before the new following response arrives; showPosts runs it again with that
+            // response.
             updateTabState();
             ivAddPost.setVisibility(View.VISIBLE);
             ivGames.setVisibility(View.VISIBLE);
@@ -1161,6 +1161,10 @@ public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements Da
             }
 
             followingPostAdapter.addData(list);
+        }
+        // the tab shows this response (showDacInfo's updateTabState ran before it arrived)
+        if (!announcementShow) {
+            updateTabState();
         }
         }
         // A count of 0 marks the end of the data, whichever list the response belonged to.
