@@ -135,10 +135,10 @@ public class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 e.printStackTrace();
             }
         } else {
-            // duration / 60 / 1000 is long division before the float conversion, so minute is 0
+            // duration / 60 / 1000 is long division, so minute is 0
             // here. Seconds are rounded, e.g. 600 ms gives 1.
-            float minute =  duration / 60 / 1000;
-            float second =  Math.round((duration % (60 * 1000)) / 1000.0f);
+            long minute =  duration / 60 / 1000;
+            int second =  Math.round((duration % (60 * 1000)) / 1000.0f);
             str = (minute < 10 ? "0" : "") + minute + ":";
             str =  (second < 10 ? AppHelper.concatStrings(str,  "0") : str) + second;
         }
