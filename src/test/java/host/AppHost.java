@@ -17,6 +17,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ import server.Backend;
  * The host behind ./run: the app from its manifest under Robolectric, against the backend stand-in,
  * driven by a steps file (system property "steps"), one step a line (README: Run):
  * click ID [N] | click TEXT | type ID TEXT | back | wait MS | open ROUTE [key=value ...] | link URI |
- * finger | picture FILE | hold ID MS | set NAME VALUE
+ * finger | picture FILE | hold ID [N] MS | hold TEXT MS | set NAME VALUE
  * After the start and after each step it prints the current activity and the texts on screen.
  * The device has a back and a front camera, an enrolled fingerprint and a gallery.
  */
@@ -154,18 +155,13 @@ public class AppHost {
                     ((EditText) view(w[1])).setText(w.length > 2 ? w[2] : "");
                     break;
                 case "back":
-                    List<Dialog> dialogs = dialogs();
-                    if (dialogs.isEmpty()) {
-                        top().onBackPressed();
-                    } else {
-                        dialogs.get(dialogs.size() - 1).onBackPressed();
-                    }
+                    back();
                     break;
                 case "wait":
                     settle(Long.parseLong(w[1]));
                     break;
                 case "hold":
-                    hold(view(w[1], 1), Long.parseLong(w[2]));
+                    hold(line.substring(5, line.lastIndexOf(' ')).trim(), Long.parseLong(line.substring(line.lastIndexOf(' ') + 1)));
                     break;
                 case "set":
                     System.setProperty(w[1], w.length > 2 ? w[2] : "");
@@ -318,9 +314,7 @@ public class AppHost {
         Activity a = top();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         List<View> found = new ArrayList<>();
-        for (View w : windows()) {
-            shown(w, v -> id != 0 && v.getId() == id, found);
-        }
+        shown(layer(), v -> id != 0 && v.getId() == id, found);
         return found.size() < n ? null : found.get(n - 1);
     }
 
@@ -348,23 +342,9 @@ public class AppHost {
 
     /** click ID, click ID N (the Nth shown one), or click TEXT (a shown text): the view or its nearest clickable holder. */
     private void click(String what) {
-        String[] w = what.split("\\s+");
-        boolean byId = w.length <= 2 && (w.length == 1 || w[1].matches("\\d+"))
-                && top().getResources().getIdentifier(w[0], "id", top().getPackageName()) != 0;
-        View v = byId ? view(w[0], w.length == 1 ? 1 : Integer.parseInt(w[1])) : null;
-        if (byId && v == null) {
-            System.out.println("   not shown: " + what);
-            return;
-        }
+        View v = find(what);
         if (v == null) {
-            List<View> found = new ArrayList<>();
-            for (View win : windows()) {
-                shown(win, x -> x instanceof TextView && what.contentEquals(((TextView) x).getText().toString().trim()), found);
-            }
-            if (found.isEmpty()) {
-                throw new IllegalArgumentException("no view or text " + what + " on " + top().getClass().getSimpleName());
-            }
-            v = found.get(0);
+            return;
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -376,8 +356,18 @@ public class AppHost {
         v.performClick();
     }
 
-    /** A finger on the view for that long, then lifted. */
-    private void hold(View v, long millis) throws Exception {
+    /** A finger on the view (ID, ID N or TEXT) for that long, then lifted: its nearest long-clickable holder, else the view, is pressed. */
+    private void hold(String what, long millis) throws Exception {
+        View v = find(what);
+        if (v == null) {
+            return;
+        }
+        for (View h = v; h != null; h = h.getParent() instanceof View ? (View) h.getParent() : null) {
+            if (h.isLongClickable()) {
+                v = h;
+                break;
+            }
+        }
         long down = SystemClock.uptimeMillis();
         float x = v.getWidth() / 2f;
         float y = v.getHeight() / 2f;
@@ -397,6 +387,52 @@ public class AppHost {
         List<Object[]> rows = PickerActivityTest.Media.ROWS;
         rows.add(0, new Object[]{rows.size() + 1, f.getAbsolutePath(), f.getName(), System.currentTimeMillis() / 1000, mime,
                 f.length(), Math.max(o.outWidth, 1), Math.max(o.outHeight, 1), clip ? 1000 : 0});
+    }
+
+    /**
+     * The window a finger reaches: the newest showing dialog's, else the topmost menu drawn inside the
+     * activity's window (a DialogX bottom menu, a popup), else the activity's.
+     */
+    private View layer() {
+        List<Dialog> dialogs = dialogs();
+        if (!dialogs.isEmpty()) {
+            return dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        }
+        List<View> menus = new ArrayList<>();
+        shown(top().getWindow().getDecorView(), v -> v instanceof com.garrerix.myth.dialog.util.views.DialogXBaseRelativeLayout
+                || v instanceof com.lxj.xpopup.core.BasePopupView, menus);
+        return menus.isEmpty() ? top().getWindow().getDecorView() : menus.get(menus.size() - 1);
+    }
+
+    /**
+     * The view of ID, ID N, or a shown text (when no shown view has that id name), in the window a
+     * finger reaches; null (printed) for an id not shown.
+     */
+    private View find(String what) {
+        String[] w = what.split("\\s+");
+        boolean byId = w.length <= 2 && (w.length == 1 || w[1].matches("\\d+")) && !w[0].matches("\\d+")
+                && top().getResources().getIdentifier(w[0], "id", top().getPackageName()) != 0;
+        View v = byId ? view(w[0], w.length == 1 ? 1 : Integer.parseInt(w[1])) : null;
+        if (v == null) {
+            List<View> found = new ArrayList<>();
+            shown(layer(), x -> x instanceof TextView && what.contentEquals(((TextView) x).getText().toString().trim()), found);
+            v = found.isEmpty() ? null : found.get(0);
+        }
+        if (byId && v == null) {
+            System.out.println("   not shown: " + what);
+        } else if (v == null) {
+            throw new IllegalArgumentException("no view or text " + what + " on " + top().getClass().getSimpleName());
+        }
+        return v;
+    }
+
+    /** The back key, down then up, dispatched to the top window (the newest dialog's, else the activity's) as a device does. */
+    private void back() {
+        List<Dialog> dialogs = dialogs();
+        View window = dialogs.isEmpty() ? top().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
     private void print(String step) {

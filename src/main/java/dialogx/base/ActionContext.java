@@ -58,7 +58,8 @@ public abstract class ActionContext {
     }
 
     /**
-     * Adds the dialog's root view over the resumed activity's content.
+     * Adds the dialog's root view over the resumed activity's content; it takes the focus, so the
+     * back key reaches it first.
      */
     public static void attachView(View view) {
         Activity activity = getTopActivity();
@@ -67,6 +68,7 @@ public abstract class ActionContext {
         }
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.requestFocus();
     }
 
     public static void detachView(View view) {
