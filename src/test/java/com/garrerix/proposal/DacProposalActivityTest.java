@@ -1,7 +1,9 @@
 package com.garrerix.proposal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.garrerix.dac.Gov;
@@ -26,6 +28,18 @@ public class DacProposalActivityTest {
         Gov.clickText(a, "Remove member");
         Gov.waitFor(() -> a.adapter.getData().size() == 1);
         assertEquals("6", a.adapter.getData().get(0).getProposalType());
+    }
+
+    @Test
+    public void backClosesTheOpenCreateMenuNotTheList() {
+        DacProposalActivity a = Gov.open(DacProposalActivity.class, "dacId", Gov.dac(), "isCustodian", 1, "isMember", 1);
+        a.tvCreate.performClick();
+        Gov.waitFor(() -> a.findViewById(com.garrerix.myth.dialog.R.id.box_root) != null);
+        View window = a.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Gov.waitFor(() -> a.findViewById(com.garrerix.myth.dialog.R.id.box_root) == null);
+        assertFalse(a.isFinishing());
     }
 
     @Test

@@ -14,11 +14,13 @@ import android.view.View;
 import com.garrerix.dac.Gov;
 import com.garrerix.libcommon.model.picker.MediaEntity;
 import com.garrerix.libcommon.model.picker.MimeType;
+import com.garrerix.libcommon.model.req.PropChangeParamReq;
 import com.garrerix.libcommon.model.resp.ProposalResp;
 import com.garrerix.proposal.activity.ProposalDetailsActivity;
 import com.garrerix.proposal.fragment.VotingDialogFragment;
 
 import lib.app.common.util.ToastManager;
+import proposal.data.ProposalRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +63,14 @@ public class ProposalDetailsActivityTest {
         Gov.waitFor(() -> a.votingDialog.votingAdapter != null && a.votingDialog.votingAdapter.getData().size() == 1);
         VotingDialogFragment d = a.votingDialog;
         assertEquals("1", d.tvAdopt.getText().toString());
+    }
+
+    @Test
+    public void aSeatChangeShowsItsShortTerm() {
+        String dac = Gov.dac();
+        ProposalRepository.instance.proposalApi.propChangeParam(PropChangeParamReq.builder().dacId(dac).proposer("u1").title("Seats")
+                .description("d").expiration(Gov.expiration(3)[0]).threshold(1).num(3).periodLength("300").build()).blockingFirst();
+        assertEquals("5m", open(dac).tvPeriod.getText().toString());
     }
 
     @Test

@@ -574,6 +574,10 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
             message = "20m";
         } else if (AppUtils.compareAmounts(period, "90000") == 0) {
             message = "25h";
+        } else if (AppUtils.compareAmounts(period, "172800") == 0) {
+            message = "2d";
+        } else if (AppUtils.compareAmounts(period, "300") == 0) {
+            message = "5m";
         } else {
             message = "Never";
         }
