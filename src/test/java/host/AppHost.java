@@ -67,9 +67,11 @@ import server.Backend;
  * The host behind ./run: the app from its manifest under Robolectric, against the backend stand-in,
  * driven by a steps file (system property "steps"), one step a line (README: Run):
  * click ID [N] | click TEXT | type ID TEXT | back | wait MS | open ROUTE [key=value ...] | link URI |
- * finger | picture FILE | hold ID [N] MS | hold TEXT MS | set NAME VALUE
+ * finger | picture FILE | hold ID [N] MS | hold TEXT MS | set NAME VALUE | push TYPE ID [NAME] | elsewhere |
+ * turn ID N | pull ID | scroll ID | script METHOD ARG...
  * After the start and after each step it prints the current activity and the texts on screen.
- * The device has a back and a front camera, an enrolled fingerprint and a gallery.
+ * The device has a back and a front camera, an enrolled fingerprint (unless set otherwise), a gallery,
+ * a media store and other apps (a share target, TikTok, Chainge).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppHost.DeviceCamera.class, AppHost.DeviceRecorder.class, AppHost.DevicePreview.class})
