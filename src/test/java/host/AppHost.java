@@ -611,7 +611,7 @@ public class AppHost {
         @Override
         public Uri insert(Uri uri, android.content.ContentValues values) {
             int id = ROWS.size() + 1;
-            File f = new File(getContext().getFilesDir(), "media-" + id + ".jpg");
+            File f = file(id);
             ROWS.add(0, new Object[]{id, f.getAbsolutePath(), values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME),
                     System.currentTimeMillis() / 1000, values.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE), 0, 1, 1, 0});
             return android.content.ContentUris.withAppendedId(uri, id);
@@ -619,8 +619,11 @@ public class AppHost {
 
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            File f = new File(getContext().getFilesDir(), "media-" + android.content.ContentUris.parseId(uri) + ".jpg");
-            return android.os.ParcelFileDescriptor.open(f, android.os.ParcelFileDescriptor.parseMode(mode));
+            return android.os.ParcelFileDescriptor.open(file(android.content.ContentUris.parseId(uri)), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        private File file(long id) {
+            return new File(getContext().getFilesDir(), "media-" + id + ".jpg");
         }
     }
 
@@ -703,14 +706,20 @@ public class AppHost {
      * activity's window (a DialogX bottom menu, a popup), else the activity's.
      */
     private View layer() {
-        List<Dialog> dialogs = dialogs();
-        if (!dialogs.isEmpty()) {
-            return dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        View window = topWindow();
+        if (window != top().getWindow().getDecorView()) {
+            return window;
         }
         List<View> menus = new ArrayList<>();
-        shown(top().getWindow().getDecorView(), v -> v instanceof com.garrerix.myth.dialog.util.views.DialogXBaseRelativeLayout
+        shown(window, v -> v instanceof com.garrerix.myth.dialog.util.views.DialogXBaseRelativeLayout
                 || v instanceof com.lxj.xpopup.core.BasePopupView, menus);
-        return menus.isEmpty() ? top().getWindow().getDecorView() : menus.get(menus.size() - 1);
+        return menus.isEmpty() ? window : menus.get(menus.size() - 1);
+    }
+
+    /** The top window: the newest showing dialog's, else the activity's. */
+    private View topWindow() {
+        List<Dialog> dialogs = dialogs();
+        return dialogs.isEmpty() ? top().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
     }
 
     /**
@@ -737,8 +746,7 @@ public class AppHost {
 
     /** The back key, down then up, dispatched to the top window (the newest dialog's, else the activity's) as a device does. */
     private void back() {
-        List<Dialog> dialogs = dialogs();
-        View window = dialogs.isEmpty() ? top().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        View window = topWindow();
         long now = SystemClock.uptimeMillis();
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));

@@ -44,14 +44,8 @@ public class DacDetailsActivityTest {
         String theirs = Hub.post(dac, "someone else's post", "http://127.0.0.1/a.png", "http://127.0.0.1/b.png");
         Hub.signIn("member");
         String mine = Hub.post(dac, "my post");
-        SessionPrefs.setDefaultDac(dac);
-        HomePageActivity home = Gov.open(HomePageActivity.class);
+        HomePageActivity home = openHome(dac);
         DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
-        // the terms come first; the home page shows once they are confirmed
-        Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
-        home.ivTermsSelect.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.tvTermsConfirm.performClick();
         Gov.waitFor(() -> home.rlHomePage.getVisibility() == View.VISIBLE);
         Gov.waitFor(() -> page.postAdapter.getData().size() == 2);
 
@@ -87,15 +81,8 @@ public class DacDetailsActivityTest {
         }
         String me = Hub.signIn("member");
         Hub.post(dac, "my post");
-        SessionPrefs.setDefaultDac(dac);
-        // the home page reads it through SPUtils, whose cached preferences outlive a test's
-        SPUtils.getInstance("GARRERIX").put("DEFAULT_DAC", dac);
-        HomePageActivity home = Gov.open(HomePageActivity.class);
+        HomePageActivity home = openHome(dac);
         DacDetailsActivity page = (DacDetailsActivity) home.pagerAdapter.getItem(0);
-        Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
-        home.ivTermsSelect.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.tvTermsConfirm.performClick();
         Gov.waitFor(() -> page.postAdapter.getData().size() == 10 && page.followingResp != null);
         // the exploring feed's second page, then the Following tab: nobody followed yet
         new DacDetailsLoadMoreListener(page).onLoadMore(page.smartRefreshLayout);
@@ -108,6 +95,19 @@ public class DacDetailsActivityTest {
         Gov.waitFor(() -> page.followingPostAdapter.getData().size() == 10);
         assertEquals(View.GONE, page.rlEmptyView.getVisibility());
         assertEquals(View.VISIBLE, page.recyclerViewFollowing.getVisibility());
+    }
+
+    /** Home with that community as the default one, its terms confirmed (they come first). */
+    private static HomePageActivity openHome(String dac) {
+        SessionPrefs.setDefaultDac(dac);
+        // the home page reads it through SPUtils, whose cached preferences outlive a test's
+        SPUtils.getInstance("GARRERIX").put("DEFAULT_DAC", dac);
+        HomePageActivity home = Gov.open(HomePageActivity.class);
+        Gov.waitFor(() -> home.rlTerms.getVisibility() == View.VISIBLE);
+        home.ivTermsSelect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.tvTermsConfirm.performClick();
+        return home;
     }
 
     /** Clicks in a row of the list as the screen laid it out: a list with no room has no rows. */
