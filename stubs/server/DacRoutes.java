@@ -8,7 +8,8 @@
  * approve task work and change daily tasks; a voter picks at most numelected candidates; an
  * expiration must lie in the future, and nothing is voted on or marked done after it. The acting
  * user is the session's. A transfer that passes pays the receiver from the treasury (the community
- * part's), in the proposal's token.
+ * part's), in the proposal's token; approved task work pays the assignee the task's reward from the
+ * treasury, in the task's token.
  */
 package server;
 
@@ -529,6 +530,7 @@ public final class DacRoutes {
                     if (ad.get("approvals").size() >= threshold(dac)) {
                         states.put(executor, 3);
                         e.put("approval", 0);
+                        pay(executor, (String) t.get("symbolName"), new BigDecimal((String) t.get("rewardValue")));
                     } else if (ad.get("rejections").size() >= threshold(dac)) {
                         states.put(executor, 1);
                         e.put("approval", 0);
@@ -609,18 +611,20 @@ public final class DacRoutes {
         }
     }
 
+    /** The DAC's treasury (the community part's) pays the receiver, in the given token. */
+    private static void pay(String receiver, String symbol, BigDecimal amount) {
+        CommunityRoutes community = CommunityRoutes.current;
+        if (community != null) community.treasury = community.treasury.subtract(amount);
+        WalletRoutes.setBalance(receiver, symbol, WalletRoutes.balance(receiver, symbol).add(amount));
+    }
+
     private static void apply(Dac dac, Map<String, Object> p) {
         Map<String, Object> action = (Map<String, Object>) p.get("action");
         List<String> users = (List<String>) p.get("users");
         switch ((int) p.get("type")) {
             case 1:
                 // the DAC's treasury pays the receiver, in the proposal's token
-                BigDecimal amount = new BigDecimal((String) action.get("toAmount"));
-                CommunityRoutes community = CommunityRoutes.current;
-                if (community != null) community.treasury = community.treasury.subtract(amount);
-                String symbol = (String) action.get("symbolName");
-                String receiver = (String) action.get("user");
-                WalletRoutes.setBalance(receiver, symbol, WalletRoutes.balance(receiver, symbol).add(amount));
+                pay((String) action.get("user"), (String) action.get("symbolName"), new BigDecimal((String) action.get("toAmount")));
                 break;
             case 3:
                 dac.numelected = Integer.parseInt((String) action.get("seats"));

@@ -1,6 +1,7 @@
 /* Stand-in for Firebase Dynamic Links (com.google.firebase.dynamiclinks): not the SDK. A short link is made
- * on this device (the domain prefix and a number) and remembered, so resolving it gives the long link back;
- * a link that was never shortened here resolves to itself. */
+ * on this device (the domain prefix and a number) and remembered, so resolving it gives the long link back.
+ * As the service, it resolves only links: a web link (http or https) that was never shortened here resolves
+ * to itself, and any other text is a lookup that succeeds with no result. */
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
@@ -27,6 +28,8 @@ public class FirebaseDynamicLinks {
             return new Task<>(null, new IllegalArgumentException("no link"));
         }
         Uri target = SHORT_LINKS.get(link.toString());
-        return new Task<>(new PendingDynamicLinkData(target != null ? target : link), null);
+        String scheme = link.normalizeScheme().getScheme();
+        if (target == null && ("http".equals(scheme) || "https".equals(scheme))) target = link;
+        return new Task<>(target != null ? new PendingDynamicLinkData(target) : null, null);
     }
 }

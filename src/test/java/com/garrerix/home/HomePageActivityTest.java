@@ -1,9 +1,11 @@
 package com.garrerix.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.MeRoutes;
 
@@ -93,6 +96,17 @@ public class HomePageActivityTest {
         HomePageActivity a = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
         Gov.waitFor(() -> a.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DacDetailsActivity);
         assertEquals(dac, ((DacDetailsActivity) a.getSupportFragmentManager().findFragmentById(android.R.id.content)).dacId);
+    }
+
+    @Test
+    public void aScannedTextThatIsNoLinkShowsTheFailureToast() {
+        Hub.signIn("scanner");
+        HomePageActivity a = Gov.open(HomePageActivity.class);
+        a.viewPager.setCurrentItem(1);
+        a.onActivityResult(200, Activity.RESULT_OK, new Intent().putExtra("QR_CONTENT", "Meet at 07:40"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(a.getString(R.string.me_qrcode_fail), ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
     }
 
     private static MessageDialog ticketDialog() {
