@@ -113,7 +113,7 @@ final class CommunityRoutes {
                 List<Object> rewards = new ArrayList<>();
                 if (first) {
                     // the daily task's reward (DacRoutes: 10), credited once
-                    WalletRoutes.setBalance(user, "UTU", WalletRoutes.balance(user, "UTU").add(BigDecimal.TEN));
+                    WalletRoutes.credit(user, "UTU", BigDecimal.TEN);
                     rewards.add(map("taskName", r.param("title"), "rewardValue", "10", "symbol", "UTU"));
                 }
                 return map("status", first ? 1 : 0, "taskRewards", rewards);

@@ -615,7 +615,7 @@ public final class DacRoutes {
     private static void pay(String receiver, String symbol, BigDecimal amount) {
         CommunityRoutes community = CommunityRoutes.current;
         if (community != null) community.treasury = community.treasury.subtract(amount);
-        WalletRoutes.setBalance(receiver, symbol, WalletRoutes.balance(receiver, symbol).add(amount));
+        WalletRoutes.credit(receiver, symbol, amount);
     }
 
     private static void apply(Dac dac, Map<String, Object> p) {

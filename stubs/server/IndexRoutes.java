@@ -108,7 +108,7 @@ final class IndexRoutes {
                 ip.setInviteesCount(ip.getInviteesCount() == null ? 1 : ip.getInviteesCount() + 1);
                 if (MeRoutes.current != null) MeRoutes.current.invitedBy.put(id, inviter);
                 if (WalletRoutes.current != null) {
-                    WalletRoutes.setBalance(inviter, "UTU", WalletRoutes.balance(inviter, "UTU").add(INVITER_REWARD));
+                    WalletRoutes.credit(inviter, "UTU", INVITER_REWARD);
                 }
             }
             return session(id, "100");
@@ -304,8 +304,13 @@ final class IndexRoutes {
 
     /** A new user id: 12 letters or digits. */
     private static String newUserId() {
-        String n = Long.toString(Backend.newId() * 7919L + 0x5DEECE66DL, 36);
+        String n = scrambledId();
         return "u" + "0".repeat(11 - n.length()) + n;
+    }
+
+    /** A new number, scrambled, in base 36 (letters and digits). */
+    private static String scrambledId() {
+        return Long.toString(Backend.newId() * 7919L + 0x5DEECE66DL, 36);
     }
 
     AccountProfileResp newProfile(String id, String userName, String nickName, String email, String avatar, String tnc) {
@@ -329,7 +334,7 @@ final class IndexRoutes {
         profiles.put(id, p);
         String code;
         do {
-            code = Long.toString(Backend.newId() * 7919L + 0x5DEECE66DL, 36).toUpperCase();
+            code = scrambledId().toUpperCase();
             code = (code + "GARRERIXCODE").substring(0, 12);
         } while (inviteCodes.containsKey(code));
         inviteCodes.put(code, id);

@@ -147,6 +147,13 @@ public final class WalletRoutes {
         }
     }
 
+    /** Adds to a user's liquid balance of a token (a reward, a payment). */
+    public static void credit(String user, String symbol, BigDecimal amount) {
+        synchronized (current) {
+            current.account(user).put(symbol, current.liquid(user, symbol).add(amount));
+        }
+    }
+
     /** The caller: the user of the session token, else the userId the call names; no session: HTTP 403. */
     static String me(Backend.Request r) throws Backend.ApiError {
         IndexRoutes ix = IndexRoutes.current;

@@ -167,12 +167,7 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
     smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
       public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Refresh restarts at page 1 so showTransferHistory replaces the list instead of
-        // appending; the balance is reloaded too.
-        pageParams.step = 1;
-        ((TransferHistoryPresenter) MvpPre).loadTransferHistory(tokenSymbol, pageParams);
-        CommonClient.getInstance().tokenBalance(tokenSymbol,
-                new TokenBalanceObserver((TransferHistoryPresenter) MvpPre));
+        reloadFromFirstPage();
       }
 
       @Override
@@ -315,13 +310,19 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
     super.onActivityResult(requestCode, resultCode, data);
   }
 
-  @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onFreshMyWalletEvent(FreshMyWalletEvent event) {
-    // A send reloads the balance and the history from page 1, as a pull to refresh does.
+  /** A pull to refresh, and a send (FreshMyWalletEvent), reload the history and the balance. */
+  private void reloadFromFirstPage() {
+    // Refresh restarts at page 1 so showTransferHistory replaces the list instead of
+    // appending; the balance is reloaded too.
     pageParams.step = 1;
     ((TransferHistoryPresenter) MvpPre).loadTransferHistory(tokenSymbol, pageParams);
     CommonClient.getInstance().tokenBalance(tokenSymbol,
             new TokenBalanceObserver((TransferHistoryPresenter) MvpPre));
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onFreshMyWalletEvent(FreshMyWalletEvent event) {
+    reloadFromFirstPage();
   }
 
   @Override
