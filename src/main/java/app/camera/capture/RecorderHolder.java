@@ -35,6 +35,11 @@ public class RecorderHolder {
             recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            if (camera != null) {
+                camera.lock();
+            }
         }
     }
 
