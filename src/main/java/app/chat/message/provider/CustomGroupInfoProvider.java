@@ -177,7 +177,7 @@ public class CustomGroupInfoProvider extends BaseMessageItemProvider<CustomGroup
                         // "<member> invited <users> to the group". Otherwise the current user is
                         // the inviter. With no invitee list, the row falls back to user's name
                         // joining.
-                        if (bean.member != null && !bean.member.id.equals(RongIM.getInstance().getCurrentUserId())) {
+                        if (message_description != null && bean.member != null && !bean.member.id.equals(RongIM.getInstance().getCurrentUserId())) {
                             message_description = "<font color = '" + textColor + "'>" + "<b>" + nickName + "</b></font>" + " " + (holder.getContext().getString(R.string.invited)) + " " + message_description + " " + holder.getContext().getString(R.string.im_to_group);
                         } else {
                             if (message_description != null) {
@@ -199,7 +199,7 @@ public class CustomGroupInfoProvider extends BaseMessageItemProvider<CustomGroup
                         // tv_msg is not updated.
                         String text = RongIM.getInstance().getCurrentUserId().equals(bean.member.id) ? holder.getContext().getString(R.string.im_you_join_group) :
                                 ("<font color = '" + textColor + "'><b>" + nickName + "</b></font> " + holder.getContext().getString(R.string.im_join_group));
-                        holder.setText(R.id.tv_msg, (Spannable) Html.fromHtml(String.format(text)));
+                        holder.setText(R.id.tv_msg, (Spannable) Html.fromHtml(text));
                     }
 
                 } else if (type.equals("changeAdmin")) {
@@ -296,13 +296,13 @@ public class CustomGroupInfoProvider extends BaseMessageItemProvider<CustomGroup
                     users = bean.users.get(0).name;
                 } else if (bean.users.size() > 1) {
                     // Names are joined with a full-width comma plus a space, and substring drops
-                    // only the final space. ["A","B"] becomes "A， B，".
+                    // the final comma and space. ["A","B"] becomes "A， B".
                     StringBuilder sb = new StringBuilder();
                     for (GroupNotificationData.Member member : bean.users) {
                         sb.append(member.name).append("， ");
                     }
                     String string = sb.toString();
-                    users = string.substring(0, string.length() - 1);
+                    users = string.substring(0, string.length() - 2);
                 }
             }
             message = new SpannableString(context.getString(R.string.im_group_notification));
@@ -311,6 +311,10 @@ public class CustomGroupInfoProvider extends BaseMessageItemProvider<CustomGroup
                 case "addMembers":
                     if(userId.equals(null)){
                         message = (new SpannableString(nickName + " " + context.getString(R.string.im_join_group)));
+                    }else if (users == null) {
+                        if (nickName_2 != null) {
+                            message = (new SpannableString(nickName_2 + " " + context.getString(R.string.im_join_group)));
+                        }
                     }else {
                         // When member's id is the current user the text reads "You invited …".
                         // Otherwise member's name leads the sentence.
