@@ -31,10 +31,15 @@ public class TransferMessageProvider extends BaseMessageItemProvider {
     public void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, MessageContent messageContent, UiMessage uiMessage, int position, List list, IViewProviderListener providerListener) {
 
         TransferMessgae messgae = (TransferMessgae) messageContent;
-        // The amount string is parsed as a BigDecimal. A non-numeric value throws
-        // NumberFormatException. toString keeps the given scale, so "1.50" stays "1.50" and is not
+        // The amount string is parsed as a BigDecimal. A missing or non-numeric value leaves the
+        // amount blank. toPlainString keeps the given scale, so "1.50" stays "1.50" and is not
         // shortened to "1.5".
-        BigDecimal bg = new BigDecimal(messgae.getQuality());
+        BigDecimal bg;
+        try {
+            bg = new BigDecimal(messgae.getQuality());
+        } catch (NumberFormatException | NullPointerException e) {
+            bg = null;
+        }
 
 
         // Sent and received rows differ only in bubble, text color and tick icon. All three are
@@ -68,7 +73,7 @@ public class TransferMessageProvider extends BaseMessageItemProvider {
         }
         // Amount, one space, then the normalized symbol. An amount of "2.5" gives "2.5 " followed
         // by the symbol.
-        holder.setText(R.id.tv_content, bg.toString() + " " + StringUtils.normalizeCurrency(messgae.getSymbol()));
+        holder.setText(R.id.tv_content, (bg != null ? bg.toPlainString() : "") + " " + StringUtils.normalizeCurrency(messgae.getSymbol()));
     }
 
     @Override
