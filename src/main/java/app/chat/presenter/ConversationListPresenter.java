@@ -22,6 +22,7 @@ import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists forwarding targets: group conversations come through the IM service, private ones through
@@ -81,7 +82,7 @@ public class ConversationListPresenter extends BasePresenter<ForwardInfoView> im
                         forwarInfo.setAvatar(info.getAvatar());
                         forwarInfo.setVerified(info.isVerified());
                         // index by the nickname's first letter, "#" for anything else
-                        String tag = TextUtils.isEmpty(info.getNickname()) ? "" : info.getNickname().substring(0, 1).toUpperCase();
+                        String tag = TextUtils.isEmpty(info.getNickname()) ? "" : info.getNickname().substring(0, 1).toUpperCase(Locale.ROOT);
                         if (tag.matches("[A-Z]")) {
                             forwarInfo.setBaseIndexTag(tag);
                         } else {
