@@ -76,7 +76,7 @@ public class GroupProvider extends BaseNodeProvider {
                     new DecelerateInterpolator()).rotation(180.0f).start();
             return;
         }
-        imageView.setRotation(90.0f);
+        imageView.setRotation(180.0f);
     }
 
 
