@@ -5,6 +5,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.annotations.NonNull;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.Call;
@@ -32,10 +33,17 @@ public class FileDownloader implements ObservableOnSubscribe<File> {
         // execute() blocks; exceptions thrown here reach the subscriber as onError through
         // Observable.create.
         final Response response = call.execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("Unexpected response code " + response.code());
+        }
         File file = new File(path);
         InputStream is = response.body().byteStream();
-        com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(file, is);
+        boolean written = com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(file, is);
         is.close();
+        if (!written) {
+            throw new IOException("Failed to write " + path);
+        }
         emitter.onNext(file);
         emitter.onComplete();
     }
