@@ -121,10 +121,14 @@ public class ImageUploader {
             // 256 KiB read buffer; the loop only feeds the digest and the bytes are discarded.
             byte[] buffer = new byte[262144];
             while (digestStream.read(buffer) > 0) {}
-            // If hashing fails, md5 stays null and is still passed on below.
+            // If hashing fails, the subscription errors and nothing is uploaded.
             md5 = digestStream.getMessageDigest().digest();
           } catch (NoSuchAlgorithmException | IOException e) {
             e.printStackTrace();
+            if (!emitter.isDisposed()) {
+              emitter.onError(e);
+            }
+            return;
           } finally {
             if (digestStream != null) {
               try {
