@@ -41,14 +41,14 @@ public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageDat
         doc.title();
         if (!iconUrl.contains(baseUrl) && !iconUrl.contains("http")) {
           if (!iconUrl.contains("//")) {
-            iconUrl = realUrl.split("://")[0] + "://" + baseUrl + iconUrl;
+            iconUrl = realUrl.split("://")[0] + "://" + baseUrl + (iconUrl.startsWith("/") ? "" : "/") + iconUrl;
           } else {
             iconUrl = realUrl.split("://")[0] + ":" + iconUrl;
           }
         }
       } catch (Exception e) {
         // The fallback href is used as found, without being made absolute.
-        if (doc.head() != null)
+        if (doc.head() != null && doc.head().select("link").first() != null)
           iconUrl = doc.head().select("link").first().attr("href");
         e.printStackTrace();
       }
@@ -59,7 +59,7 @@ public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageDat
           .url(url)
           .build());
     } else {
-      emitter.onError(new Throwable("get url failed"));
+      emitter.tryOnError(new Throwable("get url failed"));
     }
   }
 }
