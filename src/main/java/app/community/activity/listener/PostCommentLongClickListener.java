@@ -22,9 +22,9 @@ public final class PostCommentLongClickListener implements com.chad.library.adap
     @Override
     public final boolean onItemLongClick(BaseQuickAdapter data, View view, int position) {
         CommentListResp.DataBean comment = (CommentListResp.DataBean) activity.adapter.getItem(position);
-        // Only the current user's own comments get a delete menu. getName() is dereferenced here,
-        // so it must not be null.
-        if (comment.getName().equals(SessionPrefs.getUserId())) {
+        // Only the current user's own comments get a delete menu. A comment with a null name
+        // gets no menu.
+        if (comment.getName() != null && comment.getName().equals(SessionPrefs.getUserId())) {
             BottomMenu bottomMenu = new BottomMenu();
             bottomMenu.setItems(new String[]{activity.getString(R.string.delete)});
             bottomMenu.cancelText = activity.getString(R.string.dac_cancel);
