@@ -78,6 +78,7 @@ public class DacCommentPresenter extends BasePresenter<CommentView> implements P
 
             @Override
             public void onSubscribe(@NonNull Disposable disposable) {
+                addDisposable(disposable);
             }
 
             @Override
