@@ -173,6 +173,7 @@ public class DacDetailPresenter extends BasePresenter<DacDetailView> implements 
 
             @Override
             public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
+                addDisposable(d);
             }
         });
     }
