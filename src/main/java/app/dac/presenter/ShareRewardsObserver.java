@@ -29,9 +29,9 @@ public class ShareRewardsObserver extends BaseObserver {
     @Override
     public void onNext(Object t) {
         ShareRewardsResp resp = (ShareRewardsResp) t;
-        // A toast appears only for status 1 with a non-null reward list. Only the first reward in
+        // A toast appears only for status 1 with a non-empty reward list. Only the first reward in
         // that list is shown.
-        if (resp.getStatus() == 1 && resp.getTaskRewards() != null) {
+        if (resp.getStatus() == 1 && resp.getTaskRewards() != null && !resp.getTaskRewards().isEmpty()) {
             DailyTaskResp daily = resp.getTaskRewards().get(0);
             ToastHelper.showTaskReward(AppUtils.getAppContext(), daily);
         }
