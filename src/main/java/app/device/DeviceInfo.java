@@ -29,6 +29,8 @@ public class DeviceInfo
      */
     public static String getScreenSize()
     {
+        if(NetworkManager.getInstance() == null)
+            return "";
         DisplayMetrics displaymetrics = getDisplayMetrics(NetworkManager.getInstance().context);
         if(displaymetrics != null)
             return AppHelper.concatThreeStrings(String.valueOf(displaymetrics.widthPixels), "_", String.valueOf(displaymetrics.heightPixels));
