@@ -75,10 +75,12 @@ public class StreamCommentProvider extends BaseItemProvider<Object> {
             // Images take precedence; the video thumbnail is used only when images is empty.
             if (!TextUtils.isEmpty(bean.getImages())) {
                 AppUtils.loadImage(getContext(), bean.getImages(), rivPicture);
+                rivPicture.setVisibility(View.VISIBLE);
                 helper.setGone(R.id.rl_video, true);
                 rivImg.setVisibility(View.GONE);
             } else {
                 AppUtils.loadImage(getContext(), bean.getVideoThumbnail(), rivImg);
+                rivImg.setVisibility(View.VISIBLE);
                 rivPicture.setVisibility(View.GONE);
                 // Length is divided by 1000 before formatting, e.g. 65000 becomes 65.
                 helper.setText(R.id.tv_video_length, DateUtils2.formatDuration(bean.getVideoLength() / 1000));
