@@ -53,9 +53,13 @@ public class StreamSystemProvider extends BaseItemProvider<Object> {
         // The vote line is approvals over moderatorCount, e.g. 3 approvals with 5 moderators gives
         // "3/5".
         if (bean.getApproval() > 0 && isModerator) {
-            description = new StringBuilder().append(description).append("\nmoderator vote: ").append(bean.getApprovalData().getApprovals().size()).append("/").append(moderatorCount).toString();
+            int approvalCount = bean.getApprovalData() != null && bean.getApprovalData().getApprovals() != null ? bean.getApprovalData().getApprovals().size() : 0;
+            description = new StringBuilder().append(description).append("\nmoderator vote: ").append(approvalCount).append("/").append(moderatorCount).toString();
             helper.setVisible(R.id.ll_approval, true);
 
+            ivApprove.setImageResource(R.mipmap.icon_tick_diamond);
+            ivApprove.setAlpha(1f);
+            ivReject.setImageResource(R.mipmap.icon_cross_medium_grey);
             if (bean.getApprovalData() != null) {
                 // Approvals are checked first, so a user found in both lists shows as approved.
                 if (bean.getApprovalData().getApprovals() != null && bean.getApprovalData().getApprovals().contains(SessionPrefs.getUserId())) {
