@@ -132,9 +132,9 @@ public class SendMessageServiceImpl implements IMSendMessageService {
     @Override
     public void sendImgMessage(String targetId, String thumbnail,
                                Conversation.ConversationType ctype, IRongCallback.ISendMediaMessageCallback callback) {
-        // The same URI is used for both the thumbnail and the local image. The path is appended
-        // directly after "file:/".
-        Uri thumbnailUri = Uri.parse("file:/" + thumbnail);
+        // The same URI is used for both the thumbnail and the local image. The path is turned
+        // into a file URI.
+        Uri thumbnailUri = Uri.fromFile(new File(thumbnail));
         ImageMessage imageMessage = ImageMessage.obtain(thumbnailUri, thumbnailUri);
         // Media send with no push content or push data. Upload progress and the result arrive
         // through the media callback.
