@@ -3,8 +3,8 @@ package app.index.presenter;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaScanListener;
 
 /**
- * Passes face scan results to the LoginPresenter's view. Only session failure and success are
- * acted on.
+ * Passes face scan results to the LoginPresenter's view. Only session failure, errors and success
+ * are acted on.
  */
 public class FaceScanListener2 implements JalvoliaScanListener {
     public final LoginPresenter presenter;
@@ -44,6 +44,9 @@ public class FaceScanListener2 implements JalvoliaScanListener {
     }
     @Override
     public void onError(Exception e) {
-
+        if (presenter.isViewAttach()) {
+            presenter.MvpRef.get().disLoadings();
+            presenter.MvpRef.get().showFaceScanFailed();
+        }
     }
 }
