@@ -16,8 +16,9 @@ public class JalvoLiaInitCallback extends JalvoLiaSDK.InitializeCallback {
 
     @Override
     public void onCompletion(boolean successful) {
-        // The view is told it is ready whether or not initialization succeeded; successful is not
-        // checked.
-        observer.presenter.MvpRef.get().onJalvoLiaReady();
+        // The view is told it is ready only when initialization succeeded.
+        if (successful) {
+            observer.presenter.MvpRef.get().onJalvoLiaReady();
+        }
     }
 }
