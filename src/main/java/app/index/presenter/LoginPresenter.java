@@ -97,17 +97,22 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
                     // The server requires a face scan before login can continue.
                     startFaceScan(LoginPresenter.this);
                 } else if (isAPIException && ((APIException) e).getCode() == 10000208) {
+                    MvpRef.get().disLoadings();
                     ToastHelper.showFailToast(mContext.getString(R.string.login_face_match_fail));
                 } else if (isAPIException && ((APIException) e).getCode() == 10000205) {
+                    MvpRef.get().disLoadings();
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_fail));
                 } else if (isAPIException && ((APIException) e).getCode() == 10000114) {
+                    MvpRef.get().disLoadings();
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_fail));
                 } else if (isAPIException && ((APIException) e).getCode() == 10000102) {
+                    MvpRef.get().disLoadings();
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_fail));
                 } else if (isAPIException && ((APIException) e).getCode() == 10000204) {
                     MvpRef.get().disLoadings();
                     MvpRef.get().showAccountNotFound();
                 } else if (isAPIException && ((APIException) e).getCode() == 10000209) {
+                    MvpRef.get().disLoadings();
                     ToastHelper.showFailToast(mContext.getString(R.string.index_login_delete_account));
                 } else {
                     // Non-API errors and unlisted codes fall back to the base handling.
