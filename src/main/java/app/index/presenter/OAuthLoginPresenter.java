@@ -85,7 +85,7 @@ public class OAuthLoginPresenter extends BasePresenter<TikTokLoginView> implemen
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDisposable(d);
                     }
 
                     @Override
