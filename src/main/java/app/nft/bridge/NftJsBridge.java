@@ -143,9 +143,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
                     MvpRef.get().sendResult(null, "nft_sold_out", null);
                 } else if (e instanceof APIException && ((APIException) e).getCode() == 10700105) {
                     MvpRef.get().sendResult(null, "nft_insufficient_quantity", null);
-                }
-
-                if (e instanceof APIException && ((APIException) e).getCode() == 10600204) {
+                } else if (e instanceof APIException && ((APIException) e).getCode() == 10600204) {
                     MvpRef.get().sendResult(null, "nft_current_edition_not_available", null);
                 } else if (e instanceof APIException && ((APIException) e).getCode() == 10600202) {
                     MvpRef.get().sendResult(null, "nft_sold_out", null);
@@ -168,6 +166,7 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
         WebApiHolder.instance.webApi.delClientCard(cardReq).compose(new DefaultTransformer<SuccessResp>()).subscribe(new BaseObserver<SuccessResp>() {
             @Override
             public void onSubscribe(@NotNull Disposable d) {
+                addDisposable(d);
             }
 
             @Override
