@@ -41,7 +41,7 @@ public class AvatarUploader implements Observer {
 
     @Override
     public void onError(@NotNull Throwable e) {
-
+        new AvatarUpdateObserver2(this).onError(e);
     }
 
     @Override
