@@ -38,7 +38,7 @@ public class EmailVerifyObserver extends BaseObserver {
       // This code shows its own toast instead of the base error handling; every other error, API
       // or not, goes to super.
       if (apiException.getCode() == 10000406) {
-        ToastHelper.showSuccessToast(presenter.mContext.getString(R.string.me_email_already_exists));
+        ToastHelper.showFailToast(presenter.mContext.getString(R.string.me_email_already_exists));
       } else {
         super.onError(e);
       }
