@@ -41,7 +41,9 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
                         // The base observer's own completion handling runs before the loading
                         // indicator is dismissed.
                         super.onComplete();
-                        MvpRef.get().dismissLoading();
+                        if (isViewAttach()) {
+                            MvpRef.get().dismissLoading();
+                        }
                     }
 
                     @Override
