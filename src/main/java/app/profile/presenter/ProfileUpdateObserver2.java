@@ -36,6 +36,7 @@ public class ProfileUpdateObserver2 extends BaseObserver {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        super.onError(e);
         // Both end paths clear loading. AccountRefreshObserver clears it again when the re-fetch
         // completes.
         presenter.MvpRef.get().disLoadings();
