@@ -23,9 +23,11 @@ public class ShowResultObserver extends BaseObserver {
 	@Override
 	public void onNext(@NonNull Object o) {
 		SuccessResp successResp = (SuccessResp) o;
-		// Unlike ResultObserver, this shows the result without an attachment check and does not
+		// This shows the result only while the view is still attached and does not
 		// dismiss loading itself.
-		presenter.MvpRef.get().showActionResult(successResp);
+		if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+			presenter.MvpRef.get().showActionResult(successResp);
+		}
 	}
 
 }
