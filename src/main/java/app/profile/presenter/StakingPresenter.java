@@ -56,7 +56,9 @@ public class StakingPresenter extends BasePresenter<StakingView> implements Pres
                           super.onComplete();
                           // Loading is dismissed only on completion. Errors keep the BaseObserver
                           // handling and never reach this line.
-                          MvpRef.get().dismissLoading();
+                          if (isViewAttach()) {
+                                MvpRef.get().dismissLoading();
+                          }
 
                       }
                   });
