@@ -1464,7 +1464,7 @@ public abstract class PushUtils {
             return null;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        instance.update(str.getBytes(), 0, str.length());
+        instance.update(str.getBytes());
         byte[] digest = instance.digest();
         for (int i = 0; i < digest.length; i++) {
             int i2 = digest[i];
@@ -1779,13 +1779,13 @@ public abstract class PushUtils {
     public static Void throwIllegalArgument(String message, Throwable cause, int mask) {
         int defaultMask = mask & 2;
         Preconditions.checkParameter(message, "message");
-        throw new IllegalArgumentException(message, null);
+        throw new IllegalArgumentException(message, cause);
     }
 
     public static Void throwIllegalState(String message, Throwable cause, int mask) {
         int defaultMask = mask & 2;
         Preconditions.checkParameter(message, "message");
-        throw new IllegalStateException(message, null);
+        throw new IllegalStateException(message, cause);
     }
 
     public static void checkMarketUpgrade() {
