@@ -26,6 +26,7 @@ public class QrCodeBitmapLoader {
         try {
             imageView.setImageBitmap(load());
         } catch (WriterException | IllegalArgumentException e) {
+            imageView.setImageDrawable(null);
             e.printStackTrace();
         }
     }
