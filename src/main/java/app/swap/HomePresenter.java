@@ -60,10 +60,11 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
                         addDisposable(d);
                     }
 
-                    // An error ends the stream without onComplete, so disLoadings is not called on
+                    // An error ends the stream without onComplete, so disLoadings is called on
                     // this path.
                     @Override
                     public void onError(Throwable t) {
+                        MvpRef.get().disLoadings();
                         MvpRef.get().showNftError(t);
                         // The error path shows both the view callback and a fixed English toast.
                         ToastHelper.showFailToast("This NFT is no longer available.");
@@ -83,7 +84,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
     }
 
     /**
-     * Same flow as loadNftInfo against the sale endpoint, but without the toast. Errors also skip
+     * Same flow as loadNftInfo against the sale endpoint, but without the toast. Errors also call
      * disLoadings.
      */
     public void loadNftSaleInfo(final QRCodeInfo info) {
@@ -104,6 +105,7 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
 
                     @Override
                     public void onError(Throwable t) {
+                        MvpRef.get().disLoadings();
                         MvpRef.get().showNftError(t);
                     }
 
@@ -148,7 +150,8 @@ public class HomePresenter extends BasePresenter<HomeView> implements Presenter 
 
                     @Override
                     public void onError(@NonNull Throwable t) {
-                        // As with the NFT calls, an error does not reach disLoadings.
+                        // As with the NFT calls, an error also calls disLoadings.
+                        MvpRef.get().disLoadings();
                         MvpRef.get().showJoinError(t);
                     }
 
