@@ -55,6 +55,10 @@ public class BlurTransformation extends CenterCrop {
         theIntrinsic.forEach(tmpOut);
 
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
 
         // Returned at the scaled size, not at outWidth by outHeight.
         return outputBitmap;
