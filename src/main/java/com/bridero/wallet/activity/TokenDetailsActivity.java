@@ -235,7 +235,13 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
       llBtns.setVisibility(View.VISIBLE);
     }
     // The system config arrives as a JSON string inside the update info.
+    if (body == null) {
+      return;
+    }
     SysConfig sysConfig = JSON.parseObject(body.getSysConfig(), SysConfig.class);
+    if (sysConfig == null) {
+      return;
+    }
     sendSystemUpgrade = sysConfig.getEnableSendSystemUpgrade();
     receiveSystemUpgrade = sysConfig.getEnableReceiveSystemUpgrade();
 
