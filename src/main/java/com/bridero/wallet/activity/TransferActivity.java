@@ -271,6 +271,7 @@ public class TransferActivity extends BaseMvpActivity<Presenter> implements Swap
         String symbol = selectedToken.getSymbol();
         if (PackageUtils.isVersionOutdated()) {
           ToastHelper.showFailToast(presenter.mContext.getString(R.string.version_not_upgrade));
+          return;
         }
         presenter.MvpRef.get().showLoadings();
         // Amount and receiver are read when authentication succeeds, so the request carries their
