@@ -31,7 +31,7 @@ public class TokenDetailsAdapter extends BaseQuickAdapter<AccountTransferHistory
         ivIcon.getLayoutParams().height=getContext().getResources().getDimensionPixelSize(R.dimen.dp_50);
         ivIcon.getLayoutParams().width=getContext().getResources().getDimensionPixelSize(R.dimen.dp_50);
         // Only the sign at index 0 is coloured: red for "out", green for "in". For any other path
-        // except "staking", tv_amount is left as it was, so a recycled row may show an old amount.
+        // except "staking", tv_amount shows the quantity as-is.
         if ("out".equals(item.getTransferPath())){
             String  content = "- " + AppUtils.formatAmount(item.getQuantity());
             SpannableString spannableString = new SpannableString(content);
@@ -50,6 +50,8 @@ public class TokenDetailsAdapter extends BaseQuickAdapter<AccountTransferHistory
             helper.setText(R.id.tv_amount,item.getQuantity());
             ivIcon.getLayoutParams().height=getContext().getResources().getDimensionPixelSize(R.dimen.dp_22);
             ivIcon.getLayoutParams().width=getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
+        }else {
+            helper.setText(R.id.tv_amount,item.getQuantity());
         }
         AppUtils.loadImage(getContext(), item.getAvatar(), ivIcon);
         // createAt is multiplied by 1000, so it is read as seconds; for example, 90 becomes 90000
