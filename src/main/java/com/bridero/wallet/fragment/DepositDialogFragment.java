@@ -88,7 +88,7 @@ public class DepositDialogFragment extends BaseMvpDialogFragment<Presenter> impl
     public void showQrCode(GenerateQrCodeResp resp) {
         // The QR code holds only the receiver string. The JSON in getQrcode() is used just to read
         // the symbol.
-        String qrCodeStr = resp.getReceiver().toString();
+        String qrCodeStr = resp.getReceiver() == null ? "" : resp.getReceiver();
         QrCodeBitmapLoader qrCodeBitmapLoader = new QrCodeBitmapLoader(qrCodeStr);
         qrCodeBitmapLoader.loadInto(ivQrCode);
         // qrCodeResp and qrcodeSymbol are set before the limit request, because showLimit builds
@@ -267,12 +267,11 @@ public class DepositDialogFragment extends BaseMvpDialogFragment<Presenter> impl
         //erc充值
         currentNet = 1;
         ((DepositPresenter) presenter).generateQrCode(SessionPrefs.getUserInfo().getUserName(), symbol, currentNet);
-        ((DepositPresenter) presenter).loadDepositLimit(symbol, currentNet);
-        // Only the ERC choice requests the limit directly and repeats the charge warning. The
+        // Only the ERC choice repeats the charge warning. The
         // other networks only regenerate the QR code.
         lightChoice(tvERC);
         fadeChoice(tvHECO,tvOKT,tvFUS,tvBSC);
-        if (sysConfig != null) {
+        if (sysConfig != null && !TextUtils.isEmpty(sysConfig.getReceiveTokenCharge())) {
             AlertDialog alertDialog = new AlertDialog(getContext());
             alertDialog.showAmountWarning(sysConfig.getReceiveTokenCharge());
             alertDialog.show();
