@@ -160,6 +160,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
             tvFee.setText(gasFeeResp.getGasTotal() + " " + gasFeeResp.getSymbol());
         }
         updateReceiveAmount();
+        revalidateAmount();
 
     }
 
@@ -360,6 +361,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
         }
         quotaLimit = new BigDecimal(UserYearWithdrawal);
         minimumAmount = WithdrawalMinAmount;
+        revalidateAmount();
         etAmount.setHint(String.format(getString(R.string.send_minimum_amount), AppUtils.formatAmount(minimumAmount.toString())));
         // On chain 4 the address cannot be typed or scanned. A saved address is filled in
         // directly, and without one the save toggle is offered.
@@ -465,7 +467,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
                 // minimumAmount and no more than the balance or the quota, and it must be strictly
                 // above the gas fee. For example, with minimum 1, balance 100, no quota and gas 2,
                 // an input of 50 is kept, while 2 is rejected because it equals the fee.
-                if (!TextUtils.isEmpty(amountInput) && amountInput.matches("^[0-9]+(.[0-9]+)?$") && liquidBalance != null) {
+                if (!TextUtils.isEmpty(amountInput) && amountInput.matches("^[0-9]+(.[0-9]+)?$") && !TextUtils.isEmpty(liquidBalance)) {
                     BigDecimal inputAmt = new BigDecimal(amountInput);
                     BigDecimal liquidAmt = new BigDecimal(liquidBalance);
                     BigDecimal quotaLimitComparison = liquidAmt;
@@ -493,6 +495,14 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
                 updateConfirmButton();
             }
         });
+    }
+
+    /**
+     * Re-runs the amount watcher on the current input, keeping the cursor at the end.
+     */
+    private void revalidateAmount() {
+        etAmount.setText(etAmount.getText().toString());
+        etAmount.setSelection(etAmount.length());
     }
 
     /**
@@ -841,6 +851,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
                 WithdrawPresenter withdrawPresenter = (WithdrawPresenter) presenter;
                 if (PackageUtils.isVersionOutdated()) {
                     ToastHelper.showFailToast(withdrawPresenter.mContext.getString(R.string.version_not_upgrade));
+                    return;
                 }
                 // The request is sent straight through the API holder, and WithdrawStatusObserver
                 // reports the result back to showSuccess via the presenter.
