@@ -112,9 +112,9 @@ public class AppDetailActivity extends BaseMvpActivity<Presenter> implements App
 
     @OnClick(R2.id.tv_get)
     public void onGetClick(View view) {
-        // An empty Google link makes the button do nothing. Otherwise the visit is posted and the
+        // Missing info or an empty Google link makes the button do nothing. Otherwise the visit is posted and the
         // link opens at once, without waiting for the post's result.
-        if (!TextUtils.isEmpty(appCenterInfo.getLinkGoogle())) {
+        if (appCenterInfo != null && !TextUtils.isEmpty(appCenterInfo.getLinkGoogle())) {
             // MvpPre holds the presenter returned by bindPresenter, so this cast holds.
             DacVisitPresenter presenter = (DacVisitPresenter) MvpPre;
             String appId = appCenterInfo.getAppId();
