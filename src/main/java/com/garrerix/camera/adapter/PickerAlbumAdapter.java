@@ -80,7 +80,7 @@ public class PickerAlbumAdapter extends BaseQuickAdapter {
             AppUtils.loadImage(getContext(), mediaFolder.getFirstImagePath(), (ImageView) baseViewHolder.getView(R.id.first_image));
         }
         baseViewHolder.setText(R.id.image_num,String.format("(%s)",mediaFolder.getImageNumber()+""));
-        baseViewHolder.setText(R.id.tv_folder_name,String.format("(%s)",mediaFolder.getName()));
+        baseViewHolder.setText(R.id.tv_folder_name,mediaFolder.getName());
         baseViewHolder.getView(R.id.iv_check).setSelected(mediaFolder.isChecked());
     }
 
