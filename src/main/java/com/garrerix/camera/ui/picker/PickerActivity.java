@@ -106,6 +106,7 @@ public class PickerActivity extends BaseMvpActivity<Presenter>
     public void initView() {
         super.initView();
 
+        fileType = getIntent().getIntExtra("FILE_TYPE", MimeType.ofImage());
         folderPopup = new AlbumPopup(this, fileType);
         folderPopup.setOnItemClickListener(this);
 
