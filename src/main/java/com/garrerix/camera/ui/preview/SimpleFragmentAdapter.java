@@ -76,9 +76,11 @@ public class SimpleFragmentAdapter extends PagerAdapter {
             videoView.videoView.seekTo(0);
 
 
-            // Each video page registers its own listener on the pager; destroyItem does not remove
-            // it.
-            viewPager.addOnPageChangeListener(new PageChangeListener(this, videoView));
+            // Each video page registers its own listener on the pager; destroyItem removes it
+            // again.
+            PageChangeListener pageListener = new PageChangeListener(this, videoView);
+            view.setTag(R.id.preview_video, pageListener);
+            viewPager.addOnPageChangeListener(pageListener);
         } else {
             videoView.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
@@ -95,6 +97,10 @@ public class SimpleFragmentAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
+        Object pageListener = ((View) object).getTag(R.id.preview_video);
+        if (pageListener instanceof PageChangeListener) {
+            viewPager.removeOnPageChangeListener((PageChangeListener) pageListener);
+        }
     }
 
     @Override
