@@ -22,7 +22,7 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     public Paint dividerPaint;
 
     public RecycleViewDivider(Context context, int orientation, int size, int color) {
-        this.orientation = this.orientation;
+        this.orientation = orientation;
         dividerSize = size;
         dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dividerPaint.setColor(color);
