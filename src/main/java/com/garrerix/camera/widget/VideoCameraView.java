@@ -104,7 +104,10 @@ public class VideoCameraView extends SurfaceView implements SurfaceHolder.Callba
         cameraParameters.setJpegQuality(100);
         cameraParameters.setPictureFormat(ImageFormat.JPEG);
         // 设置对焦模式
-        cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        List<String> backFocusModes = cameraParameters.getSupportedFocusModes();
+        if (backFocusModes != null && backFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
         camera.setParameters(cameraParameters);
     }
 
@@ -216,7 +219,7 @@ public class VideoCameraView extends SurfaceView implements SurfaceHolder.Callba
             bestPreviewSize = new Point(defaultSize.width, defaultSize.height);
         }
 
-        cameraParameters.setPreviewSize(beastWidth, beastHeight);
+        cameraParameters.setPreviewSize(bestPreviewSize.x, bestPreviewSize.y);
         String focusMode = ValueUtils.findSupported("focus mode",
                 cameraParameters.getSupportedFocusModes(),
                 Camera.Parameters.FOCUS_MODE_AUTO);
@@ -258,7 +261,7 @@ public class VideoCameraView extends SurfaceView implements SurfaceHolder.Callba
         }
 
         List<String> supportedAntibandingModes = cameraParameters.getSupportedAntibanding();
-        if (supportedAntibandingModes.contains(Camera.Parameters.ANTIBANDING_AUTO)) {
+        if (supportedAntibandingModes != null && supportedAntibandingModes.contains(Camera.Parameters.ANTIBANDING_AUTO)) {
             cameraParameters.setAntibanding(Camera.Parameters.ANTIBANDING_AUTO);
         }
         camera.setParameters(cameraParameters);
