@@ -166,7 +166,10 @@ public class XiongVideoView extends RelativeLayout {
      */
     public void pauseVideo() {
         // 记录当前视频播放进度
-        savedPosition = videoView.getCurrentPosition();
+        // 播放器未就绪时时长为 -1、进度为 0,此时保留上次记录的进度
+        if (videoView.getDuration() >= 0) {
+            savedPosition = videoView.getCurrentPosition();
+        }
         // 释放 VideoView 占用的资源
         videoView.stopPlayback();
         // stopPlayback above releases the player, so the position has to be read before it;
