@@ -71,10 +71,11 @@ public class SideSelector extends View {
     public boolean onTouchEvent(MotionEvent event) {
         super.onTouchEvent(event);
         float f1 = (int) event.getY();
-        // Touches map onto the 26 letters, not onto sections. For example, with a padded height of
-        // 520, y = 100 gives 100 / 520 * 26 = 5. A touch above or below the bar yields an index
-        // outside 0..25, and it is passed on as is.
-        int i = (int) ((f1 / getPaddedHeight()) * letters.length);
+        // Touches map onto the drawn sections. For example, with a padded height of 520 and 26
+        // sections, y = 100 gives 100 / 520 * 26 = 5. A touch above or below the bar is held to
+        // the first or last section.
+        int i = (int) ((f1 / getPaddedHeight()) * sections.length);
+        i = Math.max(0, Math.min(i, sections.length - 1));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
