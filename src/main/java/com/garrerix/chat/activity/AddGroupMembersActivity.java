@@ -186,7 +186,8 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                 if (AppUtils.isNotEmpty(membersNodes)) {
                     List<MembersNode> resultContacts = new ArrayList<>();
                     for (MembersNode membersNode : membersNodes) {
-                        if (membersNode.getFullName().toLowerCase().contains(text.toLowerCase())) {
+                        if (!TextUtils.isEmpty(membersNode.getFullName()) &&
+                                membersNode.getFullName().toLowerCase().contains(text.toLowerCase())) {
                             resultContacts.add(membersNode);
                         }
                     }
@@ -340,9 +341,11 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
         contactsAdapter.clearSelectData();
         contactsSelectAdapter.clearSelectData();
 
-        for (MembersNode item : membersNodes) {
-            if (item.isCanUnSelect()) {
-                item.setSelect(false);
+        if (AppUtils.isNotEmpty(membersNodes)) {
+            for (MembersNode item : membersNodes) {
+                if (item.isCanUnSelect()) {
+                    item.setSelect(false);
+                }
             }
         }
 
