@@ -54,9 +54,12 @@ public class ChangeGroupDescriptionActivity extends BaseMvpActivity implements S
     @Override
     public void initView() {
         super.initView();
-        // The text is set before the watcher is attached, so this first value does not update the
-        // counter or the confirm state.
+        // The text is set before the watcher is attached, so the counter and the confirm state are
+        // set here from this first value.
         edDesc.setText(groupDesc);
+        String initialDesc = AppHelper.getTrimmedText(edDesc);
+        AppUtils.setViewEnabled(tvConfirm, !TextUtils.isEmpty(initialDesc));
+        tvNum.setText(String.valueOf(100 - initialDesc.length()));
         edDesc.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
