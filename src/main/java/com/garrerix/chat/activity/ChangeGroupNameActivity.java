@@ -80,7 +80,9 @@ public class ChangeGroupNameActivity extends BaseMvpActivity implements SuccessV
         // groupName must be non-null here, or split throws. "a,b,c" has three parts and shows the
         // not-set text, while "a,b" is shown as is.
         if (names != null && names.length > 2) {
+            String currentName = groupName;
             edName.setText(getString(R.string.chat_not_set));
+            groupName = currentName;
         } else {
             edName.setText(groupName);
         }
