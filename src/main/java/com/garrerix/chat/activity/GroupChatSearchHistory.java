@@ -257,7 +257,7 @@ public class GroupChatSearchHistory extends BaseMvpActivity implements MessageLi
         }
         // An empty result outside member mode returns to the menu first and then shows the
         // no-result text. Passing a null view keeps onClickClose from hiding that text again.
-        if (messages.isEmpty()) {
+        if (messages.isEmpty() && (!searchMode.equals("fromMember") || messageList.isEmpty())) {
             if (searchMode != "fromMember")
                 onClickClose(null);
             tvNoResult.setVisibility(View.VISIBLE);
@@ -279,6 +279,8 @@ public class GroupChatSearchHistory extends BaseMvpActivity implements MessageLi
                 // The cursor is reset before the first request so a new member's messages start
                 // from the newest.
                 lastSentTime = 0L;
+                messageList.clear();
+                resetSearchAdapter();
                 setHeaderMode(true, "Search by Member");
                 selectedMemberId = data.getStringExtra("userId");
                 ((ChatHistoryPresenter) MvpPre).searchUserMessages(conversationType, targetId, selectedMemberId, pageSize, lastSentTime);
