@@ -195,7 +195,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
                 } else if (item.getType() == 1) {
                     // memberCount comes from the server count in showMembersDetail, not from the
                     // adapter size, so the placeholder tiles do not count.
-                    if (memberCount > maxMembers) {
+                    if (memberCount >= maxMembers) {
                         MembersLimitDialog membersLimitDialog = new MembersLimitDialog(GroupDetailsActivity.this);
                         String home_group_max_limit = getString(R.string.home_group_max_limit);
                         membersLimitDialog.titleText.setText(home_group_max_limit);
@@ -333,7 +333,6 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
                 // below includes them in this branch but not in the truncated one.
                 resp.getMembers().add(MembersRsp.MembersBean.builder().type(1).build());
                 resp.getMembers().add(MembersRsp.MembersBean.builder().type(-1).build());
-                maxMembers += 2;
                 membersAdapter.setNewInstance(resp.getMembers());
                 llMore.setVisibility(View.GONE);
             }
@@ -348,7 +347,6 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
                 llMore.setVisibility(View.VISIBLE);
             } else {
                 resp.getMembers().add(MembersRsp.MembersBean.builder().type(1).build());
-                maxMembers += 1;
                 membersAdapter.setNewInstance(resp.getMembers());
                 llMore.setVisibility(View.GONE);
             }
@@ -635,6 +633,7 @@ public class GroupDetailsActivity extends BaseMvpActivity implements GroupDetail
 
     @OnClick({R2.id.ll_search_chat_history})
     public void onSearchChatHistoryClick(View view) {
+        if (!AppUtils.isNotNull(communityProfile)) return;
         ARouter.getInstance().
                 build("/moduleChat/GroupChatSearchHistory")
                 .withInt("type", conversationType)
