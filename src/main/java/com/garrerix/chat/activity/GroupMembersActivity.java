@@ -74,8 +74,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
     public String groupName;
 
     /**
-     * The member count must pass this limit before the invite dialog appears. Each action tile
-     * that setMembers appends raises it by one.
+     * The member count must pass this limit before the invite dialog appears.
      */
     public int maxMembers = 100;
 
@@ -212,12 +211,9 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
         if (Integer.parseInt(membersRsp.getTotal()) <= members.size()) {
             smartRefreshLayout.finishLoadMoreWithNoMoreData();
             membersRsp.getMembers().add(MembersRsp.MembersBean.builder().type(1).build());
-            // maxMembers goes from 100 to 101 here, and to 102 for a manager.
-            maxMembers += 1;
             if (isManager == 1) {
                 //群主才能移除群人员
                 membersRsp.getMembers().add(MembersRsp.MembersBean.builder().type(-1).build());
-                maxMembers += 1;
             }
         }
         adapter.addData(membersRsp.getMembers());
@@ -237,7 +233,10 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
     public void onRemoveMembersEvent(RemoveMembersEvent event) {
         pageIndex = 1;
         members.clear();
+        adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         ((AddMembersPresenter) MvpPre).getMembers(targetId, pageIndex, pageSize);
+        pageIndex++;
     }
 
     @Override
@@ -247,7 +246,10 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
         AppUtils.postEvent(new AddMembersEvent());
         pageIndex = 1;
         members.clear();
+        adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         ((AddMembersPresenter) MvpPre).getMembers(targetId, pageIndex, pageSize);
+        pageIndex++;
 
     }
 }
