@@ -263,6 +263,9 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                         groupsAdapter.setList(groupNodes);
                     }
                     if (AppUtils.isNotEmpty(membersNodes)) {
+                        recyclerViewContacts.removeItemDecoration(decoration);
+                        decoration = new ContactNameItemDecoration(getSelfActivity(), membersNodes);
+                        recyclerViewContacts.addItemDecoration(decoration);
                         contactsAdapter.setNewInstance(membersNodes);
                     }
                 } else {
@@ -427,10 +430,11 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
         List<MembersNode> data = selectAdapter.getData();
         // avatar config: the creator first, then at most eight selected members
         JsonArray avatarArray = new JsonArray();
+        JsonArray avatarsConfigArray = new JsonArray();
         JsonObject selfObject = new JsonObject();
         selfObject.addProperty("name", SessionPrefs.getUserId());
         selfObject.addProperty("avatar", SessionPrefs.getUserInfo().getAvatar());
-        selectAdapter.avatarsArray.add(selfObject);
+        avatarsConfigArray.add(selfObject);
         for (int i = 0; i < selectAdapter.iconUrls.size(); i++) {
             if (i < 8) {
                 JsonObject memberObject = new JsonObject();
@@ -438,10 +442,10 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
                 memberObject.addProperty("avatar", selectAdapter.iconUrls.get(new ArrayList<>(selectAdapter.iconUrls.keySet()).get(i)));
                 String avatar = selectAdapter.iconUrls.get(new ArrayList<>(selectAdapter.iconUrls.keySet()).get(i));
                 avatarArray.add(avatar);
-                selectAdapter.avatarsArray.add(memberObject);
+                avatarsConfigArray.add(memberObject);
             }
         }
-        String avatarsConfig = selectAdapter.avatarsArray.toString();
+        String avatarsConfig = avatarsConfigArray.toString();
         presenter.MvpRef.get().showLoadings();
         ArrayList<String> memberIds = new ArrayList<>();
         for (MembersNode node : data) {
