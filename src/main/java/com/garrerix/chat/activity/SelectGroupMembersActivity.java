@@ -144,9 +144,9 @@ public class SelectGroupMembersActivity extends BaseMvpActivity<MembersPresenter
                 membersBean.setSelect(!membersBean.isSelect());
                 membersAdapter.notifyItemChanged(position);
                 BaseQuickAdapter baseQuickAdapter = selectAdapter;
-                // The strip is rebuilt in list order from the rows now in membersAdapter,
-                // replacing its previous contents.
-                List<MembersBean> list = membersAdapter.getData();
+                // The strip is rebuilt in list order from all loaded members, replacing its
+                // previous contents.
+                List<MembersBean> list = allMembers;
                 List<GroupMemberInfo> groupMemberInfos = new ArrayList<>();
                 for (MembersBean bean : list) {
                     if (bean.isSelect()) {
@@ -185,7 +185,7 @@ public class SelectGroupMembersActivity extends BaseMvpActivity<MembersPresenter
                 String searchKey = AppHelper.getTrimmedText(edSearch);
                 if (TextUtils.isEmpty(searchKey)) {
                     membersAdapter.setNewInstance(allMembers);
-                } else {
+                } else if (allMembers != null) {
                     List<MembersBean> filterModels = new ArrayList<>();
                     for (MembersBean filterModel : allMembers) {
                         if (!TextUtils.isEmpty(filterModel.getFullName())
