@@ -191,7 +191,9 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
                 if (TextUtils.isEmpty(searchKey)) {
                     // The decoration's items are swapped together with the adapter data so that
                     // headers line up with the rows on screen.
-                    itemDecoration.items = allMembers;
+                    if (itemDecoration != null) {
+                        itemDecoration.items = allMembers;
+                    }
                     membersAdapter.setNewInstance(allMembers);
                     tvNoResult.setVisibility(View.GONE);
                 } else {
