@@ -180,7 +180,7 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
             members.add(member1);
             if (!userInfo.getUserId().equals(SessionPrefs.getUserId())) {
                 MembersRsp.MembersBean member2 = MembersRsp.MembersBean.builder()
-                        .icon(userInfo.getPortraitUri().toString())
+                        .icon(userInfo.getPortraitUri() != null ? userInfo.getPortraitUri().toString() : null)
                         .type(0)
                         .userId(userInfo.getUserId())
                         .fullName(userInfo.getName())
