@@ -57,9 +57,7 @@ public class ContactsAdapter extends BaseQuickAdapter<MembersNode, BaseViewHolde
         AppUtils.loadImage(getContext(), item.getIcon(), helper.getView(R.id.iv_avatar));
 
         // setGone(..., false) makes the mask visible, marking rows that cannot be unselected.
-        if (!item.isCanUnSelect()) {
-            helper.setGone(R.id.v_mask_view, false);
-        }
+        helper.setGone(R.id.v_mask_view, item.isCanUnSelect());
 
         helper.setGone(R.id.iv_verified, !item.isVerified());
     }
