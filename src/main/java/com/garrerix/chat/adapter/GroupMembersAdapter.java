@@ -32,7 +32,7 @@ public class GroupMembersAdapter extends BaseQuickAdapter<MembersRsp.MembersBean
 
         // Collects the first character of each bound name, once each, in bind order. The list
         // grows only as rows are actually bound.
-        if (!sectionLetters.contains(item.getFullName().substring(0, 1))) {
+        if (!item.getFullName().isEmpty() && !sectionLetters.contains(item.getFullName().substring(0, 1))) {
             sectionLetters.add(item.getFullName().substring(0, 1));
         }
 
