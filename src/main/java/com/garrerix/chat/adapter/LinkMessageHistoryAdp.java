@@ -40,6 +40,8 @@ public class LinkMessageHistoryAdp extends BaseQuickAdapter<Message, BaseViewHol
 
         // With a sender id, name and portrait come from UiMessage's user info. Otherwise they come
         // from the user info attached to the message content. Either source may be null.
+        baseViewHolder.setText(R.id.rc_text, "");
+        AppUtils.loadImage(getContext(), (String) null, baseViewHolder.getView(R.id.iv_user_avtar));
         if (!TextUtils.isEmpty(message.getSenderUserId())) {
 
 
