@@ -49,11 +49,13 @@ public class SearchMessageAdapter extends BaseQuickAdapter {
     /**
      * Name and avatar come from the first source that has them: the sender's user info, then user
      * info embedded in the content, then the profile of targetUserId. If none is found, the name
-     * and avatar views are left as they were.
+     * and avatar views are left empty.
      */
     @Override
     public void convert(@NotNull BaseViewHolder helper, Object item) {
         Message messageInfo = (Message) item;
+        helper.setText(R.id.tv_nick_name, "");
+        helper.setImageDrawable(R.id.riv_avatar, null);
         if (!TextUtils.isEmpty(messageInfo.getSenderUserId())) {
             UiMessage uiMessage = new UiMessage(messageInfo);
             if (uiMessage.getUserInfo() != null) {
