@@ -135,7 +135,7 @@ public class MemberItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int firstPosition = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
         //判断列表是否为空
-        if (null != items && !items.isEmpty() && firstPosition <= items.size() - 1) {
+        if (null != items && !items.isEmpty() && firstPosition <= items.size() - 1 && firstPosition > -1) {
             String firstName = items.get(firstPosition).getBaseIndexTag();
             // Assumes the first visible position has a bound view holder.
             View view = parent.findViewHolderForLayoutPosition(firstPosition).itemView;
