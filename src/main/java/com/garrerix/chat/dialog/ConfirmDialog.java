@@ -61,7 +61,7 @@ public class ConfirmDialog extends BaseStyledDialog {
 
     @OnClick(R2.id.tv_confirm)
     public void onConfirmClick() {
-        if (listener != null) {
+        if (listener instanceof ConfirmDeleteListener) {
             // Removes the private conversation with the listener's target and closes it.
             ConfirmDeleteListener deleteListener = (ConfirmDeleteListener) listener;
             deleteListener.presenter.imService.removeConversation(Conversation.ConversationType.PRIVATE, deleteListener.targetId);
