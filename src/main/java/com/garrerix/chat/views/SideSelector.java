@@ -78,12 +78,13 @@ public class SideSelector extends View {
     public boolean onTouchEvent(MotionEvent event) {
         super.onTouchEvent(event);
 
-        // Map the touched height onto an index in the alphabet
-        int selectedAlphabet = (int) ((int) event.getY() / (float) getPaddedHeight() * alphabet.length);
+        // Map the touched height onto an index in the section labels
+        int selectedAlphabet = (int) ((int) event.getY() / (float) getPaddedHeight() * sectionLabels.length);
+        selectedAlphabet = Math.max(0, Math.min(selectedAlphabet, sectionLabels.length - 1));
 
-        // The index comes from the fixed 26-letter alphabet. y=400 with a padded height of 783
-        // gives (int)(400/783*26) = 13, which is 'N'. Only down and move events scroll, and every
-        // event is consumed.
+        // The index comes from the drawn section labels and is kept within them. With 26 sections,
+        // y=400 with a padded height of 783 gives (int)(400/783*26) = 13, which is 'N'. Only down
+        // and move events scroll, and every event is consumed.
         if (event.getAction() == MotionEvent.ACTION_DOWN
                 || event.getAction() == MotionEvent.ACTION_MOVE) {
             // The indexer is read again from the adapter when none is cached.
