@@ -899,6 +899,9 @@ public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements Da
             updateTabState();
             ivAddPost.setVisibility(View.VISIBLE);
             ivGames.setVisibility(View.VISIBLE);
+            swipeRefreshLayout.setEnabled(true);
+            smartRefreshLayout.setEnabled(true);
+            smartRefreshLayout.setEnableLoadMore(!announcementShow);
         } else {
             ivAddPost.setVisibility(View.GONE);
             ivGames.setVisibility(View.GONE);
@@ -1065,7 +1068,7 @@ public class DacDetailsActivity extends BaseMvpFragment<Presenter> implements Da
             // listener.
             tvFollowScrollEnd.setVisibility(followScrollEnd ? View.VISIBLE : View.GONE);
             // 首页关注列表为空时显示空视图
-            if (followingLoadState.isFirstStep() && !followingEnded) {
+            if (followingLoadState.isFirstStep()) {
                 if (followingResp != null && followingResp.getCount() == 0) {
                     recyclerViewFollowing.setVisibility(View.GONE);
                     rlEmptyView.setVisibility(View.VISIBLE);
