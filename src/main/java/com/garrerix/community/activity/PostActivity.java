@@ -565,7 +565,7 @@ public class PostActivity extends BaseMvpActivity<PublishPresenter> implements P
     public void showPublishError(int position, String imageUrl) {
         uploadCount++;
         uploadedUrls.set(position, imageUrl);
-        if (uploadCount == imgAdapter.getMediaCount() && uploadedUrls.size() == imgAdapter.getMediaCount()) {
+        if (uploadCount == imgAdapter.getMediaCount() && uploadedUrls.size() == imgAdapter.getMediaCount() && allSlotsUploaded()) {
             if (selectedDacs.size() == 0) {
                 MvpPre.publishPost(content, uploadedUrls, dacId, "", "", switchView.isChecked() ? 1 : 0, 0, "");
             } else {
@@ -578,6 +578,15 @@ public class PostActivity extends BaseMvpActivity<PublishPresenter> implements P
             uploadCount = 0;
             disLoadings();
         }
+    }
+
+    private boolean allSlotsUploaded() {
+        for (int i = 0; i < uploadedUrls.size(); i++) {
+            if (String.valueOf(i).equals(uploadedUrls.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @OnClick({R2.id.iv_video_thumb})
