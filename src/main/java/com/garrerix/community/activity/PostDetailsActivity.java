@@ -552,7 +552,8 @@ public class PostDetailsActivity extends BaseMvpActivity<Presenter> implements P
     public void onResume() {
         super.onResume();
         // initData runs on every resume, so each return to this screen sends the read report again
-        // and reloads the detail and the current comment page.
+        // and reloads the detail and the first comment page.
+        pagination.step = 1;
         initData();
     }
 }
