@@ -175,6 +175,8 @@ public class DacPostAdapter extends BaseQuickAdapter {
             if (posts.getVideoLength() != null) {
                 // The length is divided by 1000 before formatting, so 95000 is shown as 95.
                 holder.setText(R.id.tv_video_duration, DateUtils2.formatDuration(posts.getVideoLength() / 1000));
+            } else {
+                holder.setText(R.id.tv_video_duration, "");
             }
         } else {
             holder.setGone(R.id.rl_posts_video_thumb, true);
@@ -206,6 +208,8 @@ public class DacPostAdapter extends BaseQuickAdapter {
                     holder.setText(R.id.tv_youtube_link, host);
                     if (!TextUtils.isEmpty(posts.getVideoTitle())) {
                         holder.setText(R.id.tv_youtube_title, posts.getVideoTitle());
+                    } else {
+                        holder.setText(R.id.tv_youtube_title, "");
                     }
                     AppUtils.loadImage(getContext(),  videoThumbnail, holder.getView(R.id.iv_youtube_thumb));
                     holder.getView(R.id.iv_youtube_thumb).setOnClickListener(new PostLinkClickListener(this, videoCode, uri));
@@ -228,9 +232,13 @@ public class DacPostAdapter extends BaseQuickAdapter {
                     holder.setText(R.id.tv_youtube_link, uri2.getHost());
                     if (!TextUtils.isEmpty(posts.getVideoTitle())) {
                         holder.setText(R.id.tv_youtube_title, posts.getVideoTitle());
+                    } else {
+                        holder.setText(R.id.tv_youtube_title, "");
                     }
                     if (!TextUtils.isEmpty(posts.getVideoThumbnail())) {
                         AppUtils.loadImage(getContext(),  posts.getVideoThumbnail(), holder.getView(R.id.iv_youtube_thumb));
+                    } else {
+                        holder.setImageDrawable(R.id.iv_youtube_thumb, null);
                     }
                     holder.getView(R.id.iv_youtube_thumb).setOnClickListener(new PostUrlClickListener(this , urls));
                 } else {
