@@ -3,6 +3,7 @@ package com.garrerix.community.adapter;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.util.Linkify;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class PostCommentsDetailAdapter extends BaseQuickAdapter {
             String atContent = data.getContent();
             SpannableString spannableString = new SpannableString(atPrefix);
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#707070")), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            contentView.setText(spannableString + atContent);
+            contentView.setText(TextUtils.concat(spannableString, atContent));
         } else {
             contentView.setText(content);
         }
