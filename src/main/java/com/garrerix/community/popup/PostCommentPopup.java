@@ -131,12 +131,12 @@ public class PostCommentPopup extends BottomPopupView {
                 inputText = AppHelper.getTrimmedText(editText);
                 if (TextUtils.isEmpty(inputText)) {
                     tvSend.setEnabled(false);
-                    tvSend.setTextColor(ContextCompat.getColor(null, R.color.color_text));
-                    tvSend.setBackgroundColor(ContextCompat.getColor(null, R.color.color_line));
+                    tvSend.setTextColor(ContextCompat.getColor(getContext(), R.color.color_text));
+                    tvSend.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_line));
                 } else {
                     tvSend.setEnabled(true);
-                    tvSend.setTextColor(ContextCompat.getColor(null, R.color.white));
-                    tvSend.setBackgroundColor(ContextCompat.getColor(null, R.color.theme));
+                    tvSend.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+                    tvSend.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.theme));
                 }
             }
         });
@@ -148,7 +148,7 @@ public class PostCommentPopup extends BottomPopupView {
         // 添加 tabs
         inputAdapter.setNewInstance(tabs);
 
-        frameLayout.addView(emojiTab.obtainTabPager(null, frameLayout));
+        frameLayout.addView(emojiTab.obtainTabPager(getContext(), frameLayout));
 
         if (!TextUtils.isEmpty(null)) {
             editText.setHint(null);
