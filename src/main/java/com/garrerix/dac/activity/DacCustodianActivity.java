@@ -267,13 +267,6 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
             smartRefreshLayout.setVisibility(View.GONE);
             llCandidatesTap.setVisibility(View.GONE);
             linearLayoutNextRound.setVisibility(View.GONE);
-
-            // With fewer than 12 custodian entries, scroll flags 0 keep the custodian block from
-            // scrolling away with the app bar.
-            if (custodianAdapter.getItemCount() < 12) {
-                AppBarLayout.LayoutParams lp = (AppBarLayout.LayoutParams) llCustodian.getLayoutParams();
-                lp.setScrollFlags(0);
-            }
         }
     }
 
@@ -315,6 +308,13 @@ public class DacCustodianActivity extends BaseMvpActivity implements DacCandidat
             }
         }
         custodianAdapter.setNewInstance(resp.getCustodians());
+
+        // With a zero period length and fewer than 12 custodian entries, scroll flags 0 keep the
+        // custodian block from scrolling away with the app bar.
+        if (voteStatus.getPeriodlength() == 0 && custodianAdapter.getItemCount() < 12) {
+            AppBarLayout.LayoutParams lp = (AppBarLayout.LayoutParams) llCustodian.getLayoutParams();
+            lp.setScrollFlags(0);
+        }
 
         // Fewer than 2 seats uses the single-custodian text. Otherwise the seat count is formatted
         // into the string.
