@@ -185,7 +185,9 @@ public class SelectDacMemberActivity extends BaseMvpActivity implements FreezeCa
                                 break;
                             }
                         }
-                        selectedAdapter.removeAt(index);
+                        if (index >= 0) {
+                            selectedAdapter.removeAt(index);
+                        }
                     }
                     selectedAdapter.notifyDataSetChanged();
                     updateSelectState();
