@@ -25,7 +25,11 @@ public class DacCustodianAdapter extends BaseQuickAdapter<DacCustodianResp.Custo
             helper.setBackgroundResource(R.id.ll_name, R.mipmap.gray_bar);
             helper.setBackgroundResource(R.id.tv_gender, R.mipmap.gray_bar);
             helper.setImageResource(R.id.rv_avatar, R.mipmap.dot_round);
+            helper.setText(R.id.tv_name, "");
+            helper.setText(R.id.tv_gender, "");
         } else {
+            helper.setBackgroundResource(R.id.ll_name, 0);
+            helper.setBackgroundResource(R.id.tv_gender, 0);
             helper.setText(R.id.tv_name, bean.getNickName());
             helper.setText(R.id.tv_gender, bean.getGender());
             AppUtils.loadImage(getContext(), bean.getAvatar(), (ImageView) helper.getView(R.id.rv_avatar));
