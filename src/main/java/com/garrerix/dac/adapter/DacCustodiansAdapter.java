@@ -22,9 +22,11 @@ public class DacCustodiansAdapter extends BaseQuickAdapter<DacCustodianResp.Cust
     public void convert(@NotNull BaseViewHolder helper, DacCustodianResp.CustodiansBean bean) {
         helper.setText(R.id.tv_name, bean.getNickName());
 
-        // Gender text is written only when it is non-empty and not exactly "Prefer not to say".
+        // Gender text is shown only when it is non-empty and not exactly "Prefer not to say".
         if (!TextUtils.isEmpty(bean.getGender()) && !bean.getGender().equals("Prefer not to say")) {
             helper.setText(R.id.tv_gender, bean.getGender());
+        } else {
+            helper.setText(R.id.tv_gender, "");
         }
 
         AppUtils.loadImage(getContext(), bean.getAvatar(), (ImageView) helper.getView(R.id.iv_avatar));
