@@ -27,7 +27,7 @@ public class DacMembersAdapter extends BaseQuickAdapter<DacMembersResp.MembersBe
         // bean. For example, the third row shows 3.
         textView.setText(String.valueOf(helper.getAdapterPosition() + 1));
         helper.setText(R.id.tv_name, bean.getNickName());
-        if (!bean.getGender().toLowerCase().contains("Prefer not to say")) {
+        if (bean.getGender() != null && !bean.getGender().toLowerCase().contains("Prefer not to say")) {
             helper.setText(R.id.tv_gender, bean.getGender());
         } else {
             helper.setText(R.id.tv_gender, "");
