@@ -384,10 +384,11 @@ public class GamesListActivity extends BaseMvpActivity<Presenter> implements Gam
 	}
 
 	/**
-	 * Runs on the main thread. It reloads with pageQuery as it stands, without resetting the step.
+	 * Runs on the main thread. It resets paging to step 1 and reloads, like onRefresh.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onGameTicketEvent(GameTicketEvent event) {
+		pageQuery.step = 1;
 		((GamesListPresenter) MvpPre).loadGames(pageQuery);
 	}
 }
