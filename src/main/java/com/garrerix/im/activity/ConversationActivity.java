@@ -310,6 +310,9 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
     public void onDestroy() {
         super.onDestroy();
         AppUtils.unregisterEventBus(this);
+        if (RongImManager.getInstance().listener == this) {
+            RongImManager.getInstance().listener = null;
+        }
     }
 
     @Override
