@@ -339,7 +339,12 @@ public class LoginActivity extends BaseMvpActivity<Presenter> implements LoginVi
         if (shortLink != null) {
             String base64 = shortLink.getQueryParameter("invite");
             if (!AppUtils.isBlank(base64)) {
-                byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
+                byte[] decodedBytes;
+                try {
+                    decodedBytes = Base64.decode(base64, Base64.DEFAULT);
+                } catch (IllegalArgumentException e) {
+                    decodedBytes = new byte[0];
+                }
                 String raw = new String(decodedBytes);
                 if (!TextUtils.isEmpty(raw) && !AppUtils.isBlank(raw)) {
                     QRCodeInfo qrCodeInfo = QRCodeInfo.builder().build();
