@@ -298,6 +298,7 @@ public class RetrieveLoginActivity extends BaseMvpActivity<Presenter> implements
                             .build());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastHelper.showFailToast(getString(R.string.chainge_login_fail));
                     }
                 } else {
                     ToastHelper.showFailToast(data.getStringExtra("errorMessage"));
