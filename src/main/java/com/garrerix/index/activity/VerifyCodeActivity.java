@@ -109,7 +109,13 @@ public class VerifyCodeActivity extends BaseMvpActivity<Presenter> implements Em
 
     @Override
     public void onDestroy() {
-        countDownView.cancelCountDown();
+        VoteCountDownTextView ownCountDownView = findViewById(R.id.voteCountDown);
+        if (ownCountDownView != null) {
+            ownCountDownView.cancelCountDown();
+        }
+        if (countDownView == ownCountDownView) {
+            countDownView = null;
+        }
         super.onDestroy();
     }
 
