@@ -17,7 +17,7 @@ import retrofit2.HttpException;
 
 /**
  * Observer base for API calls: subclasses handle onNext, while errors become toasts unless dealErr
- * is false.
+ * or showErrMsg is false.
  */
 public abstract class BaseObserver<T> implements Observer<T> {
     private boolean showErrMsg;
@@ -39,40 +39,40 @@ public abstract class BaseObserver<T> implements Observer<T> {
             return;
         }
         if (t instanceof SocketTimeoutException) {
-            ToastUtils.show("Network interruption, please check your network status");
+            if (showErrMsg) ToastUtils.show("Network interruption, please check your network status");
         } else if (t instanceof ConnectException) {
-            ToastUtils.show("Network interruption, please check your network status");
+            if (showErrMsg) ToastUtils.show("Network interruption, please check your network status");
         } else if (t instanceof SocketTimeoutException) {
-            ToastUtils.show("Network interruption, please check your network status");
+            if (showErrMsg) ToastUtils.show("Network interruption, please check your network status");
         } else if (t instanceof UnknownHostException) {
-            ToastUtils.show("Network interruption, please check your network status");
+            if (showErrMsg) ToastUtils.show("Network interruption, please check your network status");
         } else if (t instanceof IllegalStateException) {
-            ToastUtils.show("Parsing failed");
+            if (showErrMsg) ToastUtils.show("Parsing failed");
         } else if (t instanceof APIException) {
             //服务器返回的错误
             APIException exception = (APIException)t;
             // A positive code with a mapped message shows that message; anything else falls back
             // to the server text.
             if(exception.getCode()>0&&ErrorMessage.get(exception.getCode())!=null){
-                ToastUtils.show(ErrorMessage.get(exception.getCode()));
+                if (showErrMsg) ToastUtils.show(ErrorMessage.get(exception.getCode()));
             }else {
                 // Only text after the last "undefined:" is shown. A message of exactly
                 // "undefined:" splits to an empty array, so the full text is shown.
                 String[] errArr = exception.getMessage().split("undefined:");
                 if (errArr.length > 0) {
-                    ToastUtils.show(errArr[errArr.length - 1]);
+                    if (showErrMsg) ToastUtils.show(errArr[errArr.length - 1]);
                 } else {
-                    ToastUtils.show(exception.getMessage());
+                    if (showErrMsg) ToastUtils.show(exception.getMessage());
                 }
             }
             // The code and message hook runs only for server errors, after the toast.
             onError(exception.getCode(),exception.getMessage());
         }else if (t instanceof JsonSyntaxException) {
-                ToastUtils.show("Network interruption, please check your network status");
+                if (showErrMsg) ToastUtils.show("Network interruption, please check your network status");
         } else if (t instanceof HttpException) {
             httpStatusCode(((HttpException) t).code());
         } else {
-            ToastUtils.show("Server error" + t.getMessage());
+            if (showErrMsg) ToastUtils.show("Server error" + t.getMessage());
         }
         t.printStackTrace();
         // Calling onComplete here lets completion logic in subclasses also run after an error.
@@ -92,7 +92,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
                 BaseApplication.instance.logoutAndRedirect();
                 break;
             default:
-                ToastUtils.show("Server error");
+                if (showErrMsg) ToastUtils.show("Server error");
                 break;
         }
     }
