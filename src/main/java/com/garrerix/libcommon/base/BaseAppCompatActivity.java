@@ -110,6 +110,7 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        disLoading();
         mBinder.unbind();
         super.onDestroy();
     }
