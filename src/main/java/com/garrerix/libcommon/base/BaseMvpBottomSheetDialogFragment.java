@@ -78,8 +78,8 @@ public abstract class BaseMvpBottomSheetDialogFragment<P extends Presenter>
         if (getDialog() != null) {
             // Failures here are only logged, so the view setup below always continues.
             try {
-                getDialog().setOnDismissListener(null);
-                getDialog().setOnCancelListener(null);
+                getDialog().setOnDismissListener(this);
+                getDialog().setOnCancelListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
