@@ -39,7 +39,8 @@ import com.garrerix.libcommon.R;
 import com.garrerix.libcommon.utils.ShareAppReceiver;
 import com.garrerix.libcommon.utils.TwitterResultReceiver;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 
@@ -140,9 +141,8 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
         if (TwitterResultReceiver.isTwitterInstalled(getActivity())) {
             Intent imgIntent = new Intent(
                     Intent.ACTION_SEND);
-            try {
-                getActivity().getContentResolver().openInputStream(uri);
-            } catch (FileNotFoundException e) {
+            try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -162,9 +162,8 @@ public abstract class BaseMvpFragment<P extends Presenter> extends BaseFragment 
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             Intent imgIntent = new Intent(
                     Intent.ACTION_SEND);
-            try {
-                getActivity().getContentResolver().openInputStream(uri);
-            } catch (FileNotFoundException e) {
+            try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
