@@ -78,6 +78,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
         try {
             // Number of days from the first selectable date until today
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date startDateTime = simpleDateFormat.parse("2022-09-14");
             Date endDateTime = simpleDateFormat.parse(endDate);
             long timeStartDateTime = startDateTime.getTime();
