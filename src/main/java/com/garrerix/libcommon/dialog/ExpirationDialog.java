@@ -146,20 +146,20 @@ public class ExpirationDialog extends BaseInflateDialog {
             Date tomorrow = new Date(tomorrowMillis);
             Calendar tomorrowCalendar = Calendar.getInstance();
             tomorrowCalendar.setTimeInMillis(tomorrowMillis);
-            // Example: tomorrow at 15:40 selects PM (position 1) and hour position 15 - 13 = 2,
-            // which holds hour 3.
+            // Example: tomorrow at 15:40 selects PM (position 1) and hour position
+            // (15 - 1) % 12 = 2, which holds hour 3.
             boolean isAM = tomorrowCalendar.get(Calendar.AM_PM) == Calendar.AM;
             if (isAM) {
                 // Example: 09:xx selects hour position 8, which holds hour 9; AM stays at its
                 // initial position.
-                pickerViewHour.setSelectedItemPosition(tomorrow.getHours() - 1);
+                pickerViewHour.setSelectedItemPosition((tomorrow.getHours() + 11) % 12);
             } else {
                 pickerViewNoon.setSelectedItemPosition(1);
                 pickerViewNoon.invalidate();
-                pickerViewHour.setSelectedItemPosition(tomorrow.getHours() - 13);
+                pickerViewHour.setSelectedItemPosition((tomorrow.getHours() - 1) % 12);
             }
             pickerViewHour.invalidate();
-            pickerViewMinute.setSelectedItemPosition(tomorrow.getMinutes() + 1);
+            pickerViewMinute.setSelectedItemPosition(tomorrow.getMinutes());
             pickerViewMinute.invalidate();
         }
 
