@@ -48,6 +48,9 @@ public class ForwarInfo implements Parcelable {
         // isSelect travels as one byte: 1 for true, 0 for false.
         isSelect = in.readByte() != 0;
         baseIndexTag = in.readString();
+        verified = in.readByte() != 0;
+        String type = in.readString();
+        conversationType = type == null ? null : Conversation.ConversationType.valueOf(type);
     }
 
     @Override
@@ -57,13 +60,14 @@ public class ForwarInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only these five fields are written, so verified and conversationType come back as false
-        // and null.
+        // All fields are written; conversationType travels as its enum name, or null.
         dest.writeString(targetId);
         dest.writeString(nickName);
         dest.writeString(avatar);
         dest.writeByte((byte) (isSelect ? 1 : 0));
         dest.writeString(baseIndexTag);
+        dest.writeByte((byte) (verified ? 1 : 0));
+        dest.writeString(conversationType == null ? null : conversationType.name());
     }
 
     public static final Parcelable.Creator<ForwarInfo> CREATOR = new Parcelable.Creator<ForwarInfo>() {
