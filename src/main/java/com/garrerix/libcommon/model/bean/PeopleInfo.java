@@ -22,12 +22,13 @@ public class PeopleInfo implements Parcelable {
     private boolean verified;
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them: avatar, name, nickName.
+     * Reads fields in exactly the order writeToParcel writes them: avatar, name, nickName, verified.
      */
     public PeopleInfo(Parcel in) {
         avatar = in.readString();
         name = in.readString();
         nickName = in.readString();
+        verified = in.readByte() != 0;
     }
 
     public static final Creator<PeopleInfo> CREATOR = new Creator<PeopleInfo>() {
@@ -56,5 +57,6 @@ public class PeopleInfo implements Parcelable {
         dest.writeString(avatar);
         dest.writeString(name);
         dest.writeString(nickName);
+        dest.writeByte((byte) (verified ? 1 : 0));
     }
 }
