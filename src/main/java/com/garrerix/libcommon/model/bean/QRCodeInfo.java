@@ -44,9 +44,12 @@ public class QRCodeInfo {
     // Web links carry the Base64 JSON payload after "item="; otherwise the whole string is the payload.
     public static QRCodeInfo decode(String dataString) {
         // Keeps only the text between the first and any second "item="; a link without "item="
-        // throws instead of returning null.
+        // returns null.
         if (dataString.contains("https://www.")) {
             String[] item = dataString.split("item=");
+            if (item.length < 2) {
+                return null;
+            }
             dataString = item[1];
         }
         String decodeEncodedDataString = null;
