@@ -15,7 +15,7 @@ public class UserTaskResp implements Serializable {
 
     @Data
     @ToString
-    public static class TasksBean {
+    public static class TasksBean implements Serializable {
         private String title;
         private String taskId;
         private String dacId;
@@ -47,7 +47,7 @@ public class UserTaskResp implements Serializable {
 
         @Data
         @ToString
-        public static class ExecutorsBean {
+        public static class ExecutorsBean implements Serializable {
             private String name;
             private String icon;
             private String nickName;
