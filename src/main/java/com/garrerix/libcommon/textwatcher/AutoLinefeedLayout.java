@@ -95,6 +95,7 @@ public class AutoLinefeedLayout extends ViewGroup {
             int childHeight;
             for (int i = 0; i < childCount2; i++) {
                 child2 = getChildAt(i);
+                if (child2.getVisibility() == View.GONE) continue;
                 childWidth = child2.getMeasuredWidth();
                 childHeight = child2.getMeasuredHeight();
                 // Uses the same wrap rule as onLayout, so the computed height matches where the
