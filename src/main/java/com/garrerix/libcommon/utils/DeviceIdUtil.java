@@ -366,8 +366,8 @@ public class DeviceIdUtil {
         // Widevine DRM scheme
         UUID uuid = new UUID(-1301668207276963122L, -6645017420763422227L);
         String widevineUuidId= null;
+        MediaDrm wvDrm = null;
         try {
-            MediaDrm wvDrm;
             wvDrm = new MediaDrm(uuid);
             // When this id is non-empty it wins over every fallback below. Only
             // UnsupportedSchemeException is caught here, so other exceptions from MediaDrm leave
@@ -375,6 +375,10 @@ public class DeviceIdUtil {
             widevineUuidId = Base64.encodeToString((byte[]) (wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)), Base64.NO_WRAP);
         } catch (UnsupportedSchemeException e) {
             e.printStackTrace();
+        } finally {
+            if (wvDrm != null) {
+                wvDrm.release();
+            }
         }
 
         if(widevineUuidId != null && widevineUuidId.length() > 0){
