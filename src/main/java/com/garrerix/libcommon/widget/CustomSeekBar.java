@@ -48,7 +48,7 @@ public class CustomSeekBar extends View {
     }
 
     /**
-     * Touch progress above this value is ignored in onTouchEvent. setProgress does not check it.
+     * Touch progress above this value is clamped to it in onTouchEvent. setProgress does not check it.
      */
     public void setMaxProgress(int maxProgress) {
         this.maxProgress = maxProgress;
@@ -187,8 +187,11 @@ public class CustomSeekBar extends View {
 
         int widthModel = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        // When the width is not EXACTLY, it is 500 dp, even under AT_MOST.
+        // When the width is not EXACTLY, it is 500 dp, capped by the parent under AT_MOST.
         viewWidthDefault = widthModel == MeasureSpec.EXACTLY ? widthSize : AppUtils.dp2px(viewWidthDefault);
+        if (widthModel == MeasureSpec.AT_MOST) {
+            viewWidthDefault = Math.min(viewWidthDefault, widthSize);
+        }
 
         int heightModel = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
@@ -224,10 +227,10 @@ public class CustomSeekBar extends View {
                     progress = (int) (event.getX() / viewWidth * 100f);
                 }
 
-                // The field already holds the new value, but the redraw and the listener call are
-                // skipped.
+                // Touch progress above the max is clamped to it before the redraw and the listener
+                // call.
                 if (progress > maxProgress) {
-                    return true;
+                    progress = maxProgress;
                 }
                 invalidate();
                 break;
