@@ -34,7 +34,7 @@ public class PileAvertView extends LinearLayout {
 
     public void setAvertImages(List<String> imagesList) {
         if (imagesList.size() > 20) {
-            imagesList.subList(imagesList.size() - 1 - 20, imagesList.size() - 1);
+            imagesList = imagesList.subList(imagesList.size() - 1 - 20, imagesList.size() - 1);
         }
         // Old avatars are cleared first, so each call replaces the row rather than appending to
         // it.
