@@ -54,6 +54,7 @@ public class VoteCountDownTextView extends AppCompatTextView {
         // subtracted. For example, now=100 and endAtSecond="3600.5" give 100000 + 3600500 -
         // currentTimeMillis. A non-numeric string throws NumberFormatException.
         long distance = myendAtSecond + endAtSecondNumber - endMillis;
+        cancelCountDown();
         // One second or less left shows zeros at once, and no timer is created.
         if (distance > 1000) {
             countDownTimer = new CountDownTimer(distance, 1000) {
@@ -86,6 +87,7 @@ public class VoteCountDownTextView extends AppCompatTextView {
     }
 
     public void startOneMinuteCountDown() {
+        cancelCountDown();
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
