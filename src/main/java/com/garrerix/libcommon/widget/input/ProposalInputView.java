@@ -1,6 +1,7 @@
 package com.garrerix.libcommon.widget.input;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -145,8 +146,9 @@ public class ProposalInputView  extends FrameLayout {
 
     public void setHidePictureAndCamera(boolean value) {
         hidePictureAndCamera = value;
-        pictureButton.setVisibility(GONE);
-        photographButton.setVisibility(GONE);
+        // Shown only while the input is empty, as InputTextWatcher does: never beside the send button.
+        pictureButton.setVisibility(value || !TextUtils.isEmpty(content) ? GONE : VISIBLE);
+        photographButton.setVisibility(value || !TextUtils.isEmpty(content) ? GONE : VISIBLE);
     }
 
     public void setOnInputViewClickListener(OnInputViewClickListener listener) {
