@@ -84,7 +84,9 @@ public class VerificationFailDialog extends BaseMvpActivity<Presenter> {
 
     @Override
     public void onBackPressed() {
-        mVerificationFailScreenClickEvent.onBackclick();
+        if (mVerificationFailScreenClickEvent != null) {
+            mVerificationFailScreenClickEvent.onBackclick();
+        }
         finish();
     }
 }
