@@ -58,7 +58,11 @@ public class VerificationFailedMiddleActivity extends BaseMvpActivity<Presenter>
 
     @Override
     public void onBackPressed() {
-        mVerificationFailScreenClickEvent.onBackclick();
+        EnrollmentProcessor.VerificationFailScreenClickEvent event = mVerificationFailScreenClickEvent;
+        mVerificationFailScreenClickEvent = null;
+        if (event != null) {
+            event.onBackclick();
+        }
         finish();
     }
 
@@ -84,7 +88,9 @@ public class VerificationFailedMiddleActivity extends BaseMvpActivity<Presenter>
         // Needs both a registered callback and a ticked box. Otherwise the tap does nothing and
         // the screen stays.
         if (mVerificationFailScreenClickEvent != null && isPurposes) {
-            mVerificationFailScreenClickEvent.onVerifyIdclick();
+            EnrollmentProcessor.VerificationFailScreenClickEvent event = mVerificationFailScreenClickEvent;
+            mVerificationFailScreenClickEvent = null;
+            event.onVerifyIdclick();
             finish();
         }
     }
