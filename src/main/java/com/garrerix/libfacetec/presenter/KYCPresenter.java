@@ -68,7 +68,7 @@ public class KYCPresenter extends BasePresenter<KYCContract.View> implements KYC
         CommonClient.getInstance().kycVerify(kycResp, new BaseObserver<SuccessResp>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override
