@@ -127,6 +127,7 @@ public class EnrollmentProcessor extends Processor implements JalvoLiaFaceScanPr
                     String scanResultBlob = responseJSON.getString("scanResultBlob");
                     Log.e("This is response",responseString);
                     if (wasProcessed) {
+                        isSuccess = true;
                         // Passes uuid and unique from the parsed JalvoliaInfo as the third and
                         // fourth values, with type 1.
                         mJalvolia.onSuccess(sessionResult.getFaceScanBase64(),sessionResult.getAuditTrailCompressedBase64()[0],jalvoliaInfo.getUuid(),jalvoliaInfo.getUnique(),1);
