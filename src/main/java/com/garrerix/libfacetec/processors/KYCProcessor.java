@@ -191,6 +191,7 @@ public class KYCProcessor extends Processor implements JalvoLiaFaceScanProcessor
                                                 .matchLevel(responseJSON.getInt("matchLevel"))
                                                 .matchLevelNFCToFaceMap(responseJSON.getInt("matchLevelNFCToFaceMap"))
                                                 .build());
+                                        return;
                                     }
                                 }
                             }
