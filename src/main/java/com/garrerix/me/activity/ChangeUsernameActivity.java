@@ -95,7 +95,10 @@ public class ChangeUsernameActivity extends BaseMvpActivity<Presenter> implement
                     MeRepository repository = MeRepository.INSTANCE;
                     CheckUserNameReq req = CheckUserNameReq.builder().userName(name).build();
                     UsernameCheckObserver observer = new UsernameCheckObserver(presenter);
-                    repository.api.checkUserName(req).compose(new DefaultTransformer<>()).subscribe(observer);
+                    // Clear the previous answer until the reply for this name arrives.
+                    setLoading(false);
+                    repository.api.checkUserName(req).compose(new DefaultTransformer<>())
+                            .filter(resp -> name.equals(userName)).subscribe(observer);
                 } else {
                     // A locally invalid name is marked unavailable without asking the server.
                     setLoading(false);
