@@ -104,6 +104,7 @@ public class EditProfile extends BaseMvpActivity<Presenter>
     public RelativeLayout rlConfimLayout;
 
     public AccountProfileResp profile;
+    private SimpleTextWatcher customWatcher;
     /**
      * Pending gender choice. It can differ from profile.getGender() until tv_commit confirms it.
      * The empty string stands for "prefer not to say".
@@ -219,8 +220,8 @@ public class EditProfile extends BaseMvpActivity<Presenter>
     @OnClick(R2.id.tv_cancel)
     public void onCustomCancelClick(View view) {
         // Drops the unconfirmed choice and shows the stored one again.
-        gender = profile.getGender();
-        updateGenderSelection(profile.getGender());
+        gender = profile.getGender() != null ? profile.getGender() : "";
+        updateGenderSelection(gender);
         rlConfimLayout.setVisibility(View.GONE);
     }
 
@@ -301,6 +302,9 @@ public class EditProfile extends BaseMvpActivity<Presenter>
             tvUsername.setText(AppHelper.newBuilder("@")
                     .append(profile.getUserName())
                     .toString());
+            if (customWatcher != null) {
+                edCustom.removeTextChangedListener(customWatcher);
+            }
             // A null gender leaves the selection and the pending gender as they were.
             if (profile.getGender() != null) {
                 gender = profile.getGender();
@@ -318,9 +322,10 @@ public class EditProfile extends BaseMvpActivity<Presenter>
             AppUtils.loadImage(this,
                     profile.getAvatar(), ivAvatar);
             tvEmail.setText(profile.getEmail());
-            // On the first load this watcher is attached after updateGenderSelection has run, so
-            // filling the field from the stored gender does not reach it.
-            edCustom.addTextChangedListener(new SimpleTextWatcher() {
+            // The previous watcher is removed above and this one attached after
+            // updateGenderSelection has run, so filling the field from the stored gender does not
+            // reach it.
+            customWatcher = new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // Empty text and the sentinel do not count as a custom answer. This also stops
@@ -337,7 +342,8 @@ public class EditProfile extends BaseMvpActivity<Presenter>
                 @Override
                 public void onTextChanged(CharSequence text, int start, int before, int count) {
                 }
-            });
+            };
+            edCustom.addTextChangedListener(customWatcher);
         } else {
             finish();
         }
@@ -417,7 +423,7 @@ public class EditProfile extends BaseMvpActivity<Presenter>
             // another pass, and 41,983 bytes (40 KB) stops it.
             avatarBitmap.compress(format, 100, stream);
             // lower the JPEG quality until the image is at most 40 KB
-            while (stream.toByteArray().length / 1024 > 40) {
+            while (stream.toByteArray().length / 1024 > 40 && quality >= 0) {
                 stream.reset();
                 avatarBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
                 quality -= 10;
