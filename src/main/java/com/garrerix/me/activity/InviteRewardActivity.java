@@ -383,7 +383,10 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
             MeRepository repository = MeRepository.INSTANCE;
             CheckExternalUserReq req = CheckExternalUserReq.builder().source("TW").externalUsername(inviteUsername).build();
             CheckExternalUserObserver observer = new CheckExternalUserObserver(presenter);
-            repository.api.checkExternalUser(req).compose(new DefaultTransformer<>()).subscribe(observer);
+            // A reply is delivered only while the field still holds the username it was sent for.
+            final String checkedUsername = inviteUsername;
+            repository.api.checkExternalUser(req).compose(new DefaultTransformer<>())
+                    .filter(r -> checkedUsername.equals(inviteUsername)).subscribe(observer);
         }
         return false;
     }
