@@ -240,6 +240,7 @@ public class MyPostActivity extends BaseMvpActivity<Presenter> implements PostLi
             ToastHelper.showFailToast(getString(R.string.dac_post_delete_fail));
         }
         else{
+            postQuery.step = 1;
             initData();
         }
 
