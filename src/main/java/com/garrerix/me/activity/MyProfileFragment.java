@@ -839,7 +839,8 @@ public class MyProfileFragment
                     tvEmptyPost.setVisibility(View.VISIBLE);
                     return;
                 }
-
+                tvEmptyPost.setVisibility(View.GONE);
+                recycler_view_post.setVisibility(View.VISIBLE);
                 postAdapter.setNewInstance(userPostResp.getPosts());
             } else {
                 postAdapter.addData(userPostResp.getPosts());
