@@ -116,10 +116,11 @@ public class StakingListActivity extends BaseMvpActivity<Presenter> implements S
 
     /**
      * Reloads the list and balance, then posts UpdateStakingEvent and FreshMyWalletEvent to
-     * subscribers elsewhere. initData reuses pager as it is, so step is not reset here.
+     * subscribers elsewhere. step is reset to 1 first so the list reloads from the first page.
      */
     @Override
     public void hideLoading() {
+        pager.step = 1;
         initData();
         AppUtils.postEvent(new UpdateStakingEvent());
         AppUtils.postEvent(new FreshMyWalletEvent());
