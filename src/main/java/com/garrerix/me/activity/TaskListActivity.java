@@ -67,8 +67,14 @@ public class TaskListActivity extends BaseMvpActivity<Presenter> implements Task
         // A page shorter than pager.maxSteps calls k(); a full page calls i(). For example, with
         // maxSteps 10, a page of 4 calls k().
         if (tp.getTasks().size() < pager.maxSteps) {
+            if (pager.isFirstStep()) {
+                smartRefreshLayout.finishRefreshWithNoMoreData();
+            }
             smartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
+            if (pager.isFirstStep()) {
+                smartRefreshLayout.finishRefresh();
+            }
             smartRefreshLayout.finishLoadMore();
         }
     }
