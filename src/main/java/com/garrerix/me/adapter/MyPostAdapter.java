@@ -53,7 +53,7 @@ public class MyPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                     .transform(new CenterCrop(), new RoundedCorners(16))
                     .into(((ImageView) helper.getView(R.id.iv_post_image)));
         } else {
-            Uri uri = Uri.parse(postsInfo.getContent());
+            Uri uri = Uri.parse(postsInfo.getContent() == null ? "" : postsInfo.getContent());
             String urlHost = uri.getHost();
             boolean isYoutube = false;
             if (urlHost != null && urlHost.toLowerCase().contains("youtu")) {
