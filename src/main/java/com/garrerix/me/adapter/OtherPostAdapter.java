@@ -133,6 +133,8 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
                 if (postsInfo.getVideoLength() != null) {
                     helper.setText(R.id.tv_video_duration, DateUtils2.formatDuration(
                             postsInfo.getVideoLength().intValue() / 1000));
+                } else {
+                    helper.setText(R.id.tv_video_duration, "");
                 }
             } else {
                 helper.setGone(R.id.rl_posts_video_thumb, true);
@@ -166,6 +168,8 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
                         helper.setText(R.id.tv_youtube_link, urlHost);
                         if (!TextUtils.isEmpty(postsInfo.getVideoTitle())) {
                             helper.setText(R.id.tv_youtube_title, postsInfo.getVideoTitle());
+                        } else {
+                            helper.setText(R.id.tv_youtube_title, "");
                         }
                         AppUtils.loadImage(getContext(), videoImg, helper.getView(R.id.iv_youtube_thumb));
 
@@ -192,9 +196,13 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
                         helper.setText(R.id.tv_youtube_link, uriEmbed.getHost());
                         if (!TextUtils.isEmpty(postsInfo.getVideoTitle())) {
                             helper.setText(R.id.tv_youtube_title, postsInfo.getVideoTitle());
+                        } else {
+                            helper.setText(R.id.tv_youtube_title, "");
                         }
                         if (!TextUtils.isEmpty(postsInfo.getVideoThumbnail())) {
                             AppUtils.loadImage(getContext(), postsInfo.getVideoThumbnail(), helper.getView(R.id.iv_youtube_thumb));
+                        } else {
+                            ((ImageView) helper.getView(R.id.iv_youtube_thumb)).setImageDrawable(null);
                         }
 
                         helper.getView(R.id.iv_youtube_thumb).setOnClickListener(new OtherPostLinkClickListener(this, urlsRaw));
