@@ -152,6 +152,8 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                             helper.setText(R.id.tv_youtube_title, postsInfo.getVideoTitle());
                         }
                         AppUtils.loadImage(getContext(), videoImg, helper.getView(R.id.iv_youtube_thumb));
+                        helper.getView(R.id.iv_youtube_thumb).setOnClickListener(
+                                new PostLinkClickListener(this, StringUtils.extractUrls(postsInfo.getContent())));
                     }
                     isYoutube = true;
                 }
