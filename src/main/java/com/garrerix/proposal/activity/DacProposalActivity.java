@@ -305,7 +305,7 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
         }
         // A page shorter than maxSteps is taken as the last one, and u(true) is called only in
         // that case.
-        if (data.getProposals().size() < pageParams.maxSteps) {
+        if (data.getProposals() == null || data.getProposals().size() < pageParams.maxSteps) {
             smartRefreshLayout.setNoMoreData(true);
         }
     }
