@@ -118,6 +118,7 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
                 description = AppHelper.getTrimmedText(edDesc);
                 // Shows 800 minus the description length. For example, 30 characters shows 770.
                 tvDescNum.setText(String.valueOf(800 - description.length()));
+                updateCreateButton();
             }
         });
         memberAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -143,9 +144,12 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
         memberAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // Each deletion removes the tapped item and appends a fresh type-1 item.
+                // Each deletion removes the tapped item and appends a type-1 item when none ends the list.
                 memberAdapter.removeAt(position);
-                memberAdapter.addData(new FreezeAccountInfo(1, null));
+                if (memberAdapter.getItemCount() == 0 || memberAdapter.getItem(memberAdapter.getItemCount() - 1).type != 1) {
+                    memberAdapter.addData(new FreezeAccountInfo(1, null));
+                }
+                updateCreateButton();
             }
         });
         title = getString(R.string.dac_freeze_account_title);
@@ -243,13 +247,13 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
 
     /**
      * The create button stays disabled until title, dacId, description and expiration are
-     * non-empty and the list has at least one item. The check reruns only from onExpirationConfirm
-     * and showMembers.
+     * non-empty and at least one member is selected. The check reruns from onExpirationConfirm,
+     * showMembers, description changes and member deletion.
      */
     public final void updateCreateButton() {
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(dacId) ||
                 TextUtils.isEmpty(title) || TextUtils.isEmpty(description) ||
-                TextUtils.isEmpty(expiration) || memberAdapter.getItemCount() == 0) {
+                TextUtils.isEmpty(expiration) || memberAdapter.getSelectedUserIds().isEmpty()) {
             AppUtils.setViewEnabled(tvCreat, false);
         } else {
             AppUtils.setViewEnabled(tvCreat, true);
