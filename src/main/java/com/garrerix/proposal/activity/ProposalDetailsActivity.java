@@ -525,6 +525,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void showVoteResult(VoteProposalResp resp, String select) {
         ((ProposalDetailsPresenter) MvpPre).loadProposalDetails(dacId, proposalName);
         actionDone = true;
+        pageRequest.step = 1;
         ((ProposalDetailsPresenter) MvpPre).loadStream(streamId, dacId, proposalName, pageRequest);
         if (select.equals("disapprove")) {
             ToastHelper.showSuccessToast(getString(R.string.proposal_rejected));
@@ -543,7 +544,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         AppUtils.loadImage(this, resp.getAction().getAvatar(), rivAvatar);
         tvProposalBy.setText(resp.getProposerNickName());
         tvAccountNickname.setText(resp.getAction().getNickName());
-        tvAccuntUsername.setText(resp.getAction().getNickName());
+        tvAccuntUsername.setText(resp.getAction().getUserName());
         tvGender.setText(resp.getAction().getGender());
         tvAccountProfile.setText(resp.getAction().getProfile());
     }
@@ -555,6 +556,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void showCancelResult(CancelProposalResp resp) {
         ((ProposalDetailsPresenter) MvpPre).loadProposalDetails(dacId, proposalName);
         actionDone = true;
+        pageRequest.step = 1;
         ((ProposalDetailsPresenter) MvpPre).loadStream(streamId, dacId, proposalName, pageRequest);
     }
 
