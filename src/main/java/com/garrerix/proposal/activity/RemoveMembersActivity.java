@@ -229,8 +229,16 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
                 memberAdapter.removeAt(position);
-                // Every delete also appends a new type-1 item at the end of the list.
-                memberAdapter.addData(new FreezeAccountInfo(1, null));
+                // A delete appends a type-1 item at the end of the list when none is present.
+                boolean hasPicker = false;
+                for (FreezeAccountInfo item : memberAdapter.getData()) {
+                    if (item.type == 1) {
+                        hasPicker = true;
+                    }
+                }
+                if (!hasPicker) {
+                    memberAdapter.addData(new FreezeAccountInfo(1, null));
+                }
             }
         });
         // The title is fixed here rather than typed, so its check in updateCreateButton passes
