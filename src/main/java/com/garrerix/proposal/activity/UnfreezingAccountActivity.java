@@ -126,6 +126,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
         // 12).
         description = AppHelper.getTrimmedText(edDesc);
         tvDescNum.setText(String.valueOf(800 - description.length()));
+        updateCreateButton();
       }
     });
 
@@ -147,9 +148,18 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
     });
     memberAdapter.addChildClickViewIds(R.id.iv_delete);
     memberAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-      // After a delete, a type 1 item is appended so the picker stays reachable.
+      // After a delete, a type 1 item is appended if none is present, so the picker stays reachable.
       memberAdapter.removeAt(position);
-      memberAdapter.addData(new FreezeAccountInfo(1,null));
+      boolean hasAddItem = false;
+      for (FreezeAccountInfo item : memberAdapter.getData()) {
+        if (item.type == 1) {
+          hasAddItem = true;
+        }
+      }
+      if (!hasAddItem) {
+        memberAdapter.addData(new FreezeAccountInfo(1,null));
+      }
+      updateCreateButton();
     });
     title = getString(R.string.dac_unfreeeze_account);
   }
@@ -254,14 +264,14 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
   }
 
   public final void updateCreateButton(){
-    // The button stays disabled until every field is set and the list has at least one item. Note
-    // that the item count includes the type 1 item.
+    // The button stays disabled until every field is set and at least one member is selected. The
+    // type 1 item is not counted.
     if (TextUtils.isEmpty(title)
             || TextUtils.isEmpty(dacId)
             || TextUtils.isEmpty(title)
             || TextUtils.isEmpty(description)
             || TextUtils.isEmpty(expiration)
-            || memberAdapter.getItemCount() == 0){
+            || memberAdapter.getSelectedUserIds().isEmpty()){
       AppUtils.setViewEnabled(tvCreat,false);
     }else {
       AppUtils.setViewEnabled(tvCreat,true);
