@@ -25,6 +25,7 @@ public class VotingAdapter extends BaseQuickAdapter<ProposalDetailsResp.Custodia
 
         // Status 1 shows the "no" icon and 2 the "yes" icon. Any other status hides the result
         // view.
+        helper.setGone(R.id.iv_voting_result, false);
         if (item.getStatus() == 1) {
             helper.findView(R.id.iv_voting_result).setBackgroundResource(R.mipmap.icon_voting_no);
         } else if (item.getStatus() == 2) {
