@@ -135,7 +135,7 @@ public class QRActivity extends BaseMvpActivity {
 
 
         }
-      } catch (Exception ee) {
+      } catch (Exception | OutOfMemoryError ee) {
         ee.printStackTrace();
       }
     }
@@ -196,6 +196,12 @@ public class QRActivity extends BaseMvpActivity {
     captureManager.onResume();
   }
 
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    captureManager.onSaveInstanceState(outState);
+  }
 
   @Override
   public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
