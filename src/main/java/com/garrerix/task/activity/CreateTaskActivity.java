@@ -195,10 +195,13 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 200 returning result code 200 is handled. The adapter is rebuilt only when
-        // the returned list is non-empty.
+        // Only request 200 returning result code 200 is handled. An empty or missing list leaves
+        // only the add entry in the adapter.
         if (requestCode == 200 && resultCode == 200) {
             selectedMembers = (List<DacMemberInfo>) data.getSerializableExtra("data");
+            if (selectedMembers == null) {
+                selectedMembers = new ArrayList<>();
+            }
             int selectNum = data.getIntExtra("num", 0);
 
             if (AppUtils.isNotEmpty(selectedMembers)) {
@@ -215,6 +218,12 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
                 assignAdapter.setNewInstance(taskAssignInfoList);
                 // The count comes from the "num" extra and is 0 when absent.
                 tvSelectNum.setText(String.valueOf(selectNum));
+                updateSubmitState();
+            } else {
+                ArrayList<TaskAssignInfo> addOnlyList = new ArrayList<>();
+                addOnlyList.add(new TaskAssignInfo(0, null, null));
+                assignAdapter.setNewInstance(addOnlyList);
+                tvSelectNum.setText("0");
                 updateSubmitState();
             }
         }
