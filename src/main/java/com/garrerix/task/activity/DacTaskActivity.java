@@ -233,12 +233,17 @@ public class DacTaskActivity extends BaseMvpActivity {
                 // Submit the edited daily task settings
                 BaseQuickAdapter manageAdapter = taskFragment.manageAdapter;
                 ArrayList<ConfigTaskReq.ConfigDataBean> configData = new ArrayList<>();
-                for (TaskDailyManageInfo info : (List<TaskDailyManageInfo>) manageAdapter.getData()) {
-                    // rewardValue and limit must be integer strings, otherwise new BigInteger
-                    // throws and nothing is sent.
-                    configData.add(ConfigTaskReq.ConfigDataBean.builder().taskId(info.taskId).type(info.type)
-                            .rewardValue(new BigInteger(info.rewardValue)).limit(new BigInteger(info.limit))
-                            .status(info.status).expiration(info.expiration).build());
+                try {
+                    for (TaskDailyManageInfo info : (List<TaskDailyManageInfo>) manageAdapter.getData()) {
+                        // rewardValue and limit must be integer strings, otherwise new BigInteger
+                        // throws and nothing is sent.
+                        configData.add(ConfigTaskReq.ConfigDataBean.builder().taskId(info.taskId).type(info.type)
+                                .rewardValue(new BigInteger(info.rewardValue)).limit(new BigInteger(info.limit))
+                                .status(info.status).expiration(info.expiration).build());
+                    }
+                } catch (NumberFormatException e) {
+                    inEditMode = 1;
+                    return;
                 }
                 TaskListPresenter presenter = (TaskListPresenter) taskFragment.MvpPre;
                 String fragmentDacId = taskFragment.dacId;
