@@ -245,6 +245,10 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (streamAdapter == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 // Going back to step 1 makes showStreamList replace the list rather than append.
                 pageState.step = 1;
                 MvpPre.loadStreamList(taskId, dacId, pageState);
@@ -393,6 +397,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
                 R.id.iv_approve, R.id.iv_reject, R.id.tv_nick_name, R.id.tv_content);
         streamAdapter.setOnItemChildClickListener(new VoteClickListener(this));
         //获取动态流
+        pageState.step = 1;
         MvpPre.loadStreamList(taskId, dacId, pageState);
 
         //判断是否可以取消任务
