@@ -1,6 +1,7 @@
 package com.garrerix.task.adapter;
 
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -35,6 +36,8 @@ public class TaskDailyManageAdapter extends BaseQuickAdapter {
   @Override
   public void convert(@NotNull BaseViewHolder helper, Object item) {
     TaskDailyManageInfo taskDailyManageInfo = (TaskDailyManageInfo) item;
+    detachWatcher((EditText) helper.getView(R.id.ed_reward));
+    detachWatcher((EditText) helper.getView(R.id.ed_dailt_limit));
     helper.setText(R.id.tv_action, labelMap.get(taskDailyManageInfo.action))
         .setText(R.id.ed_reward, AppUtils.formatNumber(taskDailyManageInfo.rewardValue))
         .setText(R.id.ed_dailt_limit, AppUtils.formatNumber(taskDailyManageInfo.limit));
@@ -43,6 +46,7 @@ public class TaskDailyManageAdapter extends BaseQuickAdapter {
     EditText rewardView = (EditText) helper.getView(R.id.ed_reward);
     EditText limitView = (EditText) helper.getView(R.id.ed_dailt_limit);
     // Status must be non-null. The switch is on only when status equals 1.
+    stateView.setOnCheckedChangeListener(null);
     stateView.setChecked(taskDailyManageInfo.status.intValue() == 1);
     // Set after setChecked, so restoring the row's state does not fire this item's listener.
     stateView.setOnCheckedChangeListener(new StatusSwitchListener(this, taskDailyManageInfo));
@@ -53,14 +57,24 @@ public class TaskDailyManageAdapter extends BaseQuickAdapter {
             new InputFilter.LengthFilter(7),
         });
     // Added after setText, so writing the initial value does not trigger this item's watcher.
-    rewardView.addTextChangedListener(
-        new RewardTextWatcher(this, rewardView, taskDailyManageInfo));
+    RewardTextWatcher rewardWatcher = new RewardTextWatcher(this, rewardView, taskDailyManageInfo);
+    rewardView.addTextChangedListener(rewardWatcher);
+    rewardView.setTag(R.id.ed_reward, rewardWatcher);
     // The limit accepts at most 2 characters, so the largest whole value is 99.
     limitView.setFilters(
         new InputFilter[]{
             new DecimalInputFilter(),
             new InputFilter.LengthFilter(2)
         });
-    limitView.addTextChangedListener(new LimitTextWatcher(this, limitView, taskDailyManageInfo));
+    LimitTextWatcher limitWatcher = new LimitTextWatcher(this, limitView, taskDailyManageInfo);
+    limitView.addTextChangedListener(limitWatcher);
+    limitView.setTag(R.id.ed_reward, limitWatcher);
+  }
+
+  private static void detachWatcher(EditText view) {
+    Object watcher = view.getTag(R.id.ed_reward);
+    if (watcher instanceof TextWatcher) {
+      view.removeTextChangedListener((TextWatcher) watcher);
+    }
   }
 }
