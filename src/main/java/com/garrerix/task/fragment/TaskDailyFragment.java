@@ -86,10 +86,10 @@ public class TaskDailyFragment extends BaseMvpFragment implements TaskListView {
 
     @Override
     public void showTaskLimitError(int code) {
-        // Dereferences sysConfig without a null check, so it relies on showUpdateInfo having run
-        // first. Only this code with an overall maximum set shows a dialog; other codes are
+        // Shows nothing until showUpdateInfo has set sysConfig. Only this code with an overall
+        // maximum set shows a dialog; other codes are
         // ignored.
-        if (code == 10100508 && !TextUtils.isEmpty(sysConfig.getDailyTaskAllMaximum())) {
+        if (code == 10100508 && sysConfig != null && !TextUtils.isEmpty(sysConfig.getDailyTaskAllMaximum())) {
             ActionItem dialog = new ActionItem();
             dialog.title = getString(R.string.limit_exceeded);
             dialog.refresh();
