@@ -62,7 +62,7 @@ public class ScrollUtils {
             return ((AbsListView) innerScroller).canScrollList(direction);
         } else if (innerScroller instanceof RecyclerView) {
             RecyclerView recyclerView = (RecyclerView) innerScroller;
-            if (recyclerView.canScrollHorizontally(1) || recyclerView.canScrollVertically(-1)) {
+            if (recyclerView.canScrollHorizontally(1) || recyclerView.canScrollHorizontally(-1)) {
                 if (!recyclerView.canScrollVertically(direction)) {
                     return false;
                 }
@@ -291,13 +291,16 @@ public class ScrollUtils {
             for (int j = 0; j < childCount; j++) {
                 View child = layout.getChildAt(j);
                 // Picks one visible child under the point. A higher Z replaces the current pick
-                // outright; otherwise the order check below decides.
+                // outright and a lower Z never does; for equal Z the order check below decides.
                 if (child.getVisibility() == View.VISIBLE && isPointInView(child, x, y)) {
                     if (null == topChild) {
                         topChild = child;
                     } else {
                         if (ViewCompat.getZ(child) > ViewCompat.getZ(topChild)) {
                             topChild = child;
+                            continue;
+                        }
+                        if (ViewCompat.getZ(child) < ViewCompat.getZ(topChild)) {
                             continue;
                         }
                         if (layout.I.indexOf(child) > layout.I.indexOf(topChild)) {
