@@ -22,8 +22,8 @@ public class DacDetails {
     public DacDetails(DacInfoResp dacInfo, DacMembersResp dacMembers, DacVisitResp dacVisit, AccountFinanceResp accountFinance)  {
         this.dacInfo = dacInfo;
         this.dacMembers = dacMembers;
-        this.dacVisit = null;
-        this.accountFinance = null;
+        this.dacVisit = dacVisit;
+        this.accountFinance = accountFinance;
     }
 
     @Override
