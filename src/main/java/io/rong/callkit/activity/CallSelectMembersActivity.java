@@ -223,6 +223,7 @@ public class CallSelectMembersActivity extends BaseMvpActivity<CallSelectMembers
         mGroupSelectMembersAdapter.getData().clear();
         for (MembersRsp.MembersBean membersbean : membersInfoList) {
             if (!membersbean.isDisable()) {
+                invitedMembers.remove(membersbean.getUserId());
                 membersbean.setSelect(false);
             }
         }
@@ -230,7 +231,7 @@ public class CallSelectMembersActivity extends BaseMvpActivity<CallSelectMembers
     }
 
     private void updateState() {
-        recyclerView.scrollBy(Integer.MAX_VALUE, 0);
+        recyclerViewSelect.scrollBy(Integer.MAX_VALUE, 0);
         // Done is enabled and shows the count only while the strip has items; the search icon and
         // the clear icon swap on the same condition.
         if (mGroupSelectMembersAdapter.getItemCount() == 0) {
