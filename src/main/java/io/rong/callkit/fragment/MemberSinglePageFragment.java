@@ -182,6 +182,7 @@ public class MemberSinglePageFragment extends BaseMvpFragment {
                         .isConnected(member.isConnected())
                         .build();
                 mSingleMemberAdapter.getData().set(i, newMember);
+                callKitMembers.set(i, newMember);
                 mSingleMemberAdapter.notifyItemChanged(i);
                 return true;
             }
