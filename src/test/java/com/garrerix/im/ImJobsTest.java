@@ -189,7 +189,7 @@ public class ImJobsTest {
         idle();
         List<Message> stored = RongIMClient.messagesOf(Conversation.ConversationType.GROUP, g);
         assertTrue(stored.get(stored.size() - 1).getContent() instanceof MultiCallEndMessage);
-        assertTrue(rowTexts(a.findViewById(id("rc_message_list"))).contains("Voice call ended"));
+        assertTrue(rowTexts(a.findViewById(id("rc_message_list"))).contains("No answer (voice call)"));
     }
 
     @Test

@@ -51,38 +51,40 @@ public class MultiCallEndMessageProvider extends BaseNotificationMessageItemProv
         // Content carried by the message always takes priority; the fallback runs only when it is
         // null or empty, which TextUtils.isEmpty alone already covers.
         if (content == null || TextUtils.isEmpty(content)) {
-            // The reason-specific strings are looked up but not shown; a fixed text is used instead
+            // The reason-specific strings are shown; a fixed text is used only when none applies
             if (reason == CallDisconnectedReason.OTHER_DEVICE_HAD_ACCEPTED) {
-                context.getResources().getString(R.string.rc_voip_call_other);
+                content = context.getResources().getString(R.string.rc_voip_call_other);
             } else if (reason == CallDisconnectedReason.REMOTE_HANGUP || reason == CallDisconnectedReason.HANGUP) {
                 if (mediaType == RongIMClient.MediaType.AUDIO) {
-                    context.getResources().getString(R.string.rc_voip_audio_ended);
+                    content = context.getResources().getString(R.string.rc_voip_audio_ended);
                 } else if (mediaType == RongIMClient.MediaType.VIDEO) {
-                    context.getResources().getString(R.string.rc_voip_video_ended);
+                    content = context.getResources().getString(R.string.rc_voip_video_ended);
                 }
             } else if (reason == CallDisconnectedReason.REMOTE_REJECT
                     || reason == CallDisconnectedReason.REJECT) {
                 if (mediaType == RongIMClient.MediaType.AUDIO) {
-                    context.getResources().getString(R.string.rc_voip_audio_refuse);
+                    content = context.getResources().getString(R.string.rc_voip_audio_refuse);
                 } else if (mediaType == RongIMClient.MediaType.VIDEO) {
-                    context.getResources().getString(R.string.rc_voip_video_refuse);
+                    content = context.getResources().getString(R.string.rc_voip_video_refuse);
                 }
             } else if (reason == CallDisconnectedReason.SERVICE_NOT_OPENED
                     || reason == CallDisconnectedReason.REMOTE_ENGINE_UNSUPPORTED) {
-                context.getResources().getString(R.string.rc_voip_engine_notfound);
+                content = context.getResources().getString(R.string.rc_voip_engine_notfound);
             } else {
                 if (mediaType == RongIMClient.MediaType.AUDIO) {
-                    context.getResources().getString(R.string.rc_voip_audio_no_response);
+                    content = context.getResources().getString(R.string.rc_voip_audio_no_response);
                 } else if (mediaType == RongIMClient.MediaType.VIDEO) {
-                    context.getResources().getString(R.string.rc_voip_video_no_response);
+                    content = context.getResources().getString(R.string.rc_voip_video_no_response);
                 }
             }
 
             // Any media type other than AUDIO, including null, falls through to the video text.
-            if (mediaType == RongIMClient.MediaType.AUDIO) {
-                content = "Voice call ended";
-            } else {
-                content = "Video call ended";
+            if (TextUtils.isEmpty(content)) {
+                if (mediaType == RongIMClient.MediaType.AUDIO) {
+                    content = "Voice call ended";
+                } else {
+                    content = "Video call ended";
+                }
             }
         }
 
