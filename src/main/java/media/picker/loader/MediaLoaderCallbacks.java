@@ -87,9 +87,9 @@ public class MediaLoaderCallbacks implements LoaderManager.LoaderCallbacks<Curso
             case 1:
                 cursorLoader = new CursorLoader(activity, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         imageProjection,
-                        MediaStore.MediaColumns.MIME_TYPE + "=? or "
+                        "(" + MediaStore.MediaColumns.MIME_TYPE + "=? or "
                                 + MediaStore.MediaColumns.MIME_TYPE + "=? or "
-                                + MediaStore.MediaColumns.MIME_TYPE + "=? AND " + MediaStore.MediaColumns.WIDTH + ">0",
+                                + MediaStore.MediaColumns.MIME_TYPE + "=?) AND " + MediaStore.MediaColumns.WIDTH + ">0",
                         imageMimeTypes,
                         MediaStore.MediaColumns.DATE_ADDED + " DESC");
                 break;
@@ -138,8 +138,8 @@ public class MediaLoaderCallbacks implements LoaderManager.LoaderCallbacks<Curso
             // The do-while needs at least one row, which the count check above guarantees.
             data.moveToFirst();
             do {
-                // Columns are looked up by name through fileProjection, so each read needs that
-                // column in the active projection.
+                // Columns are looked up by name through fileProjection, so each read, apart from
+                // width and height, needs that column in the active projection.
                 String path = data.getString(data.getColumnIndexOrThrow(fileProjection[1]));
                 // continue in a do-while still runs moveToNext, so skipped rows do not stall the
                 // loop. Rows with no path, or whose file is gone, are skipped.
@@ -153,20 +153,23 @@ public class MediaLoaderCallbacks implements LoaderManager.LoaderCallbacks<Curso
                 int fileType = 0;
                 if (mimeType.startsWith("audio")) {
                     fileType = MimeType.ofAudio();
+                    duration = data.getLong(data.getColumnIndexOrThrow(fileProjection[8]));
                 } else if (mimeType.startsWith("image")) {
                     fileType = MimeType.ofImage();
                 } else if (mimeType.startsWith("video")) {
                     fileType = MimeType.ofVideo();
-                    // Duration is read only for video. Audio entries keep a duration of 0.
+                    // Duration is read for audio and video.
                     duration = data.getLong(data.getColumnIndexOrThrow(fileProjection[8]));
                 }
 
                 //文件大小
                 long size = data.getLong(data.getColumnIndexOrThrow(fileProjection[5]));
                 //文件宽度
-                int width = data.getInt(data.getColumnIndexOrThrow(fileProjection[6]));
+                int widthIndex = data.getColumnIndex(fileProjection[6]);
+                int width = widthIndex >= 0 ? data.getInt(widthIndex) : 0;
                 //文件高度
-                int height = data.getInt(data.getColumnIndexOrThrow(fileProjection[7]));
+                int heightIndex = data.getColumnIndex(fileProjection[7]);
+                int height = heightIndex >= 0 ? data.getInt(heightIndex) : 0;
                 MediaEntity image = MediaEntity.builder()
                         .localPath(path)
                         .duration(duration)
