@@ -25,7 +25,7 @@ public class InputTextWatcher extends SimpleTextWatcher {
         // Content is the trimmed text, so input of only spaces counts as empty and keeps the send
         // button hidden.
         inputView.content = AppHelper.getTrimmedText(inputView.editText);
-        if (before == 1 && count == 0)
+        if (before == 1 && count == 0 && inputView.listener != null)
             inputView.listener.onPictureClick();
         // Send and the picture/camera buttons are never shown together; hidePictureAndCamera keeps
         // the latter hidden even when the input is empty.
