@@ -27,10 +27,13 @@ public class StorageUtil {
      * @return String[]
      */
     public static String[] getStoragePaths() {
-        // Built once per process; later calls reuse it even if the volumes change.
+        // Built once per process after a volume is found; later calls reuse it even if the volumes change.
         if (cachedPaths == null) {
             Context context = NetworkManager.getInstance().context;
             String rootPath = findVolumePath(context);
+            if (rootPath == null) {
+                return new String[0];
+            }
             StringBuilder sb = AppHelper.newBuilder(rootPath);
             AppHelper.appendFourStrings(sb,
                     File.separator, "Android", File.separator, "data");
@@ -91,6 +94,10 @@ public class StorageUtil {
             getPathMethod.setAccessible(true);
         } catch (NoSuchMethodException e) {
             //Ignore op.
+        }
+
+        if (getPathMethod == null) {
+            return null;
         }
 
         for (StorageVolume volume : storageVolumeArray) {
