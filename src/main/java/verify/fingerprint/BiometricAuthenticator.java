@@ -50,6 +50,18 @@ public class BiometricAuthenticator extends BiometricPrompt.AuthenticationCallba
     }
 
     @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        super.onAuthenticationError(errorCode, errString);
+        if (null != callback) {
+            if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED) {
+                callback.onCancel();
+            } else {
+                callback.onAuthFailed();
+            }
+        }
+    }
+
+    @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         super.onAuthenticationSucceeded(result);
         if (null != callback) {
