@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
@@ -94,11 +95,15 @@ public class FingerprintAuthManager {
                     }
                     if (null != keyGenerator) {
                         keyGenerator.init(builder.build());
-                        keyGenerator.generateKey();
+                        SecretKey newKey = keyGenerator.generateKey();
+                        // Only the fingerprint dialog below P takes the cipher.
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                            cipher.init(Cipher.ENCRYPT_MODE, newKey);
+                        }
                     }
                 }
             } catch (NoSuchAlgorithmException | InvalidAlgorithmParameterException |
-                     CertificateException | IOException exc) {
+                     CertificateException | IOException | InvalidKeyException exc) {
                 // Key setup failures surface as an unchecked exception, not through the callback.
                 throw new RuntimeException(exc);
             }
