@@ -28,12 +28,12 @@ public class DepositPresenter extends BasePresenter<DepositWithdrawView> impleme
      * 请求二维码和地址
      */
     public void generateQrCode(String username, String symbol, int chainType) {
-        // The disposable is not passed to addDisposable, so the presenter does not track this
+        // The disposable is passed to addDisposable, so the presenter tracks this
         // request.
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override
@@ -59,7 +59,7 @@ public class DepositPresenter extends BasePresenter<DepositWithdrawView> impleme
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override
