@@ -77,17 +77,19 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> implements Pr
      * 绑定change地址
      */
     public void bindLoginCGAddress(String userId, String accessKey, String token, String tokenSecret) {
-        // Not registered with addDisposable, and onNext uses the view without a null check, so it
-        // relies on the view staying attached.
+        // Tracked with addDisposable and delivered only while a view is held.
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
+                addDisposable(d);
             }
 
             @Override
             public void onNext(@androidx.annotation.NonNull Object o) {
                 LoginCGAddressResp resp = (LoginCGAddressResp) o;
-                MvpRef.get().showLoginAddress(resp);
+                if (MvpRef != null && MvpRef.get() != null) {
+                    MvpRef.get().showLoginAddress(resp);
+                }
             }
 
             @Override
