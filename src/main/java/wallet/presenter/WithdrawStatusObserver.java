@@ -28,7 +28,9 @@ public class WithdrawStatusObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object o) {
         SuccessResp resp = (SuccessResp) o;
-        presenter.MvpRef.get().showSuccess(resp);
+        if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+            presenter.MvpRef.get().showSuccess(resp);
+        }
     }
 
     @Override
@@ -39,7 +41,9 @@ public class WithdrawStatusObserver extends BaseObserver {
             // For these two codes the error is handled like a completion: loading is hidden,
             // onComplete then runs disLoadings, and super.onError is skipped.
             if (code == 10400209 || code == 10400210) {
-                presenter.MvpRef.get().showDailyLimitExceeded();
+                if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+                    presenter.MvpRef.get().showDailyLimitExceeded();
+                }
                 onComplete();
                 return;
             }
@@ -60,6 +64,8 @@ public class WithdrawStatusObserver extends BaseObserver {
         // The base completion runs before the loadings are dismissed. This path is also reached
         // from onError.
         super.onComplete();
-        presenter.MvpRef.get().disLoadings();
+        if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+            presenter.MvpRef.get().disLoadings();
+        }
     }
 }
