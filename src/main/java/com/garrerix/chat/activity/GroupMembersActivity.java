@@ -74,7 +74,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
     public String groupName;
 
     /**
-     * The member count must pass this limit before the invite dialog appears.
+     * The invite dialog appears once the member count reaches this limit.
      */
     public int maxMembers = 100;
 
@@ -126,7 +126,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
                             .navigation();
                 } else if (data.getType() == 1) {
                     //邀请加入群
-                    if (null != members && members.size() > maxMembers) {
+                    if (null != members && members.size() >= maxMembers) {
 
                         MembersLimitDialog dialog = new MembersLimitDialog(GroupMembersActivity.this);
                         dialog.titleText.setText(getString(R.string.home_group_max_limit));
