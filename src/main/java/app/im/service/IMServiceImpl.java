@@ -24,6 +24,7 @@ import io.rong.imlib.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -117,13 +118,13 @@ public class IMServiceImpl implements IMService {
                                 // The index tag is the upper-cased first letter of the name. For
                                 // example, "alice" gives "A", while a non-Latin or empty name
                                 // gives "#".
-                                String letters = TextUtils.isEmpty(userinfor.getName()) ? "" : userinfor.getName().substring(0, 1).toUpperCase();
+                                String letters = TextUtils.isEmpty(userinfor.getName()) ? "" : userinfor.getName().substring(0, 1).toUpperCase(Locale.ROOT);
                                 if (letters.matches("[A-Z]")) {
                                     forwarInfo.setBaseIndexTag(letters);
                                 } else {
                                     forwarInfo.setBaseIndexTag("#");
                                 }
-                                forwarInfo.setAvatar(userinfor.getPortraitUri().toString());
+                                forwarInfo.setAvatar(userinfor.getPortraitUri() != null ? userinfor.getPortraitUri().toString() : null);
                             }
                             forwarInfos.add(forwarInfo);
                         }
