@@ -246,7 +246,7 @@ public class SelectSingleMemberActivity extends BaseMvpActivity<MembersPresenter
             // The first letter is upper-cased. A–Z keeps its own tag and everything else goes
             // under "#". For example "bob" gets "B", while "7up" and "émile" (upper-cased to "É")
             // both get "#".
-            String indexStr = bean.getFullName().substring(0, 1).toUpperCase();
+            String indexStr = bean.getFullName().substring(0, 1).toUpperCase(Locale.ROOT);
             if (indexStr.matches("[A-Z]")) {
                 bean.setBaseIndexTag(indexStr);
             } else {
