@@ -17,9 +17,11 @@ import com.garrerix.chat.activity.SingleChatDetailsActivity;
 import com.garrerix.im.fragment.CustomConversationListFragment;
 
 import io.rong.imkit.message.CardMessgae;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.List;
@@ -86,6 +88,15 @@ public class ChatScreensTest {
         Chat.waitFor(() -> RongIMClient.conversation(Conversation.ConversationType.PRIVATE, "bob", false).isTop());
         assertEquals(Conversation.ConversationNotificationStatus.DO_NOT_DISTURB,
                 RongIMClient.conversation(Conversation.ConversationType.PRIVATE, "bob", false).getNotificationStatus());
+    }
+
+    @Test
+    public void singleChatDetailsShowAPeerWithoutAvatar() {
+        Chat.as("ann");
+        RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo("eve", "Eve", null));
+        SingleChatDetailsActivity a = Chat.open(SingleChatDetailsActivity.class, "conversationType", 1, "targetId", "eve", "titelName", "Eve");
+        assertEquals(3, a.adapter.getData().size());
+        assertEquals("Eve", a.members.get(1).getFullName());
     }
 
     @Test
