@@ -20,6 +20,8 @@ import com.garrerix.chat.activity.ForwardActivity;
 import com.garrerix.chat.activity.GroupCodeActivity;
 import com.garrerix.dac.activity.LinkDacActivity;
 import com.garrerix.im.activity.ConversationActivity;
+import com.garrerix.libcommon.model.event.RemoveMembersEvent;
+import com.garrerix.libcommon.model.req.RemoveMembersReq;
 import com.garrerix.libcommon.model.resp.MembersRsp;
 
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ import app.chat.action.GroupQrMenuListener;
 import app.common.util.SessionPrefs;
 import app.im.RongImManager;
 import app.prefs.PreferenceHelper;
+import chat.group.data.GroupRepository;
 import chat.group.dialog.ShareConfirmDialog;
 import dac.data.DacRepository;
 import io.rong.imkit.message.GroupQRMessgae;
@@ -135,6 +138,20 @@ public class GroupScreensTest {
         Chat.waitFor(() -> a.adapter.getData().size() >= 3);
         assertEquals("Ann", a.adapter.getData().get(0).getFullName());
         assertEquals("Members (3)", a.tvMembers.getText().toString());
+    }
+
+    @Test
+    public void membersListReloadsWithoutRepeatsAfterARemoval() {
+        String g = Chat.group();
+        GroupMembersActivity a = Chat.open(GroupMembersActivity.class, "targetId", g, "isManager", 1, "groupName", "Hikers");
+        // three members, then the add and remove tiles
+        Chat.waitFor(() -> a.adapter.getData().size() == 5);
+        RemoveMembersReq remove = RemoveMembersReq.builder().comId(g).memberIds(new ArrayList<>(List.of("cat"))).userId("ann").build();
+        GroupRepository.INSTANCE.api.removeMembers(remove).blockingFirst();
+        a.onRemoveMembersEvent(new RemoveMembersEvent());
+        Chat.waitFor(() -> a.adapter.getData().size() == 4);
+        assertEquals("Ann", a.adapter.getData().get(0).getFullName());
+        assertEquals(2, a.members.size());
     }
 
     @Test
