@@ -182,6 +182,17 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void deleteListsAMemberWhoHasNoName() {
+        Chat.as("ann");
+        ChatRoutes.addPerson("dan", "");
+        String g = ChatRoutes.addGroup("ann", "Hikers", "bob", "dan");
+        DeleteMembersActivity a = Chat.open(DeleteMembersActivity.class, "targetId", g, "type", 1);
+        Chat.waitFor(() -> a.membersAdapter.getData().size() == 2);
+        Chat.clickRow(a.recyclerView, 1, 0);
+        assertTrue(a.tvRight.isEnabled());
+    }
+
+    @Test
     public void addOffersContactsWithMembersLockedAndReturnsThePicks() {
         String g = Chat.group();
         ChatRoutes.addContact("ann", "bob");
