@@ -239,6 +239,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
                 if (!hasPicker) {
                     memberAdapter.addData(new FreezeAccountInfo(1, null));
                 }
+                updateCreateButton();
             }
         });
         // The title is fixed here rather than typed, so its check in updateCreateButton passes
@@ -265,11 +266,11 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
     }
 
     public final void updateCreateButton() {
-        // The button is enabled only when every text field is non-empty and the list has at least
-        // one item.
+        // The button is enabled only when every text field is non-empty and at least one member
+        // is selected; the type-1 item is not counted.
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(dacId) || TextUtils.isEmpty(title)
                 || TextUtils.isEmpty(description) || TextUtils.isEmpty(expiration)
-                || memberAdapter.getItemCount() == 0) {
+                || memberAdapter.getSelectedUserIds().isEmpty()) {
             AppUtils.setViewEnabled(tvCreat, false);
         } else {
             AppUtils.setViewEnabled(tvCreat, true);
