@@ -62,6 +62,18 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void anEmptyRewardKeepsTheManageModeOpen() {
+        String dac = Gov.dac();
+        DacTaskActivity a = Gov.open(DacTaskActivity.class, "dacId", dac, "isCustodian", 1, "symbol", "GRX");
+        Gov.waitFor(() -> a.taskFragment.tasks != null && a.taskFragment.adapter.getData().size() == 8);
+        a.tvRight.performClick();
+        Gov.waitFor(() -> a.taskFragment.manageAdapter != null && a.taskFragment.manageAdapter.getData().size() == 8);
+        ((app.task.model.TaskDailyManageInfo) a.taskFragment.manageAdapter.getData().get(0)).rewardValue = "";
+        a.tvRight.performClick();
+        assertEquals(1, a.inEditMode);
+    }
+
+    @Test
     public void createTaskWithAnAssignee() {
         String dac = Gov.dac();
         CreateTaskActivity a = Gov.open(CreateTaskActivity.class, "dacId", dac, "symbol", "GRX");
