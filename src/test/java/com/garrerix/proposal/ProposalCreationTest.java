@@ -111,6 +111,18 @@ public class ProposalCreationTest {
     }
 
     @Test
+    public void freezeWithTheDescriptionTypedLast() {
+        String dac = Gov.dac();
+        FreezeAccountActivity f = Gov.open(FreezeAccountActivity.class, "dacId", dac);
+        Gov.clickInRow(f.recyclerView, 0, 0);
+        pick(f, "exclFreezeMember", "u2");
+        String[] exp = Gov.expiration(3);
+        f.onExpirationConfirm(exp[0], exp[1]);
+        f.edDesc.setText("spam");
+        assertEquals(true, f.tvCreat.isEnabled());
+    }
+
+    @Test
     public void changeCustodianSeats() {
         String dac = Gov.dac();
         ChangeCustodianActivity a = Gov.open(ChangeCustodianActivity.class, "dacId", dac, "memberCount", 3);
