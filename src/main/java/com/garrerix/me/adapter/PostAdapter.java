@@ -121,6 +121,8 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                 if (postsInfo.getVideoLength() != null) {
                     helper.setText(R.id.tv_video_duration, DateUtils2.formatDuration(
                             postsInfo.getVideoLength().intValue() / 1000));
+                } else {
+                    helper.setText(R.id.tv_video_duration, "");
                 }
             } else {
                 helper.setGone(R.id.rl_posts_video_thumb, true);
@@ -150,6 +152,8 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                         helper.setText(R.id.tv_youtube_link, urlHost);
                         if (!TextUtils.isEmpty(postsInfo.getVideoTitle())) {
                             helper.setText(R.id.tv_youtube_title, postsInfo.getVideoTitle());
+                        } else {
+                            helper.setText(R.id.tv_youtube_title, "");
                         }
                         AppUtils.loadImage(getContext(), videoImg, helper.getView(R.id.iv_youtube_thumb));
                         helper.getView(R.id.iv_youtube_thumb).setOnClickListener(
@@ -174,9 +178,13 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                         helper.setText(R.id.tv_youtube_link, uriEmbed.getHost());
                         if (!TextUtils.isEmpty(postsInfo.getVideoTitle())) {
                             helper.setText(R.id.tv_youtube_title, postsInfo.getVideoTitle());
+                        } else {
+                            helper.setText(R.id.tv_youtube_title, "");
                         }
                         if (!TextUtils.isEmpty(postsInfo.getVideoThumbnail())) {
                             AppUtils.loadImage(getContext(), postsInfo.getVideoThumbnail(), helper.getView(R.id.iv_youtube_thumb));
+                        } else {
+                            ((ImageView) helper.getView(R.id.iv_youtube_thumb)).setImageDrawable(null);
                         }
                         helper.getView(R.id.iv_youtube_thumb).setOnClickListener(new PostLinkClickListener(this, urlsRaw));
                     } else {
