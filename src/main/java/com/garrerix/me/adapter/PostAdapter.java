@@ -129,7 +129,7 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
             }
 
             // 链接 - 如果没视频和图片
-            if (TextUtils.isEmpty(postsInfo.getVideo()) && postsInfo.getImageList().size() == 0) {
+            if (TextUtils.isEmpty(postsInfo.getVideo()) && postsInfo.getImageList().size() == 0 && postsInfo.getContent() != null) {
                 // Runs only for posts with no video and no images. The whole content is parsed as
                 // a URL.
                 Uri uri = Uri.parse(postsInfo.getContent());
