@@ -141,7 +141,7 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
             }
 
             // 链接 - 如果没视频和图片
-            if (TextUtils.isEmpty(postsInfo.getVideo()) && postsInfo.getImageList().size() == 0) {
+            if (TextUtils.isEmpty(postsInfo.getVideo()) && postsInfo.getImageList().size() == 0 && postsInfo.getContent() != null) {
                 // The link card applies only to posts with neither video nor images, and the whole
                 // content is parsed as a URL.
                 Uri uri = Uri.parse(postsInfo.getContent());
