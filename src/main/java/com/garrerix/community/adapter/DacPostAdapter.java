@@ -183,7 +183,7 @@ public class DacPostAdapter extends BaseQuickAdapter {
         }
 
         // A link card is considered only for posts with neither a video nor images.
-        if (TextUtils.isEmpty(posts.getVideo())&&posts.getImageList().size()==0) {
+        if (TextUtils.isEmpty(posts.getVideo())&&posts.getImageList().size()==0&&posts.getContent()!=null) {
             // The whole content is parsed as one URI, so a host exists only when the content
             // itself is a URL.
             Uri uri = Uri.parse(posts.getContent());
