@@ -336,7 +336,7 @@ public class PostDetailsActivity extends BaseMvpActivity<Presenter> implements P
         llYoutube.setVisibility(View.GONE);
         // The YouTube card is built only for posts with no video and no images, and the whole
         // content is parsed as one URI.
-        if (TextUtils.isEmpty(postDetail.getVideo()) && postDetail.getImageList().size() ==0) {
+        if (TextUtils.isEmpty(postDetail.getVideo()) && postDetail.getImageList().size() ==0 && postDetail.getContent() != null) {
             Uri youtubeUrl = Uri.parse(postDetail.getContent());
             String host =  youtubeUrl.getHost();
             // Checking for "youtu" in the lowercased host covers both the long and the short
