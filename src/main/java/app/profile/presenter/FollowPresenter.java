@@ -68,7 +68,9 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        MvpRef.get().disLoadings();
+                        if (isViewAttach()) {
+                            MvpRef.get().disLoadings();
+                        }
                     }
 
 
@@ -102,7 +104,9 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                     public void onComplete() {
                         super.onComplete();
                         // Only onComplete dismisses loading; onError does not dismiss it.
-                        MvpRef.get().dismissLoading();
+                        if (isViewAttach()) {
+                            MvpRef.get().dismissLoading();
+                        }
                     }
 
                     @Override
@@ -138,7 +142,9 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        MvpRef.get().dismissLoading();
+                        if (isViewAttach()) {
+                            MvpRef.get().dismissLoading();
+                        }
 
                     }
 
