@@ -33,12 +33,16 @@ public class ResultObserver extends BaseObserver {
 	@Override
 	public void onComplete() {
 		super.onComplete();
-		presenter.MvpRef.get().disLoadings();
+		if (presenter.isViewAttach()) {
+			presenter.MvpRef.get().disLoadings();
+		}
 	}
 
 	@Override
 	public void onError(Throwable e) {
 		super.onError(e);
-		presenter.MvpRef.get().disLoadings();
+		if (presenter.isViewAttach()) {
+			presenter.MvpRef.get().disLoadings();
+		}
 	}
 }
