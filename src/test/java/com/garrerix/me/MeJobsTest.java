@@ -81,6 +81,19 @@ public class MeJobsTest {
     }
 
     @Test
+    public void cancellingAGenderChoiceShowsTheUnsetGenderAgain() {
+        Me.signIn("nogender");
+        com.garrerix.libcommon.model.resp.AccountProfileResp profile = app.common.util.SessionPrefs.getUserInfo();
+        profile.setGender(null);
+        app.common.util.SessionPrefs.setUserInfo(profile);
+        EditProfile a = Me.open(EditProfile.class);
+        Me.click(a.findViewById(R.id.iv_male));
+        Me.click(a.findViewById(R.id.tv_cancel));
+        assertEquals(View.GONE, a.rlConfimLayout.getVisibility());
+        assertEquals("", a.gender);
+    }
+
+    @Test
     public void aClearedBioLeavesNoOldText() {
         String me = Me.signIn("bio");
         EditProfile e = Me.open(EditProfile.class);
