@@ -208,6 +208,26 @@ public class MeJobsTest {
     }
 
     @Test
+    public void deletingAPostAfterLoadingMoreListsEachPostOnce() {
+        String me = Me.signIn("prolific");
+        for (int i = 12; i >= 1; i--) {
+            MeRoutes.post(me, "Post " + i);
+        }
+        MyPostActivity a = Me.open(MyPostActivity.class);
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 10);
+        a.smartRefreshLayout.autoLoadMore();
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 12);
+        String deleted = a.postAdapter.getItem(0).getPostId();
+        Me.click(Me.inRow(a.recyclerView, 0, R.id.iv_setting));
+        Gov.clickText(a, a.getString(R.string.dac_my_post_set_delete));
+        Gov.waitFor(() -> a.postAdapter.getData().size() == 10);
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (PostsInfo p : a.postAdapter.getData()) {
+            assertTrue(p.getPostId(), ids.add(p.getPostId()) && !p.getPostId().equals(deleted));
+        }
+    }
+
+    @Test
     public void aStakeIsUnstakedFromTheList() {
         String me = Me.signIn("staker");
         StakingListInfo stake = MeRoutes.stake(me, "5");
