@@ -317,6 +317,12 @@ public class MeActivity extends BaseMvpActivity<Presenter> implements UpdateView
     }
 
     @Override
+    public void onDestroy() {
+        disLoadings();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAvatarReady(Bitmap bitmap) {
         // A null bitmap is ignored, with no loading dialog and no message.
         if (bitmap != null) {
