@@ -75,7 +75,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
         ApiHolder.instance.indexApi.loginByOAuth(reqBody).compose(new DefaultTransformer<>()).subscribe(new BaseObserver() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override
