@@ -575,6 +575,7 @@ public class LoginActivity extends BaseMvpActivity<Presenter> implements LoginVi
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastHelper.showFailToast(getString(R.string.chainge_login_fail));
                     }
                 } else {
                     String errorMessage = data.getStringExtra("errorMessage");
