@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -165,6 +166,16 @@ public class LoginActivityTest {
         } finally {
             System.clearProperty("garrerix.standin.banned");
         }
+    }
+
+    @Test
+    public void aCutInviteLinkStillOpensTheSignInScreen() {
+        Intent intent = new Intent();
+        intent.putExtra("shortLink", Uri.parse("https://garrerix.page.link/?invite=eyJ0eXBlI"));
+        LoginActivity login = openReady(intent);
+
+        assertTrue(login.loginTwitterButton.isEnabled());
+        assertFalse(SessionPrefs.isLoggedIn());
     }
 
     @Test
