@@ -3,9 +3,12 @@ package com.garrerix.index;
 import static com.garrerix.index.SignInFlow.click;
 import static com.garrerix.index.SignInFlow.nextStarted;
 import static com.garrerix.index.SignInFlow.open;
+import static com.garrerix.index.SignInFlow.settle;
 import static com.garrerix.index.SignInFlow.type;
 import static com.garrerix.index.SignInFlow.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Account recovery: LoginActivity (try again) -> platform -> e-mail + code -> a new login bound -> home. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +77,28 @@ public class RecoveryTest {
         assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
         assertTrue(SessionPrefs.isLoggedIn());
         assertEquals(email, SessionPrefs.getUserInfo().getEmail());
+    }
+
+    @Test
+    public void leavingWhileTheNewLoginIsSentEndsQuietly() {
+        System.setProperty("facebook.standin.id", SignInFlow.newId());
+        Intent intent = new Intent();
+        intent.putExtra("email", "left" + SignInFlow.newId() + "@mail.example");
+        intent.putExtra("verificationCode", SignInFlow.CODE);
+        ActivityController<RetrieveLoginActivity> screen = Robolectric.buildActivity(RetrieveLoginActivity.class, intent).setup();
+        Throwable[] crash = new Throwable[1];
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            screen.get().loginFacebookButton.performClick();
+            screen.pause().stop().destroy();
+            settle();
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+
+        assertNull(crash[0]);
+        assertFalse(SessionPrefs.isLoggedIn());
     }
 }
