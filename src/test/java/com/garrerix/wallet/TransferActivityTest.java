@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.common.lib.util.PackageUtils;
 import app.wallet.api.WalletApiHolder;
 
 import com.bridero.wallet.activity.TransferActivity;
@@ -58,6 +59,28 @@ public class TransferActivityTest {
         assertEquals(10400201, refusal(sam, rita, "5000"));
         WalletRoutes.setBalance(sam, "UTU", new BigDecimal(8));
         assertEquals(10400255, refusal(sam, rita, "2"));
+    }
+
+    @Test
+    public void anOutdatedAppSendsNoTransfer() {
+        String dora = W.user("dora");
+        String sam = W.user("sam");
+        System.setProperty("garrerix.standin.lowestVersion", "2");
+        try {
+            TransferActivity a = transferTo(dora);
+            W.waitFor(PackageUtils::isVersionOutdated);
+            a.edNum.setText("40");
+            W.fingerprintEnrolled();
+            W.click(a.tvConfirm);
+            W.touchSensor();
+            long end = System.currentTimeMillis() + 2000;
+            W.waitFor(() -> System.currentTimeMillis() > end);
+            assertFalse(a.isFinishing());
+            assertEquals(0, W.balance(sam, "UTU").compareTo(new BigDecimal(1000)));
+            assertEquals(0, W.balance(dora, "UTU").compareTo(new BigDecimal(1000)));
+        } finally {
+            System.clearProperty("garrerix.standin.lowestVersion");
+        }
     }
 
     private static int refusal(String from, String to, String amount) {
