@@ -34,7 +34,7 @@ import app.chat.action.EmptyChatTipCallback;
 import app.chat.action.EmptyClickHandler;
 import app.chat.action.NoopClickHandler;
 import app.chat.action.SkipClickHandler;
-import app.chat.action.TransferListener2;
+import app.chat.action.TransferStakeListener;
 import com.garrerix.im.fragment.CustConversationFragment;
 import app.chat.profile.ProfilePresenter;
 import app.chat.view.ProfileView;
@@ -415,7 +415,7 @@ public class ConversationActivity extends BaseMvpActivity<ProfilePresenter> impl
                             .setCancelText(getString(R.string.dac_cancel))
                             .setCancelStyle(new BottomMenuItemStyle().setTextColor(Color.parseColor("#0A84FF")))
                             .setPositiveStyle(new BottomMenuItemStyle().setBold(true).setTextColor(Color.parseColor("#0A84FF")))
-                            .setPositiveListener(new TransferListener2(this))
+                            .setPositiveListener(new TransferStakeListener(this))
                             .show();
                 } else {
                     ToastHelper.showFailToast(getString(R.string.me_tranfer_stake_insuffcient));

@@ -16,10 +16,10 @@ import com.garrerix.libcommon.model.req.StakeReq;
  * Dialog action that starts a "transfer" stake request and sends its reply to a
  * MinimumBalanceObserver built on the conversation's presenter.
  */
-public final class TransferListener2 implements ActionHandler {
+public final class TransferStakeListener implements ActionHandler {
     public final ConversationActivity activity;
 
-    public TransferListener2(ConversationActivity activity) {
+    public TransferStakeListener(ConversationActivity activity) {
         this.activity = activity;
     }
 
