@@ -17,7 +17,7 @@ import chat.group.data.GroupRepository;
 import chat.group.dialog.MembersLimitDialog;
 import chat.group.view.AddMembersView;
 import app.base.ui.Presenter;
-import app.chat.presenter.AddMembersObserver2;
+import app.chat.presenter.GroupMembersAddObserver;
 import app.chat.presenter.AddMembersPresenter;
 import app.common.util.SessionPrefs;
 
@@ -180,7 +180,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
                     .build();
             GroupRepository.INSTANCE.api.addMembers(req)
                     .compose(new DefaultTransformer<>())
-                    .subscribe(new AddMembersObserver2(presenter));
+                    .subscribe(new GroupMembersAddObserver(presenter));
         }
     }
 

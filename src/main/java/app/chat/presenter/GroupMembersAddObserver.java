@@ -10,10 +10,10 @@ import io.reactivex.disposables.Disposable;
  * Passes an add-members response to the presenter's view and hides the loading indicator on
  * completion. The subscription is handed to the presenter's addDisposable.
  */
-public class AddMembersObserver2 extends BaseObserver {
+public class GroupMembersAddObserver extends BaseObserver {
     public final AddMembersPresenter presenter;
 
-    public AddMembersObserver2(AddMembersPresenter presenter) {
+    public GroupMembersAddObserver(AddMembersPresenter presenter) {
         this.presenter = presenter;
     }
 
