@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import chat.group.view.ConversationView;
 import app.chat.presenter.ConfirmDeleteListener;
-import app.chat.presenter.ConversationCallback2;
+import app.chat.presenter.ConversationInfoCallback;
 import app.chat.presenter.ConversationInfoPresenter;
 import app.base.ui.Presenter;
 import app.common.util.SessionPrefs;
@@ -84,7 +84,7 @@ public class SingleChatDetailsActivity extends BaseMvpActivity<ConversationInfoP
         // Always queried as a private conversation, whatever conversationType holds.
         // conversationType is only passed on to the history search.
         conversationPresenter.imService.getConversation(Conversation.ConversationType.PRIVATE, targetId,
-                new ConversationCallback2(conversationPresenter));
+                new ConversationInfoCallback(conversationPresenter));
 
     }
 

@@ -7,10 +7,10 @@ import io.rong.imlib.model.Conversation;
  * RongIM callback for a single conversation. Unlike the other callbacks here, it passes the error
  * code on to the view.
  */
-public class ConversationCallback2 extends RongIMClient.ResultCallback {
+public class ConversationInfoCallback extends RongIMClient.ResultCallback {
     public final ConversationInfoPresenter presenter;
 
-    public ConversationCallback2(ConversationInfoPresenter presenter) {
+    public ConversationInfoCallback(ConversationInfoPresenter presenter) {
         this.presenter = presenter;
     }
 
