@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public class MembersWithoutManagersObserver extends BaseObserver {
 
-    public final GroupMembersPresenter2 presenter;
+    public final DeleteMembersPresenter presenter;
 
-    public MembersWithoutManagersObserver(GroupMembersPresenter2 presenter) {
+    public MembersWithoutManagersObserver(DeleteMembersPresenter presenter) {
         this.presenter = presenter;
     }
 

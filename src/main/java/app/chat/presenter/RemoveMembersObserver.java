@@ -8,9 +8,9 @@ import io.reactivex.disposables.Disposable;
 
 public class RemoveMembersObserver extends BaseObserver {
 
-    public final GroupMembersPresenter2 presenter;
+    public final DeleteMembersPresenter presenter;
 
-    public RemoveMembersObserver(GroupMembersPresenter2 presenter) {
+    public RemoveMembersObserver(DeleteMembersPresenter presenter) {
         this.presenter = presenter;
     }
 

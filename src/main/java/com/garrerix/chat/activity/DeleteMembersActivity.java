@@ -22,7 +22,7 @@ import chat.group.data.GroupRepository;
 import chat.group.view.MembersView;
 import app.chat.presenter.MembersWithoutManagersObserver;
 import app.chat.presenter.RemoveMembersObserver;
-import app.chat.presenter.GroupMembersPresenter2;
+import app.chat.presenter.DeleteMembersPresenter;
 import app.ui.filter.SimpleTextWatcher;
 import app.common.util.SessionPrefs;
 import app.base.ui.Presenter;
@@ -86,7 +86,7 @@ public class DeleteMembersActivity extends BaseMvpActivity implements MembersVie
 
     @Override
     public Presenter bindPresenter() {
-        return new GroupMembersPresenter2(this, this);
+        return new DeleteMembersPresenter(this, this);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class DeleteMembersActivity extends BaseMvpActivity implements MembersVie
     public void initData() {
         if (actionType == 1) tvTitle.setText(getString(R.string.chat_delete_members_delete_members));
         else tvTitle.setText(getString(R.string.chat_delete_members_select_members));
-        // This cast relies on bindPresenter returning a GroupMembersPresenter2.
-        GroupMembersPresenter2 presenter = (GroupMembersPresenter2) MvpPre;
+        // This cast relies on bindPresenter returning a DeleteMembersPresenter.
+        DeleteMembersPresenter presenter = (DeleteMembersPresenter) MvpPre;
         presenter.MvpRef.get().showLoadings();
         GroupRepository.INSTANCE.loadMembers(targetId, 0, pageSize, new MembersWithoutManagersObserver(presenter));
     }
@@ -210,7 +210,7 @@ public class DeleteMembersActivity extends BaseMvpActivity implements MembersVie
             for (GroupMemberInfo info : data) {
                 nums.add(info.getUserId());
             }
-            GroupMembersPresenter2 presenter = (GroupMembersPresenter2) MvpPre;
+            DeleteMembersPresenter presenter = (DeleteMembersPresenter) MvpPre;
             presenter.MvpRef.get().showLoadings();
             RemoveMembersReq req = RemoveMembersReq.builder().comId(targetId).memberIds(nums).userId(SessionPrefs.getUserId()).build();
             GroupRepository.INSTANCE.api.removeMembers(req).compose(new DefaultTransformer<>()).subscribe(new RemoveMembersObserver(presenter));

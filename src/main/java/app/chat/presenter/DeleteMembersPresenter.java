@@ -9,8 +9,8 @@ import chat.group.view.MembersView;
 /**
  * Presenter for MembersView. The members observers call through its view reference.
  */
-public class GroupMembersPresenter2 extends BasePresenter<MembersView> implements Presenter {
-    public GroupMembersPresenter2(MembersView view, Context context) {
+public class DeleteMembersPresenter extends BasePresenter<MembersView> implements Presenter {
+    public DeleteMembersPresenter(MembersView view, Context context) {
         super(view, context);
     }
 }
