@@ -26,7 +26,7 @@ import app.chat.filter.SelectContactTapHandlerCopy;
 import chat.group.data.GroupRepository;
 import chat.group.view.CreateGroupView;
 import app.chat.presenter.CreateGroupObserver;
-import app.chat.presenter.JoinedGroupsObserver2;
+import app.chat.presenter.CreateGroupJoinedGroupsObserver;
 import app.chat.presenter.GroupMembersObserver;
 import app.chat.presenter.PrivateConversationsObserver;
 import app.chat.presenter.CreateGroupPresenter;
@@ -224,7 +224,7 @@ public class SelectContactActivity extends BaseMvpActivity implements CreateGrou
         presenter.MvpRef.get().showLoadings();
         GroupRepository repository = GroupRepository.instance;
         String userId = SessionPrefs.getUserId();
-        JoinedGroupsObserver2 joinedObserver = new JoinedGroupsObserver2(presenter);
+        CreateGroupJoinedGroupsObserver joinedObserver = new CreateGroupJoinedGroupsObserver(presenter);
         repository.api.joined(userId).compose(new DefaultTransformer<>()).subscribe(joinedObserver);
         CreateGroupPresenter contactsPresenter = (CreateGroupPresenter) MvpPre;
         repository.loadPrivateConversations("", 0, 0, new PrivateConversationsObserver(contactsPresenter));

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 /**
  * Turns the joined-groups response into GroupNode items (comm id, name, icon) for the view.
  */
-public class JoinedGroupsObserver2 extends BaseObserver {
+public class CreateGroupJoinedGroupsObserver extends BaseObserver {
     public final CreateGroupPresenter presenter;
 
-    public JoinedGroupsObserver2(CreateGroupPresenter presenter) {
+    public CreateGroupJoinedGroupsObserver(CreateGroupPresenter presenter) {
         this.presenter = presenter;
     }
 
