@@ -24,7 +24,7 @@ import app.chat.message.provider.GroupQrMessageProvider;
 import app.chat.message.provider.LinkMessageProvider;
 import app.chat.message.provider.TransferMessageProvider;
 import app.chat.net.ProfileRepository;
-import app.common.util.LinkPreviewFetcher2;
+import app.common.util.LinkPreviewFetcher;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
 import app.common.util.ToastHelper;
@@ -195,7 +195,7 @@ public class RongImManager {
                     // words around it is sent as plain text.
                     if (list.size() == 1 && text.trim().equals(list.get(0))) {
                         // a message consisting of a single link is replaced by a link card
-                        Observable.create(new LinkPreviewFetcher2(list.get(0))).subscribeOn(Schedulers.io()).subscribe(new Consumer() {
+                        Observable.create(new LinkPreviewFetcher(list.get(0))).subscribeOn(Schedulers.io()).subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) throws Exception {
                                 LinkMessageData linkMessageData = (LinkMessageData) o;

@@ -38,7 +38,7 @@ import app.dac.presenter.MediaPairObserver;
 import app.dac.presenter.PairZipper;
 import app.dac.presenter.PathConsumer;
 import app.common.util.ToastHelper;
-import app.common.util.LinkPreviewFetcher2;
+import app.common.util.LinkPreviewFetcher;
 import app.common.util.PageTitleFetcher;
 import app.common.util.ImageUploader;
 import app.common.util.StringUtils;
@@ -425,7 +425,7 @@ public class PostActivity extends BaseMvpActivity<PublishPresenter> implements P
                         } else if (parseFirstImageUrl(content) != null) {
                             PublishPresenter presenter = MvpPre;
                             String url = parseFirstImageUrl(content);
-                            Observable.create(new LinkPreviewFetcher2(url)).subscribeOn(Schedulers.io())
+                            Observable.create(new LinkPreviewFetcher(url)).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new LinkPreviewConsumer(presenter), new LinkPreviewErrorConsumer(presenter));
                         } else {

@@ -15,11 +15,11 @@ import org.jsoup.nodes.Document;
 /**
  * Emits the page title, an icon URL and the url as given.
  */
-public class LinkPreviewFetcher2 implements ObservableOnSubscribe<LinkMessageData> {
+public class LinkPreviewFetcher implements ObservableOnSubscribe<LinkMessageData> {
 
   public final String url;
 
-  public LinkPreviewFetcher2(String url) {
+  public LinkPreviewFetcher(String url) {
     this.url = url;
   }
 
