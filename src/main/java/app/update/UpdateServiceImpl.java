@@ -7,7 +7,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.VersionUtils;
 import app.text.StringUtils;
 
@@ -77,8 +77,8 @@ public class UpdateServiceImpl implements UpdateService {
                     Boolean isNotificationPermanent = !TextUtils.isEmpty(SPUtils.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT"))
                             && (TextUtils.isEmpty(sysConfig.getNotificationPermanentValue()) || (SPUtils.getInstance("NOTIFICATION_PERMANENT").getString("NOTIFICATION_PERMANENT").equals(sysConfig.getNotificationPermanentValue())));
                     Boolean isNotificationPeriod_type = !TextUtils.isEmpty(sysConfig.getNotificationStart()) && !TextUtils.isEmpty(sysConfig.getNotificationEnd());
-                    Boolean isNotificationPeriod = !TextUtils.isEmpty(SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD")) && SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD").equals(DateUtils2.formatNow("yyyy-MM-dd"));
-                    String nowDate = DateUtils2.formatNow("yyyy-MM-dd");
+                    Boolean isNotificationPeriod = !TextUtils.isEmpty(SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD")) && SPUtils.getInstance("NOTIFICATION_PERIOD").getString("NOTIFICATION_PERIOD").equals(DateUtils.formatNow("yyyy-MM-dd"));
+                    String nowDate = DateUtils.formatNow("yyyy-MM-dd");
                     String startDate = sysConfig.getNotificationStart();
                     String endDate = sysConfig.getNotificationEnd();
                     Boolean expend = false;

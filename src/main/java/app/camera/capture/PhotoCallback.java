@@ -7,7 +7,7 @@ import android.hardware.Camera;
 
 import app.utils.AppUtils;
 import media.picker.presenter.MediaFilePresenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.garrerix.camera.ui.camera.CameraActivity;
 import com.garrerix.camera.ui.camera.CameraActivity.CameraRecordListener;
@@ -51,7 +51,7 @@ public class PhotoCallback implements Camera.PictureCallback {
         MediaFilePresenter op=(MediaFilePresenter)activity.MvpPre;
         op.MvpRef.get().showLoadings();
         try {
-            String name = "IMG_" + DateUtils2.getCurrentTimestampKey() + ".png";
+            String name = "IMG_" + DateUtils.getCurrentTimestampKey() + ".png";
             Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length);
             // The rotation is skipped when none is needed or when decoding failed and returned
             // null.

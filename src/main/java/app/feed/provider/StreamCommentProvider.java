@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.utils.AppUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -51,7 +51,7 @@ public class StreamCommentProvider extends BaseItemProvider<Object> {
             helper.setText(R.id.tv_time
                     , getContext().getString(R.string.today) + " " + TimeUtils.getSafeDateFormat("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
         } else {
-            helper.setText(R.id.tv_time, DateUtils2.formatTimestamp(bean.getCreateAt() * 1000L, true));
+            helper.setText(R.id.tv_time, DateUtils.formatTimestamp(bean.getCreateAt() * 1000L, true));
         }
         TextView textView = helper.getView(R.id.tv_content);
         // The auto-link mask takes effect when text is set, so it must come before setText.
@@ -83,7 +83,7 @@ public class StreamCommentProvider extends BaseItemProvider<Object> {
                 rivImg.setVisibility(View.VISIBLE);
                 rivPicture.setVisibility(View.GONE);
                 // Length is divided by 1000 before formatting, e.g. 65000 becomes 65.
-                helper.setText(R.id.tv_video_length, DateUtils2.formatDuration(bean.getVideoLength() / 1000));
+                helper.setText(R.id.tv_video_length, DateUtils.formatDuration(bean.getVideoLength() / 1000));
                 helper.setGone(R.id.rl_video, false);
             }
         }

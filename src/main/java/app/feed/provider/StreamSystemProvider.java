@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.utils.AppUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.SessionPrefs;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -46,7 +46,7 @@ public class StreamSystemProvider extends BaseItemProvider<Object> {
             helper.setText(R.id.tv_time
                     , getContext().getString(R.string.today) + " " + TimeUtils.getSafeDateFormat("HH:mm").format(new Date(bean.getCreateAt() * 1000L)));
         } else {
-            helper.setText(R.id.tv_time, DateUtils2.formatTimestamp(bean.getCreateAt() * 1000L, true));
+            helper.setText(R.id.tv_time, DateUtils.formatTimestamp(bean.getCreateAt() * 1000L, true));
         }
         ImageView ivApprove = helper.getView(R.id.iv_approve);
         ImageView ivReject = helper.getView(R.id.iv_reject);

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.garrerix.libcommon.dialog.DateCalenderDialog;
 
@@ -22,7 +22,7 @@ public final class DateSelectListener implements PickerView.OnItemSelectedListen
     @Override
     public final void onItemSelected(PickerView.PickerItem item) {
         dialog.readSelectedDate();
-        String dateString = DateUtils2.formatDate(dialog.year, dialog.month, dialog.day, "dd/MM/yyyy");
+        String dateString = DateUtils.formatDate(dialog.year, dialog.month, dialog.day, "dd/MM/yyyy");
         dialog.tvTime.setText(dateString);
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import app.chat.profile.ConversationListPresenter;
 import app.chat.profile.ConversationTopCallback;
 import app.chat.profile.NotificationStatusCallback;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.StringUtils;
 
@@ -178,7 +178,7 @@ public class ConversationListProvider extends BaseConversationProvider {
             int year = calendar.get(Calendar.YEAR);
             calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DAY_OF_MONTH);
-            int currentYear = DateUtils2.getCurrentYear();
+            int currentYear = DateUtils.getCurrentYear();
             // Compares day of month only, not month or year. A zero difference prints the clock
             // time.
             int dayDiff = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - day;

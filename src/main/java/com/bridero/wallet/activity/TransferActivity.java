@@ -27,7 +27,7 @@ import com.garrerix.libcommon.model.bean.UpdateInfo;
 import com.garrerix.libcommon.model.req.TransferReq;
 import com.garrerix.libcommon.model.resp.SwapTokenListResp;
 import com.garrerix.libcommon.model.resp.TransferResp;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
 import app.common.util.ToastHelper;
@@ -215,7 +215,7 @@ public class TransferActivity extends BaseMvpActivity<Presenter> implements Swap
     Bundle bundle = new Bundle();
     // Logs the completed transfer to Firebase Analytics with sender, amount and receiver, then
     // closes the screen.
-    bundle.putString("create_time", DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
+    bundle.putString("create_time", DateUtils.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
     bundle.putString("nickname", SessionPrefs.getUserInfo().getNickName());
     bundle.putString("username", SessionPrefs.getUserInfo().getUserName());
     bundle.putString("transferAmount", transferAmount);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.utils.AppUtils;
 import app.common.util.StringUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -57,7 +57,7 @@ public class TokenDetailsAdapter extends BaseQuickAdapter<AccountTransferHistory
         // createAt is multiplied by 1000, so it is read as seconds; for example, 90 becomes 90000
         // ms.
         helper.setText(R.id.tv_name, StringUtils.normalizeCurrency(item.getNickName()))
-                .setText(R.id.tv_time, DateUtils2.formatTimestamp(item.getCreateAt()*1000,true));
+                .setText(R.id.tv_time, DateUtils.formatTimestamp(item.getCreateAt()*1000,true));
     }
 
 }

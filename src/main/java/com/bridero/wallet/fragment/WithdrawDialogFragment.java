@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.lib.util.PackageUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.StringUtils;
@@ -284,7 +284,7 @@ public class WithdrawDialogFragment extends BaseMvpDialogFragment<Presenter> imp
             Bundle bundle = new Bundle();
             Date d = new Date(System.currentTimeMillis());
             // The analytics time is formatted in UTC from the current clock.
-            String n = DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", d.getTime());
+            String n = DateUtils.formatUtc("yyyy-MM-dd HH:mm:ss", d.getTime());
             bundle.putString("create_time", n);
             bundle.putString("nickname", SessionPrefs.getUserInfo().getNickName());
             bundle.putString("username", SessionPrefs.getUserInfo().getUserName());

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import app.utils.AppUtils;
 import app.ui.filter.SimpleTextWatcher;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.base.ui.Presenter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -112,7 +112,7 @@ public class EditDescriptionActivity extends BaseMvpActivity {
 
             case 2:
                 tvDacName.setText(dacName);
-                SimpleDateFormat defaultDateFormat = DateUtils2.DATE_FORMAT;
+                SimpleDateFormat defaultDateFormat = DateUtils.DATE_FORMAT;
                 // Multiplying by 1000 turns seconds into milliseconds; 1000 seconds becomes
                 // 1,000,000 ms. The product is long arithmetic. The date uses the device's default
                 // time zone and locale.

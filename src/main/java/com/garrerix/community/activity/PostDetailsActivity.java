@@ -32,7 +32,7 @@ import app.base.ui.Presenter;
 import app.common.util.ToastHelper;
 import app.common.util.StepCounter;
 import app.common.util.SessionPrefs;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -273,7 +273,7 @@ public class PostDetailsActivity extends BaseMvpActivity<Presenter> implements P
     @Override
     public void showPostInfo(PostDetailInfo postInfo) {
         postDetail = postInfo.getPostDetailResp();
-        tvTime.setText(DateUtils2.getRelativeTime(this,postDetail.getCreateAt()));
+        tvTime.setText(DateUtils.getRelativeTime(this,postDetail.getCreateAt()));
         tvNickName.setText(postDetail.getNickName());
         if (TextUtils.isEmpty(postDetail.getContent())) {
             tvContent.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class PostDetailsActivity extends BaseMvpActivity<Presenter> implements P
             rlpostsVideoThumb.setVisibility(View.VISIBLE);
             if (postDetail.getVideoLength()!=null) {
                 // The length is divided by 1000 before formatting, so 95000 becomes 95.
-                tvVideoDuration.setText(DateUtils2.formatDuration(postDetail.getVideoLength()/1000));
+                tvVideoDuration.setText(DateUtils.formatDuration(postDetail.getVideoLength()/1000));
             }
         }
 

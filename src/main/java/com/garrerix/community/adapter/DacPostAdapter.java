@@ -24,7 +24,7 @@ import app.community.listener.PostImagesClickListener;
 import app.community.listener.PostImageItemClickListener;
 import dac.marker.DacMarker;
 import app.common.util.StringUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -106,7 +106,7 @@ public class DacPostAdapter extends BaseQuickAdapter {
                 .setGone(R.id.iv_verified, !posts.isVerified())
                 .setText(R.id.tv_fabulos, posts.getLikes() + " " + getContext().getString(R.string.likes))
                 .setText(R.id.tv_comment, posts.getComments() + " " + getContext().getString(R.string.comments))
-                .setText(R.id.tv_time, DateUtils2.getRelativeTime(getContext(), posts.getCreateAt()));
+                .setText(R.id.tv_time, DateUtils.getRelativeTime(getContext(), posts.getCreateAt()));
         final ExpandTextView contentView = holder.findView(R.id.tv_content);
         contentView.setAutoLink(Linkify.WEB_URLS, R.color.text_main_post_grey);
 
@@ -174,7 +174,7 @@ public class DacPostAdapter extends BaseQuickAdapter {
 
             if (posts.getVideoLength() != null) {
                 // The length is divided by 1000 before formatting, so 95000 is shown as 95.
-                holder.setText(R.id.tv_video_duration, DateUtils2.formatDuration(posts.getVideoLength() / 1000));
+                holder.setText(R.id.tv_video_duration, DateUtils.formatDuration(posts.getVideoLength() / 1000));
             } else {
                 holder.setText(R.id.tv_video_duration, "");
             }

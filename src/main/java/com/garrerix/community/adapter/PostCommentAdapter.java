@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import app.utils.AppUtils;
 import app.strings.AppHelper;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -41,7 +41,7 @@ public class PostCommentAdapter extends BaseQuickAdapter {
 
         holder.setText(R.id.tv_content, content)
                 .setText(R.id.tv_nick_name, data.getNickName())
-                .setText(R.id.tv_comment_date, DateUtils2.getRelativeTime(getContext(), data.getCreateAt()));
+                .setText(R.id.tv_comment_date, DateUtils.getRelativeTime(getContext(), data.getCreateAt()));
         AppUtils.loadImage(getContext(), data.getAvatar(), holder.getView(R.id.dac_imageview));
         holder.setGone(R.id.iv_verified, !data.isVerified());
     }

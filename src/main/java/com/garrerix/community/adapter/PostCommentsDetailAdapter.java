@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.utils.AppUtils;
 import app.strings.AppHelper;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -58,7 +58,7 @@ public class PostCommentsDetailAdapter extends BaseQuickAdapter {
 
         // The verified badge shows only when isVerified() is true.
         holder.setText(R.id.tv_nick_name, data.getNickName())
-                .setText(R.id.tv_time, DateUtils2.getRelativeTime(getContext(), data.getCreateAt()))
+                .setText(R.id.tv_time, DateUtils.getRelativeTime(getContext(), data.getCreateAt()))
                 .setGone(R.id.iv_verified, !data.isVerified());
         AppUtils.loadImage(getContext(), data.getAvatar(), holder.getView(R.id.iv_avatar));
     }

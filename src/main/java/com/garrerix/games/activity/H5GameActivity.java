@@ -22,7 +22,7 @@ import games.presenters.TicketUpdateObserver;
 import games.presenters.GamesWebPresenter;
 import games.remote.GamesRepository;
 import app.base.ui.Presenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 
@@ -112,7 +112,7 @@ public class H5GameActivity extends BaseMvpActivity<Presenter> implements GamesW
             }
         });
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        startTime = DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis());
+        startTime = DateUtils.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis());
 
     }
 
@@ -158,7 +158,7 @@ public class H5GameActivity extends BaseMvpActivity<Presenter> implements GamesW
         }
         Bundle params = new Bundle();
         params.putString("create_time", startTime);
-        params.putString("end_time", DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
+        params.putString("end_time", DateUtils.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
         params.putString("nickname", SessionPrefs.getUserInfo().getNickName());
         params.putString("username", SessionPrefs.getUserInfo().getUserName());
         firebaseAnalytics.logEvent(gameName + "_game", params);
@@ -205,7 +205,7 @@ public class H5GameActivity extends BaseMvpActivity<Presenter> implements GamesW
         CreateGameRankReq req = JSON.parseObject(param, CreateGameRankReq.class);
         req.setGameId(gameId);
         Bundle params = new Bundle();
-        params.putString("create_time", DateUtils2.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
+        params.putString("create_time", DateUtils.formatUtc("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()));
         params.putString("nickname", SessionPrefs.getUserInfo().getNickName());
         params.putString("username", SessionPrefs.getUserInfo().getUserName());
         params.putInt("score", req.getScore());

@@ -1,7 +1,7 @@
 package com.garrerix.libcommon.adapter;
 
 import app.utils.AppUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -55,7 +55,7 @@ public class CommonProposalAdapter extends BaseQuickAdapter<ProposalResp.Proposa
         // seconds and is converted to milliseconds for formatTimestamp.
         helper.setText(R.id.tv_name, proposalTypeName)
                 .setText(R.id.tv_complete, String.format("%s/%s", item.getProvided(), item.getThreshold()))
-                .setText(R.id.tv_expiration, new StringBuilder("Exp ").append(DateUtils2.formatTimestamp(item.getExpiration() * 1000,
+                .setText(R.id.tv_expiration, new StringBuilder("Exp ").append(DateUtils.formatTimestamp(item.getExpiration() * 1000,
                         false)).toString())
                 .setText(R.id.tv_dac_name, item.getDacName());
         // Two images are loaded: the proposal icon and the icon of its DAC.

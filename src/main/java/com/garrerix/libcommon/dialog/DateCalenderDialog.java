@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import app.base.ui.BaseInflateDialog;
 import app.ui.dialog.DateSelectListener;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import app.utils.AppUtils;
 
@@ -98,7 +98,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
             calendar.add(Calendar.DAY_OF_MONTH, -i);
 
             YearItem currentDate = new YearItem();
-            int currentYear = DateUtils2.getCurrentYear();
+            int currentYear = DateUtils.getCurrentYear();
             currentDate.setYear(calendar.get(Calendar.YEAR));
             currentDate.setMonth(calendar.get(Calendar.MONTH) + 1);
             currentDate.setDay(calendar.get(Calendar.DAY_OF_MONTH));
@@ -113,7 +113,7 @@ public class DateCalenderDialog extends BaseInflateDialog {
         // Runs only after the picker has its items, so year, month and day match the initial
         // selection before tvTime is filled.
         readSelectedDate();
-        String date = DateUtils2.formatDate(year,month,day,DATE_FORMAT);
+        String date = DateUtils.formatDate(year,month,day,DATE_FORMAT);
         tvTime.setText(date);
 
         AppUtils.setViewEnabled(tvConfirm, true);
@@ -143,10 +143,10 @@ public class DateCalenderDialog extends BaseInflateDialog {
     public void onConfirmClick(View view) {
         // Without a listener the dialog still closes.
         if (listener != null) {
-            String dateText = DateUtils2.formatDate(year, month, day,
+            String dateText = DateUtils.formatDate(year, month, day,
                     "yyyy-MM-dd");
             // Same day as dateText, in DATE_FORMAT order.
-            String dateTime = DateUtils2.formatDate(year, month, day,
+            String dateTime = DateUtils.formatDate(year, month, day,
                     "dd/MM/yyyy");
             listener.onConfirmClick(dateText,dateTime);
         }

@@ -14,7 +14,7 @@ import app.ui.dialog.HourSelectListener;
 import app.ui.dialog.MinuteSelectListener;
 import app.ui.dialog.NoonSelectListener;
 import app.ui.dialog.YearSelectListener;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 
 import app.utils.AppUtils;
@@ -108,7 +108,7 @@ public class ExpirationDialog extends BaseInflateDialog {
             calendar.add(Calendar.DAY_OF_MONTH, i);
 
             YearItem currentDate = new YearItem();
-            int currentYear = DateUtils2.getCurrentYear();
+            int currentYear = DateUtils.getCurrentYear();
             currentDate.setYear(calendar.get(Calendar.YEAR));
             currentDate.setMonth(calendar.get(Calendar.MONTH) + 1);
             currentDate.setDay(calendar.get(Calendar.DAY_OF_MONTH));
@@ -219,10 +219,10 @@ public class ExpirationDialog extends BaseInflateDialog {
             Date expirationDatetimeUTC = checkCalendar.getTime();
             // DATE_TIME_FORMAT is a shared instance and onConfirmClick switches it to UTC, so its
             // zone is set again before each use.
-            SimpleDateFormat dateTimeFormat = DateUtils2.DATE_TIME_FORMAT;
+            SimpleDateFormat dateTimeFormat = DateUtils.DATE_TIME_FORMAT;
             dateTimeFormat.setTimeZone(TimeZone.getDefault());
             String expirationDatetimeUTCString = dateTimeFormat.format(expirationDatetimeUTC);
-            if (DateUtils2.isLaterThanNow(expirationDatetimeUTCString, "yyyy-MM-dd'T'HH:mm:ss")) {
+            if (DateUtils.isLaterThanNow(expirationDatetimeUTCString, "yyyy-MM-dd'T'HH:mm:ss")) {
                 AppUtils.setViewEnabled(tvConfirm, true);
             } else {
                 AppUtils.setViewEnabled(tvConfirm, false);
@@ -250,7 +250,7 @@ public class ExpirationDialog extends BaseInflateDialog {
             Calendar expirationCalendar = Calendar.getInstance();
             expirationCalendar.set(selectedYear, selectedMonth - 1, selectedDay, to24Hour(), selectedMinute, 0);
             Date expirationDatetime = expirationCalendar.getTime();
-            SimpleDateFormat utcFormat = DateUtils2.DATE_TIME_FORMAT;
+            SimpleDateFormat utcFormat = DateUtils.DATE_TIME_FORMAT;
             // The local pick is written as UTC. Example: 09:00 at UTC+8 becomes 01:00 the same
             // day.
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.StringUtils;
 import app.me.click.ImageItemClickListener;
 import app.me.click.ImagePreviewClickListener;
@@ -59,7 +59,7 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
         if (postsInfo.getIsDeletedByReport() != null && postsInfo.getIsDeletedByReport() == 1) {
             helper.setGone(R.id.ll_post_normal, true);
             helper.setGone(R.id.ll_post_delete, !true);
-            helper.setText(R.id.tv_time_delete, DateUtils2.getRelativeTime(getContext(), postsInfo.getCreateAt()));
+            helper.setText(R.id.tv_time_delete, DateUtils.getRelativeTime(getContext(), postsInfo.getCreateAt()));
         } else {
             helper.setGone(R.id.ll_post_normal, !true);
             helper.setGone(R.id.ll_post_delete, true);
@@ -68,7 +68,7 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
             helper.setVisible(R.id.tv_top, postsInfo.getTop() == 1)
                     .setText(R.id.tv_fabulos, postsInfo.getLikes() + "  " + getContext().getString(R.string.likes))
                     .setText(R.id.tv_comment, postsInfo.getComments() + "  " + getContext().getString(R.string.comments))
-                    .setText(R.id.tv_time, DateUtils2.getRelativeTime(getContext(), postsInfo.getCreateAt()));
+                    .setText(R.id.tv_time, DateUtils.getRelativeTime(getContext(), postsInfo.getCreateAt()));
 
             ExpandTextView tvPostContent = helper.findView(R.id.tv_content);
             // Web URLs in the text become clickable and are tinted grey.
@@ -131,7 +131,7 @@ public class OtherPostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder
                 // The video length is in milliseconds and is cut to whole seconds before
                 // formatting; 65400 becomes 65.
                 if (postsInfo.getVideoLength() != null) {
-                    helper.setText(R.id.tv_video_duration, DateUtils2.formatDuration(
+                    helper.setText(R.id.tv_video_duration, DateUtils.formatDuration(
                             postsInfo.getVideoLength().intValue() / 1000));
                 } else {
                     helper.setText(R.id.tv_video_duration, "");

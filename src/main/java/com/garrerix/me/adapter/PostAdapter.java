@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.StringUtils;
 import app.me.click.PostCommentsOpenerC;
 import app.me.click.PostCommentsOpenerB;
@@ -46,7 +46,7 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
         // Counts are bare numbers here, for example "12", with no label.
         helper.setText(R.id.tv_fabulos, String.valueOf(postsInfo.getLikes()))
                 .setText(R.id.tv_comment, String.valueOf(postsInfo.getComments()))
-                .setText(R.id.tv_day, DateUtils2.getRelativeTime(getContext(),postsInfo.getCreateAt()));
+                .setText(R.id.tv_day, DateUtils.getRelativeTime(getContext(),postsInfo.getCreateAt()));
 
         ImageView ivForbid = (ImageView) helper.getView(R.id.iv_forbid);
         // The null check comes before unboxing, which would throw on null.
@@ -119,7 +119,7 @@ public class PostAdapter extends BaseQuickAdapter<PostsInfo, BaseViewHolder> {
                         (ImageView) helper.getView(R.id.iv_posts_video_thumb));
                 // Milliseconds become whole seconds, so 65400 is formatted as 65.
                 if (postsInfo.getVideoLength() != null) {
-                    helper.setText(R.id.tv_video_duration, DateUtils2.formatDuration(
+                    helper.setText(R.id.tv_video_duration, DateUtils.formatDuration(
                             postsInfo.getVideoLength().intValue() / 1000));
                 } else {
                     helper.setText(R.id.tv_video_duration, "");

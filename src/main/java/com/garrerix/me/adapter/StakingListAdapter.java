@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.utils.AppUtils;
 import app.time.DateFormatCache;
 import app.common.util.LocaleHelper;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -53,8 +53,8 @@ public class StakingListAdapter extends BaseQuickAdapter<StakingListInfo, BaseVi
                     ? DateFormatCache.getFormat("yyyy\u5e74 MM\u6708 dd\u65e5")
                     : DateFormatCache.getFormat("dd MMM yyyy");
             // stakeTime is in seconds and is widened with 1000L to milliseconds, e.g. 1700000000
-            // becomes 1700000000000. The text is lowercased before DateUtils2.toTitleCase.
-            helper.setText(R.id.tv_date, DateUtils2.toTitleCase(format.format(new Date(item.getStakeTime() * 1000L)).toLowerCase()))
+            // becomes 1700000000000. The text is lowercased before DateUtils.toTitleCase.
+            helper.setText(R.id.tv_date, DateUtils.toTitleCase(format.format(new Date(item.getStakeTime() * 1000L)).toLowerCase()))
                     .setGone(R.id.iv_setting, false)
                     .setGone(R.id.tv_unstake_time, true)
                     .setBackgroundColor(R.id.root, getContext().getResources().getColor(R.color.background_main_black))

@@ -2,7 +2,7 @@ package com.garrerix.me.adapter;
 
 import app.utils.AppUtils;
 import app.strings.AppHelper;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +21,7 @@ public class UserTaskAdapter extends BaseQuickAdapter<UserTaskResp.TasksBean, Ba
     public void convert(@NotNull BaseViewHolder helper, UserTaskResp.TasksBean item) {
         // The formatted timestamp is split on spaces. The last token goes to tv_time and the
         // leading tokens are rejoined into tv_year.
-        String[] splitTime = DateUtils2.formatTimestamp(item.getExpiration() * 1000L, true).split(" ");
+        String[] splitTime = DateUtils.formatTimestamp(item.getExpiration() * 1000L, true).split(" ");
         helper.setText(R.id.tv_name, item.getTitle())
                 .setText(R.id.tv_num, AppHelper.newBuilder("+").append(item.getRewardValue()).toString())
                 .setText(R.id.tv_dac_name, item.getDacName());

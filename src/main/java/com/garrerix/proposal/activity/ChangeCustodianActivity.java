@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import app.utils.AppUtils;
 import app.base.ui.Presenter;
 import app.ui.filter.SimpleTextWatcher;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
@@ -139,7 +139,7 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
     @SingleClick
     public void onCreateClick(View view) {
         //创建提案
-        if (!DateUtils2.isExpired(tvExpiration.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+        if (!DateUtils.isExpired(tvExpiration.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
         } else {
             ChangeParamPresenter presenter = (ChangeParamPresenter) MvpPre;

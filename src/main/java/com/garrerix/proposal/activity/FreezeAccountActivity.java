@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.utils.AppUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
@@ -179,10 +179,10 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
     @SingleClick
     @OnClick(R2.id.tv_create)
     public void onCreatClick(View v) {
-        // Creation proceeds only when DateUtils2.isExpired returns true for the shown time. The
+        // Creation proceeds only when DateUtils.isExpired returns true for the shown time. The
         // pattern depends on whether the saved language is "zh" and must match the text
         // onExpirationConfirm puts in tvTime.
-        if (!DateUtils2.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+        if (!DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             return;
         }

@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.ui.Presenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.ImageUploader;
 import app.common.util.StepCounter;
 import app.common.util.StringUtils;
@@ -539,7 +539,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         llAccount.setVisibility(View.VISIBLE);
         clProfileTitle.setVisibility(View.VISIBLE);
         // Seconds are scaled to milliseconds before formatting.
-        tvExpiration.setText(DateUtils2.formatTimestamp(resp.getAction().getExpiration() * 1000, true));
+        tvExpiration.setText(DateUtils.formatTimestamp(resp.getAction().getExpiration() * 1000, true));
         reportee = resp.getAction().getUser();
         AppUtils.loadImage(this, resp.getAction().getAvatar(), rivAvatar);
         tvProposalBy.setText(resp.getProposerNickName());
@@ -584,14 +584,14 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
             message = "Never";
         }
         tvPeriod.setText(message);
-        tvExpiration.setText(DateUtils2.formatTimestamp(expiration * 1000, true));
+        tvExpiration.setText(DateUtils.formatTimestamp(expiration * 1000, true));
         llChangeCustodian.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showTransferAction(String qty, String from, Long expiration, String user) {
         reportee = user;
-        tvExpiration.setText(DateUtils2.formatTimestamp(expiration * 1000, true));
+        tvExpiration.setText(DateUtils.formatTimestamp(expiration * 1000, true));
         String amount = AppUtils.formatAmount(qty, " ");
         tvAmount.setText(amount);
         tvAccount.setText(from);
@@ -631,7 +631,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
         reportee = PostDetail.getName();
         tvCreatedBy.setText(createdBy);
         tvReportedBy.setText(reportedBy);
-        tvExpiration.setText(DateUtils2.formatTimestamp(expiration * 1000, true));
+        tvExpiration.setText(DateUtils.formatTimestamp(expiration * 1000, true));
         // A deleted post hides its content. Deletion by report takes precedence over deletion by
         // the author in choosing which notice appears.
         if (PostDetail.getIsDeletedByReport() == 1 || PostDetail.getIsDelete() == 1) {
@@ -650,7 +650,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
             tvcontent.setAutoLink(1, R.color.text_main_post_grey);
             tvcontent.setText(PostDetail.getContent());
             tvcontent.setLongPressCopyEnable(true);
-            tvtime.setText(DateUtils2.getRelativeTime(this, PostDetail.getCreateAt()));
+            tvtime.setText(DateUtils.getRelativeTime(this, PostDetail.getCreateAt()));
             llpostdetails.setVisibility(View.VISIBLE);
             // No images hides both image views, one image uses the single view, and more than one
             // uses a three-column grid.
@@ -687,7 +687,7 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
                 if (PostDetail.getVideoLength() != null) {
                     // The length is divided by 1000 before formatting, e.g. 65000 becomes 65. A
                     // null length leaves the duration text unchanged.
-                    tvVideoDuration.setText(DateUtils2.formatDuration(PostDetail.getVideoLength().intValue() / 1000));
+                    tvVideoDuration.setText(DateUtils.formatDuration(PostDetail.getVideoLength().intValue() / 1000));
                 }
                 ivpostsvideothumb.setOnClickListener(new View.OnClickListener() {
                     @Override

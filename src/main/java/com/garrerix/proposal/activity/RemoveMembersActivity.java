@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
@@ -99,7 +99,7 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
     public void onCreatClick(View view) {
         // The text parsed here is the title the expiration dialog last wrote into tvTime. Each
         // pattern must match that dialog's format for the saved language.
-        boolean expired = DateUtils2.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy\u5e74 MM\u6708 dd\u65e5 HH:mm" : "dd MMM yyyy HH:mm");
+        boolean expired = DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy\u5e74 MM\u6708 dd\u65e5 HH:mm" : "dd MMM yyyy HH:mm");
         if (!expired) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             return;

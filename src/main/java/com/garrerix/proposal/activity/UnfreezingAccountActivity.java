@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import app.base.ui.BasePresenter;
 import app.base.ui.Presenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.LocaleHelper;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
@@ -209,7 +209,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
     // The pattern follows the saved locale. Chinese uses the year/month/day form, and every other
     // language uses "dd MMM yyyy HH:mm". The check reads tvTime's displayed text, while the
     // request sends the expiration field.
-    if (!DateUtils2.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+    if (!DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
       ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
     }else {
       UnfreezePresenter presenter = (UnfreezePresenter) MvpPre;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.cardview.widget.CardView;
 
 import app.utils.AppUtils;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -66,7 +66,7 @@ public class DacProposalAdapter extends BaseQuickAdapter<ProposalResp.ProposalsB
         // 1,000,000 ms without int overflow.
         helper.setText(R.id.tv_name, nameRsid)
                 .setText(R.id.tv_complete, String.format("%s/%s", item.getProvided(), item.getThreshold()))
-                .setText(R.id.tv_expiration, getContext().getString(R.string.Exp) + " " + DateUtils2.formatTimestamp(item.getExpiration() * 1000L, false))
+                .setText(R.id.tv_expiration, getContext().getString(R.string.Exp) + " " + DateUtils.formatTimestamp(item.getExpiration() * 1000L, false))
                 .setText(R.id.tv_dac_name, getContext().getString(R.string.By) + " " + item.getNickName());
         AppUtils.loadImage(getContext(), item.getIcon(), helper.getView(R.id.iv_img));
         AppUtils.loadImage(getContext(), item.getDacIcon(), helper.getView(R.id.riv_dac_icon));

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import app.utils.AppUtils;
 import app.time.DateFormatCache;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.SessionPrefs;
 import app.common.util.ToastHelper;
 import app.base.ui.Presenter;
@@ -247,7 +247,7 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
     @SingleClick
     @OnClick(R2.id.tv_right)
     public void onRightClick(View view) {
-        SimpleDateFormat dateFormat = DateUtils2.DATE_FORMAT;
+        SimpleDateFormat dateFormat = DateUtils.DATE_FORMAT;
         // The stored expiration is parsed as "dd MMM yyyy HH:mm". A time already past is rejected:
         // the field is cleared and submit disables instead of sending.
         boolean invalidExpiration = DateFormatCache.toMillis(tvExpiration.getText().toString(), "dd MMM yyyy HH:mm") < System.currentTimeMillis();

@@ -43,7 +43,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.base.ui.Presenter;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.ImageUploader;
 import app.common.util.SessionPrefs;
 import app.common.util.StepCounter;
@@ -318,7 +318,7 @@ public class TaskDetailsActivity extends BaseMvpActivity<TaskDetailPresenter> im
         // Converts seconds to milliseconds, e.g. 1600000000 becomes 1600000000000. It must be set
         // before updateMarkState runs below, which compares it with the current time.
         expiration = data.getExpiration() * 1000L;
-        tvExpiration.setText(DateUtils2.formatTimestamp(data.getExpiration() * 1000L, true));
+        tvExpiration.setText(DateUtils.formatTimestamp(data.getExpiration() * 1000L, true));
         appointAdapter.setNewInstance(data.getExecutors());
         tvAppointNum.setText(String.valueOf(data.getExecutors().size()));
         tvTitle.setText(data.getTitle());

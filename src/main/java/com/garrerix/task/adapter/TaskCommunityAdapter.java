@@ -3,7 +3,7 @@ package com.garrerix.task.adapter;
 import app.utils.AppUtils;
 import app.time.DateFormatCache;
 import app.common.util.LocaleHelper;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,11 +28,11 @@ public class TaskCommunityAdapter extends BaseQuickAdapter {
     long milliSecond = itemData.getExpiration() * 1000L;
     Date date = new Date(milliSecond);
     // This default is always replaced below, so only the four patterns decide the output.
-    SimpleDateFormat sdf = DateUtils2.DATE_TIME_FORMAT;
+    SimpleDateFormat sdf = DateUtils.DATE_TIME_FORMAT;
     Calendar calendar = Calendar.getInstance();
     calendar.setTimeInMillis(milliSecond);
     int tempYear = calendar.get(Calendar.YEAR);
-    int currentYear = DateUtils2.getCurrentYear();
+    int currentYear = DateUtils.getCurrentYear();
     // The year is shown whenever the expiration year differs from the current year, past or
     // future.
     if (currentYear - tempYear != 0) {
@@ -51,7 +51,7 @@ public class TaskCommunityAdapter extends BaseQuickAdapter {
     // Lowercased so that English month abbreviations appear in lower case before the string is
     // split on single spaces.
     String s = sdf.format(date).toLowerCase();
-    String[] split = DateUtils2.toTitleCase(s).split(" ");
+    String[] split = DateUtils.toTitleCase(s).split(" ");
 
     helper.setText(R.id.tv_name, itemData.getTitle())
         .setText(R.id.tv_num, AppUtils.formatNumber(itemData.getRewardValue()))

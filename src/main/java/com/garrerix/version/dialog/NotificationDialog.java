@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.ui.BaseStyledDialog;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import com.blankj.utilcode.util.SPUtils;
 
 import com.garrerix.libcommon.model.bean.SysConfig;
@@ -72,7 +72,7 @@ public class NotificationDialog extends BaseStyledDialog {
     @OnClick(R2.id.tv_period)
     public void onPeriodClick() {
         // Today's date in yyyy-MM-dd form, stored under the NOTIFICATION_PERIOD key.
-        String today = DateUtils2.formatNow("yyyy-MM-dd");
+        String today = DateUtils.formatNow("yyyy-MM-dd");
         SPUtils.getInstance("NOTIFICATION_PERIOD").put("NOTIFICATION_PERIOD", today, true);
         dismiss();
     }

@@ -15,7 +15,7 @@ import app.base.ui.Presenter;
 import app.camera.capture.RecorderHolder;
 import app.camera.timer.CountdownTimer;
 import app.camera.timer.TimerBase;
-import app.common.util.DateUtils2;
+import app.common.util.DateUtils;
 import app.common.util.StorageUtils;
 
 import media.picker.presenter.MediaFilePresenter;
@@ -151,7 +151,7 @@ public class CameraActivity extends BaseMvpActivity<Presenter> implements MediaP
 
                 // Each recording gets a name from the current timestamp inside the storage
                 // directory.
-                String fileName = "VIDEO_" + DateUtils2.getCurrentTimestampKey() + ".mp4";
+                String fileName = "VIDEO_" + DateUtils.getCurrentTimestampKey() + ".mp4";
                 videoPath = StorageUtils.getStorageDir() + fileName;
 
                 holder.startRecord(videoPath);  //开始录像

@@ -14,7 +14,7 @@ import app.time.DateFormatCache;
 import app.strings.AppHelper;
 import app.utils.AppUtils;
 
-public class DateUtils2 {
+public class DateUtils {
 
    /**
     * The pattern carries no zone, so it formats in the device default time zone.
