@@ -171,7 +171,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Presente
      * supply its activity.
      */
     public static void startFaceScan(LoginPresenter presenter) {
-        presenter.faceService.startFaceScan(presenter.MvpRef.get().getSelfActivity(), new FaceScanListener2(presenter));
+        presenter.faceService.startFaceScan(presenter.MvpRef.get().getSelfActivity(), new LoginFaceScanListener(presenter));
     }
 
 

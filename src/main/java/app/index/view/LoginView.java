@@ -24,7 +24,7 @@ public interface LoginView extends MvpView<Activity> {
     void onJalvoLiaReady();
 
     /**
-     * Arguments arrive in FaceScanListener2.onSuccess order: face, audit, external database ref
+     * Arguments arrive in LoginFaceScanListener.onSuccess order: face, audit, external database ref
      * ID, default DAC.
      */
     void onFaceScanSuccess(String rep_1, String rep_2, String rep_3, String rep_4);

@@ -6,10 +6,10 @@ import com.garrerix.libcommon.arouter.provider.face.JalvoliaScanListener;
  * Passes face scan results to the LoginPresenter's view. Only session failure, errors and success
  * are acted on.
  */
-public class FaceScanListener2 implements JalvoliaScanListener {
+public class LoginFaceScanListener implements JalvoliaScanListener {
     public final LoginPresenter presenter;
 
-    public FaceScanListener2(LoginPresenter presenter) {
+    public LoginFaceScanListener(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 
