@@ -12,7 +12,7 @@ import app.index.api.ApiHolder;
 import app.index.view.EmailLoginView;
 import app.index.presenter.CodeVerificationObserver;
 import app.index.presenter.EmailVerificationObserver;
-import app.index.presenter.LoginObserver2;
+import app.index.presenter.SignInLoginObserver;
 import app.index.presenter.SignInPresenter;
 import app.common.util.ToastHelper;
 import app.ui.filter.SimpleTextWatcher;
@@ -196,7 +196,7 @@ public class VerifyCodeActivity extends BaseMvpActivity<Presenter> implements Em
             LoginByOAuthReq request = loginByOAuthReq;
             presenter.MvpRef.get().showLoadings();
             ApiHolder apiHolder = ApiHolder.instance;
-            LoginObserver2 signupObserver = new LoginObserver2(presenter);
+            SignInLoginObserver signupObserver = new SignInLoginObserver(presenter);
             apiHolder.indexApi.signupByOAuth(request).compose(new DefaultTransformer<>()).subscribe(signupObserver);
         } else {
             ToastHelper.showFailToast(getString(R.string.invalid_verification_code));

@@ -24,11 +24,11 @@ import io.reactivex.disposables.Disposable;
  * Handles email sign-in. It stores the session, starts IM and requests the account profile, whose
  * observer then shows the login reward.
  */
-public class LoginObserver2 extends BaseObserver {
+public class SignInLoginObserver extends BaseObserver {
 
     public final SignInPresenter presenter;
 
-    public LoginObserver2(SignInPresenter presenter) {
+    public SignInLoginObserver(SignInPresenter presenter) {
         this.presenter = presenter;
     }
 
