@@ -69,9 +69,9 @@ public class OAuthLoginPresenter extends BasePresenter<TikTokLoginView> implemen
                 .build();
         OkHttpClient okHttpClient = NetworkingHelpers.getApiClient();
         new Gson().toJson(tikTokProfileReq);
-        // enqueue returns at once. The result goes to TikTokProfileCallback2, which dismisses
+        // enqueue returns at once. The result goes to OAuthTikTokProfileCallback, which dismisses
         // loading on failure.
-        okHttpClient.newCall(request).enqueue(new TikTokProfileCallback2(presenter, accessToken));
+        okHttpClient.newCall(request).enqueue(new OAuthTikTokProfileCallback(presenter, accessToken));
     }
 
     /**

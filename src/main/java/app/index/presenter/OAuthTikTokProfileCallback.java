@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * OkHttp callback for the profile request. It holds the access token so the view receives it
  * together with the profile.
  */
-public class TikTokProfileCallback2 implements Callback {
+public class OAuthTikTokProfileCallback implements Callback {
     public final OAuthLoginPresenter presenter;
     public final String accessToken;
 
-    public TikTokProfileCallback2(OAuthLoginPresenter presenter, String accessToken) {
+    public OAuthTikTokProfileCallback(OAuthLoginPresenter presenter, String accessToken) {
         this.presenter = presenter;
         this.accessToken = accessToken;
     }
