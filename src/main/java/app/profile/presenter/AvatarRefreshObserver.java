@@ -7,13 +7,13 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Last step of the avatar chain: AvatarUploader, then AvatarUpdateObserver2, then this profile
+ * Last step of the avatar chain: AvatarUploader, then EditProfileAvatarUpdateObserver, then this profile
  * re-fetch. Reaches the presenter through two parent links.
  */
 public class AvatarRefreshObserver extends BaseObserver {
-    public final AvatarUpdateObserver2 parent;
+    public final EditProfileAvatarUpdateObserver parent;
 
-    public AvatarRefreshObserver(AvatarUpdateObserver2 parent) {
+    public AvatarRefreshObserver(EditProfileAvatarUpdateObserver parent) {
         this.parent = parent;
     }
 

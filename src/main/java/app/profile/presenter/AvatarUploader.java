@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Receives the uploaded image path and starts the avatar update with it. Keeps the picked bitmap
- * so AvatarUpdateObserver2 can show it again if the update fails.
+ * so EditProfileAvatarUpdateObserver can show it again if the update fails.
  */
 public class AvatarUploader implements Observer {
     public final Bitmap avatarBitmap;
@@ -36,12 +36,12 @@ public class AvatarUploader implements Observer {
         // minMatchLevel is always 4 for an avatar change.
         MeRepository.INSTANCE.api.profileAvatarUpdate(ProfileAvatarUpdateReq.builder().minMatchLevel(4)
                 .avatar(imgPath).build())
-                .compose(new DefaultTransformer<>()).subscribe(new AvatarUpdateObserver2(this));
+                .compose(new DefaultTransformer<>()).subscribe(new EditProfileAvatarUpdateObserver(this));
     }
 
     @Override
     public void onError(@NotNull Throwable e) {
-        new AvatarUpdateObserver2(this).onError(e);
+        new EditProfileAvatarUpdateObserver(this).onError(e);
     }
 
     @Override

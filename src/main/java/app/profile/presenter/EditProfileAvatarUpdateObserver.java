@@ -9,10 +9,10 @@ import app.common.util.SessionPrefs;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-public class AvatarUpdateObserver2 extends BaseObserver {
+public class EditProfileAvatarUpdateObserver extends BaseObserver {
     public final AvatarUploader parent;
 
-    public AvatarUpdateObserver2(AvatarUploader parent) {
+    public EditProfileAvatarUpdateObserver(AvatarUploader parent) {
         this.parent = parent;
     }
 
