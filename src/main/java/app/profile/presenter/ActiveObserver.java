@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * On success, shows the daily task reward and then refetches the details of postId.
- * PostsInfoObserver2 displays those details and clears loading.
+ * UserPostsInfoObserver displays those details and clears loading.
  */
 public class ActiveObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
@@ -36,7 +36,7 @@ public class ActiveObserver extends BaseObserver {
         UserPostsPresenter userPostsPresenter = this.presenter;
         // The follow-up request uses the same presenter, so its subscription is also registered
         // there.
-        CommonClient.getInstance().getDacPostDetails(this.postId, new PostsInfoObserver2(userPostsPresenter));
+        CommonClient.getInstance().getDacPostDetails(this.postId, new UserPostsInfoObserver(userPostsPresenter));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ActiveObserver extends BaseObserver {
 
 
     /**
-     * Empty because loading is cleared later, either by PostsInfoObserver2 after the follow-up
+     * Empty because loading is cleared later, either by UserPostsInfoObserver after the follow-up
      * fetch or by onError here.
      */
     @Override

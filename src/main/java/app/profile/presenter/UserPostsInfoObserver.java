@@ -10,9 +10,9 @@ import io.reactivex.disposables.Disposable;
  * Shows one post's details on the posts view, as the follow-up request from ActiveObserver.
  * Loading is dismissed only on completion, not on error.
  */
-public class PostsInfoObserver2 extends BaseObserver {
+public class UserPostsInfoObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
-    public PostsInfoObserver2(UserPostsPresenter userPostsPresenter) {
+    public UserPostsInfoObserver(UserPostsPresenter userPostsPresenter) {
         this.presenter = userPostsPresenter;
     }
 
