@@ -7,9 +7,9 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 public class AccountRefreshObserver extends BaseObserver {
-    public final ProfileUpdateObserver2 parent;
+    public final GenderUpdateObserver parent;
 
-    public AccountRefreshObserver(ProfileUpdateObserver2 parent) {
+    public AccountRefreshObserver(GenderUpdateObserver parent) {
         this.parent = parent;
     }
 
@@ -21,7 +21,7 @@ public class AccountRefreshObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object o) {
         AccountProfileResp resp = (AccountProfileResp) o;
-        // The title comes from the userId held by ProfileUpdateObserver2, not from the fetched
+        // The title comes from the userId held by GenderUpdateObserver, not from the fetched
         // profile.
         String title = parent.userId;
         parent.presenter.MvpRef.get().showTitle(title);

@@ -34,7 +34,7 @@ import dialogx.bottom.view.BottomMenu;
 import app.profile.callback.AvatarCallback;
 import app.profile.presenter.AvatarUploader;
 import app.profile.presenter.MessagePresenter;
-import app.profile.presenter.ProfileUpdateObserver2;
+import app.profile.presenter.GenderUpdateObserver;
 import app.profile.presenter.UserInfoObserver;
 import app.me.repo.MeRepository;
 import app.me.view.ProfileView;
@@ -270,7 +270,7 @@ public class EditProfile extends BaseMvpActivity<Presenter>
         String gender = this.gender;
         presenter.MvpRef.get().showLoadings();
         MeRepository.INSTANCE.updateProfile(ProfileUpdateReq.builder().gender(gender).build(),
-                new ProfileUpdateObserver2(presenter, gender));
+                new GenderUpdateObserver(presenter, gender));
     }
 
     @Override

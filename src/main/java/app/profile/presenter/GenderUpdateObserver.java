@@ -13,11 +13,11 @@ import io.reactivex.disposables.Disposable;
  * Runs after a profile update. It re-fetches the signed-in user's profile and hands the result to
  * AccountRefreshObserver, which shows userId as the title.
  */
-public class ProfileUpdateObserver2 extends BaseObserver {
+public class GenderUpdateObserver extends BaseObserver {
     public final MessagePresenter presenter;
     public final String userId;
 
-    public ProfileUpdateObserver2(MessagePresenter presenter, String userId) {
+    public GenderUpdateObserver(MessagePresenter presenter, String userId) {
         this.presenter = presenter;
         this.userId = userId;
     }
