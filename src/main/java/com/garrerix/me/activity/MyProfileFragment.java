@@ -40,7 +40,7 @@ import app.profile.presenter.ProfilePresenter;
 import app.profile.presenter.BlacklistCheckObserver;
 import app.profile.presenter.StringResultObserver;
 import app.profile.presenter.ShareProfileFunction;
-import app.profile.presenter.UpdateInfoObserver2;
+import app.profile.presenter.ProfileUpdateInfoObserver;
 import app.base.ui.Presenter;
 import dialogx.bottom.view.BottomMenu;
 import dialogx.bottom.view.ActionItem;
@@ -225,7 +225,7 @@ public class MyProfileFragment
         ((ProfilePresenter) MvpPre).fetchAccountProfile(userId);
         // The result comes back through showUpdateInfo, which decides whether the report button is
         // visible.
-        CommonClient.getInstance().review(new UpdateInfoObserver2((ProfilePresenter) MvpPre));
+        CommonClient.getInstance().review(new ProfileUpdateInfoObserver((ProfilePresenter) MvpPre));
         // Restart post paging from step 1 so the first page replaces whatever is already listed.
         // Pull-to-refresh re-enters here too.
         postPaging.step = 1;

@@ -11,10 +11,10 @@ import io.reactivex.disposables.Disposable;
  * Passes the UpdateInfo to the view. onComplete and onError are not overridden, so both keep the
  * BaseObserver behaviour.
  */
-public class UpdateInfoObserver2 extends BaseObserver {
+public class ProfileUpdateInfoObserver extends BaseObserver {
     public final ProfilePresenter presenter;
 
-    public UpdateInfoObserver2(ProfilePresenter presenter) {
+    public ProfileUpdateInfoObserver(ProfilePresenter presenter) {
         this.presenter = presenter;
     }
 
