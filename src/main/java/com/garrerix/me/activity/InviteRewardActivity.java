@@ -27,7 +27,7 @@ import app.ui.filter.SimpleTextWatcher;
 import app.profile.presenter.CheckExternalUserObserver;
 import app.profile.presenter.FollowerPresenter;
 import app.profile.presenter.InviteObserver;
-import app.profile.presenter.UpdateInfoObserver3;
+import app.profile.presenter.FollowerUpdateInfoObserver;
 import app.profile.presenter.SwapTokenListObserver;
 import app.me.repo.MeRepository;
 import app.me.view.SwapTokenView;
@@ -210,7 +210,7 @@ public class InviteRewardActivity extends BaseMvpActivity<FollowerPresenter> imp
     public void initData() {
         //get token list
         CommonClient.getInstance().exchangeMyTokens(new SwapTokenListObserver(MvpPre));
-        CommonClient.getInstance().paymentSetting(new UpdateInfoObserver3(MvpPre));
+        CommonClient.getInstance().paymentSetting(new FollowerUpdateInfoObserver(MvpPre));
         // The dynamic link is built only when none is cached under MY_DEEP_LINK.
         if (TextUtils.isEmpty(SPUtils.getInstance("MY_DEEP_LINK").getString("MY_DEEP_LINK", null))) {
             // The invite payload is JSON, then Base64 with NO_WRAP so no line breaks land inside

@@ -11,10 +11,10 @@ import io.reactivex.disposables.Disposable;
  * Passes UpdateInfo to the follower view only while it is attached. This observer does not touch
  * the loading state.
  */
-public class UpdateInfoObserver3 extends BaseObserver {
+public class FollowerUpdateInfoObserver extends BaseObserver {
     public final FollowerPresenter presenter;
 
-    public UpdateInfoObserver3(FollowerPresenter followerPresenter) {
+    public FollowerUpdateInfoObserver(FollowerPresenter followerPresenter) {
         this.presenter = followerPresenter;
     }
 
