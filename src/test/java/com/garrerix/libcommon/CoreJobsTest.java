@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.common.util.ImageUploader;
 import app.ui.dialog.LoadingDialog;
-import app.ui.dialog.ShareDialog2;
+import app.ui.dialog.ShareQrCodeDialog;
 import dialogx.bottom.view.BottomMenu;
 import server.Backend;
 
@@ -140,7 +140,7 @@ public class CoreJobsTest {
     @Test
     public void shareSheetReportsTheChosenTarget() {
         final Object[] chosen = new Object[2];
-        ShareDialog2 dialog = new ShareDialog2(activity, "Event");
+        ShareQrCodeDialog dialog = new ShareQrCodeDialog(activity, "Event");
         dialog.setOnShareClickListener((type, share) -> {
             chosen[0] = type;
             chosen[1] = share;

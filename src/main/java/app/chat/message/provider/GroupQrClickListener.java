@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chat.action.GroupQrMenuListener;
 import app.im.RongImManager;
-import app.ui.dialog.ShareDialog2;
+import app.ui.dialog.ShareQrCodeDialog;
 
 import com.garrerix.im.activity.ConversationActivity;
 
@@ -33,7 +33,7 @@ public class GroupQrClickListener  implements View.OnClickListener {
         if(imManager.listener != null ){
             ConversationActivity activity = (ConversationActivity) imManager.listener;
 
-            ShareDialog2 shareDialog = new ShareDialog2(activity,"community");
+            ShareQrCodeDialog shareDialog = new ShareQrCodeDialog(activity,"community");
             shareDialog.setOnShareClickListener(new GroupQrMenuListener(activity,qrMessage));
             shareDialog.show();
         }

@@ -22,7 +22,7 @@ import com.garrerix.libcommon.model.bean.ShareInfo;
 
 import java.util.ArrayList;
 
-public class ShareDialog2 extends BaseStyledDialog {
+public class ShareQrCodeDialog extends BaseStyledDialog {
 
     public ImageView closeView;
     public RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public class ShareDialog2 extends BaseStyledDialog {
      * The title is looked up right after super, so the base dialog must already have inflated the
      * layout by then. For example, a shareName of "Event" gives "Share Event QR code".
      */
-    public ShareDialog2(@NonNull Context context,@NonNull String shareName) {
+    public ShareQrCodeDialog(@NonNull Context context,@NonNull String shareName) {
         super(context);
         titleView = findViewById(R.id.tv_title);
         titleView.setText("Share "+shareName+" QR code");
@@ -106,7 +106,7 @@ public class ShareDialog2 extends BaseStyledDialog {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // shareListener must be set through setOnShareClickListener before any item is
                 // tapped, because it is called without a null check.
-                ShareInfo info= ShareDialog2.this.adapter.getItem(position);
+                ShareInfo info= ShareQrCodeDialog.this.adapter.getItem(position);
                 shareListener.onShareSelected(info.getType(),info.getTitle());
                 dismiss();
             }
