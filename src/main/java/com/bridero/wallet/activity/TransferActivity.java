@@ -45,7 +45,7 @@ import app.wallet.view.SwapView;
 import wallet.presenter.SwapPresenter;
 import wallet.presenter.SwapTokenListObserver;
 import wallet.presenter.SwapUpdateObserver;
-import wallet.presenter.TransferObserver2;
+import wallet.presenter.SwapTransferObserver;
 import com.bridero.wallet.presenter.TransferPresenter$2;
 
 import java.util.List;
@@ -281,7 +281,7 @@ public class TransferActivity extends BaseMvpActivity<Presenter> implements Swap
         // The symbol is sent as both tokenName and tokenSymbol.
         TransferReq req = TransferReq.builder().fromUserId(SessionPrefs.getUserId()).tokenName(symbol)
                 .toUserId(receiverId).tokenSymbol(symbol).transferAmount(transferAmount).build();
-        TransferObserver2 observer = new TransferObserver2(presenter);
+        SwapTransferObserver observer = new SwapTransferObserver(presenter);
         client.walletApi.transfer(req, params).compose(new DefaultTransformer<>()).subscribe(observer);
       }
 

@@ -10,10 +10,10 @@ import com.bridero.wallet.R;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-public class TransferObserver2 extends BaseObserver {
+public class SwapTransferObserver extends BaseObserver {
     public final SwapPresenter presenter;
 
-    public TransferObserver2(SwapPresenter presenter) {
+    public SwapTransferObserver(SwapPresenter presenter) {
         this.presenter = presenter;
     }
 
