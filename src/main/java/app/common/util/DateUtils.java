@@ -183,8 +183,8 @@ public class DateUtils {
    }
 
    // True when the parsed time lies more than one day in the future.
-   public static boolean isExpired(String toString, String timeFormat) {
-      long time = DateFormatCache.toMillis(toString, timeFormat);
+   public static boolean isMoreThanADayAhead(String text, String timeFormat) {
+      long time = DateFormatCache.toMillis(text, timeFormat);
       // 24 × 60 × 60 × 1000 = 86,400,000 ms added to the current time.
       long cut = System.currentTimeMillis() + 1L * 24L * 60L * 60L * 1000L;
       return time > cut;

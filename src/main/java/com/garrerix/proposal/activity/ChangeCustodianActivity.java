@@ -139,7 +139,7 @@ public class ChangeCustodianActivity extends BaseMvpActivity implements ChangePa
     @SingleClick
     public void onCreateClick(View view) {
         //创建提案
-        if (!DateUtils.isExpired(tvExpiration.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+        if (!DateUtils.isMoreThanADayAhead(tvExpiration.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
         } else {
             ChangeParamPresenter presenter = (ChangeParamPresenter) MvpPre;

@@ -179,10 +179,10 @@ public class FreezeAccountActivity extends BaseMvpActivity implements FreezeAcco
     @SingleClick
     @OnClick(R2.id.tv_create)
     public void onCreatClick(View v) {
-        // Creation proceeds only when DateUtils.isExpired returns true for the shown time. The
-        // pattern depends on whether the saved language is "zh" and must match the text
+        // Creation proceeds only when DateUtils.isMoreThanADayAhead returns true for the shown
+        // time. The pattern depends on whether the saved language is "zh" and must match the text
         // onExpirationConfirm puts in tvTime.
-        if (!DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+        if (!DateUtils.isMoreThanADayAhead(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             return;
         }

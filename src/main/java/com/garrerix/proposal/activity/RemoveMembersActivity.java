@@ -99,8 +99,8 @@ public class RemoveMembersActivity extends BaseMvpActivity implements RemoveMemb
     public void onCreatClick(View view) {
         // The text parsed here is the title the expiration dialog last wrote into tvTime. Each
         // pattern must match that dialog's format for the saved language.
-        boolean expired = DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy\u5e74 MM\u6708 dd\u65e5 HH:mm" : "dd MMM yyyy HH:mm");
-        if (!expired) {
+        boolean moreThanADayAhead = DateUtils.isMoreThanADayAhead(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals("zh") ? "yyyy\u5e74 MM\u6708 dd\u65e5 HH:mm" : "dd MMM yyyy HH:mm");
+        if (!moreThanADayAhead) {
             ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
             return;
         }

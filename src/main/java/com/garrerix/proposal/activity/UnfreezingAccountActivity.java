@@ -209,7 +209,7 @@ public class UnfreezingAccountActivity extends BaseMvpActivity implements Unfree
     // The pattern follows the saved locale. Chinese uses the year/month/day form, and every other
     // language uses "dd MMM yyyy HH:mm". The check reads tvTime's displayed text, while the
     // request sends the expiration field.
-    if (!DateUtils.isExpired(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
+    if (!DateUtils.isMoreThanADayAhead(tvTime.getText().toString(), LocaleHelper.getSavedLocale().getLanguage().equals ("zh") ? "yyyy年 MM月 dd日 HH:mm" : "dd MMM yyyy HH:mm")) {
       ToastHelper.showFailToast(getString(R.string.dac_proposal_invalid_expiration_time));
     }else {
       UnfreezePresenter presenter = (UnfreezePresenter) MvpPre;
