@@ -29,35 +29,35 @@ public class FacebookLoginCallback implements GraphRequest.GraphJSONObjectCallba
 		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
 		// toast is shown.
 		if (response.getError() == null) {
-			activityHolder.this$0.externalId = json.optString("id");
-			activityHolder.this$0.fullName = json.optString("name");
-			activityHolder.this$0.email = json.optString("email");
-			activityHolder.this$0.loginSource = "FB";
-			activityHolder.this$0.photoUrl = "http://graph.facebook.com/"
-					+ activityHolder.this$0.externalId + "/picture?type=large";
+			activityHolder.activity.externalId = json.optString("id");
+			activityHolder.activity.fullName = json.optString("name");
+			activityHolder.activity.email = json.optString("email");
+			activityHolder.activity.loginSource = "FB";
+			activityHolder.activity.photoUrl = "http://graph.facebook.com/"
+					+ activityHolder.activity.externalId + "/picture?type=large";
 			// The friend count is always sent as 0.
-			activityHolder.this$0.numberOfFriends = 0;
+			activityHolder.activity.numberOfFriends = 0;
 
 			// A non-empty invite code stored in session prefs wins over the activity's
 			// invitationCode.
 			LoginByOAuthReq config = LoginByOAuthReq.builder()
-					.externalId(activityHolder.this$0.externalId)
-					.oauthAccessToken(activityHolder.this$0.oauthAccessToken)
-					.oauthAccessTokenSecret(activityHolder.this$0.oauthAccessTokenSecret)
-					.source(activityHolder.this$0.loginSource)
+					.externalId(activityHolder.activity.externalId)
+					.oauthAccessToken(activityHolder.activity.oauthAccessToken)
+					.oauthAccessTokenSecret(activityHolder.activity.oauthAccessTokenSecret)
+					.source(activityHolder.activity.loginSource)
 					.faceId("")
-					.fullName(activityHolder.this$0.fullName)
-					.photo(activityHolder.this$0.photoUrl)
-					.email(activityHolder.this$0.email)
-					.numberOfFriends(activityHolder.this$0.numberOfFriends)
+					.fullName(activityHolder.activity.fullName)
+					.photo(activityHolder.activity.photoUrl)
+					.email(activityHolder.activity.email)
+					.numberOfFriends(activityHolder.activity.numberOfFriends)
 					.invitationCode(TextUtils.isEmpty(SessionPrefs.getInviteCode()) ?
-								activityHolder.this$0.invitationCode : SessionPrefs.getInviteCode())
-					.invitationSource(activityHolder.this$0.invitationSource)
+								activityHolder.activity.invitationCode : SessionPrefs.getInviteCode())
+					.invitationSource(activityHolder.activity.invitationSource)
 					.build();
-			((LoginPresenter) activityHolder.this$0.MvpPre).loginByOAuth(config);
+			((LoginPresenter) activityHolder.activity.MvpPre).loginByOAuth(config);
 		} else {
-			activityHolder.this$0.disLoading();
-			ToastHelper.showFailToast(activityHolder.this$0.getString(R.string.index_facebook_fail));
+			activityHolder.activity.disLoading();
+			ToastHelper.showFailToast(activityHolder.activity.getString(R.string.index_facebook_fail));
 		}
 	}
 }

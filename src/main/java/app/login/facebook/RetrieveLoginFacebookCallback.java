@@ -27,23 +27,23 @@ public class RetrieveLoginFacebookCallback implements GraphRequest.GraphJSONObje
 		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
 		// toast is shown.
 		if (response.getError() == null) {
-			activityHolder.this$0.externalId = json.optString("id");
-			RetrieveLoginActivity activity = activityHolder.this$0;
+			activityHolder.activity.externalId = json.optString("id");
+			RetrieveLoginActivity activity = activityHolder.activity;
 			activity.loginSource = "FB";
 			// This request adds the verification code and omits name, photo, friend count and
 			// invitation fields.
 			LoginByOAuthReq config = LoginByOAuthReq.builder()
-					.source(activityHolder.this$0.loginSource)
-					.email(activityHolder.this$0.email)
-					.oauthAccessToken(activityHolder.this$0.accessToken)
-					.oauthAccessTokenSecret(activityHolder.this$0.accessTokenSecret)
-					.externalId(activityHolder.this$0.externalId)
-					.verificationCode(activityHolder.this$0.verificationCode)
+					.source(activityHolder.activity.loginSource)
+					.email(activityHolder.activity.email)
+					.oauthAccessToken(activityHolder.activity.accessToken)
+					.oauthAccessTokenSecret(activityHolder.activity.accessTokenSecret)
+					.externalId(activityHolder.activity.externalId)
+					.verificationCode(activityHolder.activity.verificationCode)
 					.build();
 			((OAuthLoginPresenter) activity.MvpPre).loginByOAuth(config);
 		} else {
-			activityHolder.this$0.disLoading();
-			ToastHelper.showFailToast(activityHolder.this$0.getString(R.string.index_facebook_fail));
+			activityHolder.activity.disLoading();
+			ToastHelper.showFailToast(activityHolder.activity.getString(R.string.index_facebook_fail));
 		}
 	}
 }

@@ -742,20 +742,20 @@ public class LoginActivity extends BaseMvpActivity<Presenter> implements LoginVi
     }
 
     /**
-     * The Facebook login callback; FacebookLoginCallback reaches this screen through this$0.
+     * The Facebook login callback; FacebookLoginCallback reaches this screen through its activity field.
      */
     public static class FacebookLoginHandler implements FacebookCallback<LoginResult> {
-        public final LoginActivity this$0;
+        public final LoginActivity activity;
 
         public FacebookLoginHandler(LoginActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void onSuccess(final LoginResult loginResult) {
             AccessToken accessToken = loginResult.getAccessToken();
-            this$0.oauthAccessToken = accessToken.getToken();
-            this$0.oauthAccessTokenSecret = "";
+            activity.oauthAccessToken = accessToken.getToken();
+            activity.oauthAccessTokenSecret = "";
 
             GraphRequest request = GraphRequest.newMeRequest(accessToken, new FacebookLoginCallback(this));
             Bundle parameters = new Bundle();
@@ -766,12 +766,12 @@ public class LoginActivity extends BaseMvpActivity<Presenter> implements LoginVi
 
         @Override
         public void onCancel() {
-            this$0.disLoading();
+            activity.disLoading();
         }
 
         @Override
         public void onError(FacebookException exception) {
-            this$0.disLoading();
+            activity.disLoading();
         }
     }
 

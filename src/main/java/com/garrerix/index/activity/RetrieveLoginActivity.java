@@ -315,27 +315,27 @@ public class RetrieveLoginActivity extends BaseMvpActivity<Presenter> implements
     }
 
     /**
-     * The Facebook login callback; RetrieveLoginFacebookCallback reaches this screen through this$0.
+     * The Facebook login callback; RetrieveLoginFacebookCallback reaches this screen through its activity field.
      */
     public static class FacebookLoginHandler implements FacebookCallback<LoginResult> {
-        public final RetrieveLoginActivity this$0;
+        public final RetrieveLoginActivity activity;
 
         public FacebookLoginHandler(RetrieveLoginActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         @Override public void onCancel() {
-            this$0.disLoading();
+            activity.disLoading();
         }
 
         @Override public void onError(FacebookException error) {
-            this$0.disLoading();
+            activity.disLoading();
         }
 
         @Override public void onSuccess(LoginResult loginResult) {
             LoginResult facebookLoginResult = loginResult;
-            this$0.accessToken = facebookLoginResult.getAccessToken().getToken();
-            this$0.accessTokenSecret = "";
+            activity.accessToken = facebookLoginResult.getAccessToken().getToken();
+            activity.accessTokenSecret = "";
             GraphRequest request = GraphRequest.newMeRequest(facebookLoginResult.getAccessToken(),new RetrieveLoginFacebookCallback(this));
             Bundle parameters = new Bundle();
             parameters.putString("fields", "id,name,email,gender,birthday");
