@@ -33,7 +33,7 @@ public class ProgressHandler extends Handler {
             ProgressUpdater updater = (ProgressUpdater) current;
             Objects.requireNonNull(updater);
             long currentTimeMillis = System.currentTimeMillis();
-            RecordButton button = updater.this$0;
+            RecordButton button = updater.button;
             long elapsed = currentTimeMillis - button.pressStartTime;
             // Progress counts from the 500 ms press threshold. With maxDuration 10000 and elapsed
             // 5500: 5000 / 11250 ≈ 0.44, about 160° of sweep. Progress passes 1 at elapsed
@@ -44,7 +44,7 @@ public class ProgressHandler extends Handler {
                 // Locking the button makes the 0 → 1 state change, and onRecordStart, happen only
                 // once per recording.
                 synchronized (button) {
-                    RecordButton owner = updater.this$0;
+                    RecordButton owner = updater.button;
                     if (owner.state == 0) {
                         owner.state = 1;
                         // The record listener must be a CameraRecordListener.

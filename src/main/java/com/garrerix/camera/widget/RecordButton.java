@@ -100,10 +100,10 @@ public class RecordButton extends View {
 
     /** Drives the press animation and the recording start from the handler's ticks. */
     public static class ProgressUpdater implements ProgressHandler.ProgressListener {
-        public final RecordButton this$0;
+        public final RecordButton button;
 
         public ProgressUpdater(RecordButton button) {
-            this.this$0 = button;
+            this.button = button;
         }
     }
 
