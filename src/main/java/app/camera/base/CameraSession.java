@@ -10,10 +10,10 @@ public abstract class CameraSession {
         // The cast throws ClassCastException for any other Owner, and a null owner fails on the
         // next line.
         SessionHost.Callback callback = (SessionHost.Callback) owner;
-        SessionHost host = callback.this$0;
+        SessionHost host = callback.host;
         if (host.handle != null) {
             host.prepare();
-            callback.this$0.update();
+            callback.host.update();
         }
     }
 

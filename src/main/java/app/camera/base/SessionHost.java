@@ -11,10 +11,10 @@ public abstract class SessionHost {
     public abstract void update();
 
     public static class Callback implements CameraSession.Owner {
-        public final SessionHost this$0;
+        public final SessionHost host;
 
         public Callback(SessionHost host) {
-            this.this$0 = host;
+            this.host = host;
         }
     }
 }
