@@ -9,7 +9,7 @@ import dialogx.base.ActionHandler;
 import com.garrerix.qrcode.QRActivity;
 
 /**
- * Stateless listener; a() returns false on every call.
+ * Stateless listener; onClick returns false on every call.
  */
 public final class QrActionListener implements ActionHandler {
 

@@ -157,7 +157,7 @@ public class ImageUploader {
   }
 
   /**
-   * Runs the path through the r.b.a builder, then uploads each resulting file path with
+   * Runs the path through a Luban.Builder, then uploads each resulting file path with
    * uploadToBucket.
    */
   public static Observable<String> pickAndUpload(final String path, final String prefix, final int dataType) {

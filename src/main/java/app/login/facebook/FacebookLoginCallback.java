@@ -26,7 +26,7 @@ public class FacebookLoginCallback implements GraphRequest.GraphJSONObjectCallba
 
 	@Override
 	public void onCompleted(@Nullable JSONObject json, @Nullable GraphResponse response) {
-		// json is read only when response.f is null. Otherwise loading is dismissed and a failure
+		// json is read only when response.getError() is null. Otherwise loading is dismissed and a failure
 		// toast is shown.
 		if (response.getError() == null) {
 			activityHolder.activity.externalId = json.optString("id");

@@ -57,7 +57,8 @@ public class VoteClickListener implements OnItemChildClickListener {
         }
 
         if (view.getId() == R.id.riv_avatar || view.getId() == R.id.tv_nick_name || view.getId() == R.id.tv_content) {
-            // Navigates only when c.c.a.a.a.d.g0 accepts the name, which is then passed as userId.
+            // Navigates only when AppUtils.isNotEmpty accepts the name, which is then passed as
+            // userId.
             if (AppUtils.isNotEmpty(dataBean.getName())) {
                 ARouter.getInstance().build("/moduleMe/ProfileActivity")
                         .withString("userId", dataBean.getName())

@@ -225,8 +225,8 @@ public class TokenDetailsActivity extends BaseMvpActivity<Presenter>
     // Enabled here because this method sets the flags the send and receive handlers read.
     tvSend.setEnabled(true);
     tvReceive.setEnabled(true);
-    // Buttons are hidden only when the reported version equals c.e.a.a.b.a() as a string and a
-    // forced update is flagged.
+    // Buttons are hidden only when the reported version equals AppUtils.getAppVersionCode() as a
+    // string and a forced update is flagged.
     boolean hideBtn = body != null &&
             body.getVersion().equals(String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode())) && body.getForceUpdate();
     if (hideBtn) {

@@ -179,8 +179,8 @@ public class PostCommentsDetailsActivity extends BaseMvpActivity<DacCommentPrese
 
     @Override
     public void finishLoading() {
-        // Calls l() and i() together, because either refresh or load-more may have started the
-        // request.
+        // Calls finishRefresh() and finishLoadMore() together, because either refresh or load-more
+        // may have started the request.
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
     }

@@ -174,8 +174,9 @@ public class DacMembersActivity extends BaseMvpActivity
     } else {
       membersAdapter.addData(membersResp.getMembers());
     }
-    // A page shorter than maxSteps, e.g. 12 members against 15, triggers k(). A full page of 15
-    // does not, so another page may still be requested.
+    // A page shorter than maxSteps, e.g. 12 members against 15, triggers
+    // finishLoadMoreWithNoMoreData(). A full page of 15 does not, so another page may still be
+    // requested.
     if (membersResp.getMembers().size() < pageParams.maxSteps) {
       smartRefreshLayout.finishLoadMoreWithNoMoreData();
     }

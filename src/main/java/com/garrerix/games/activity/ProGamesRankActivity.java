@@ -149,7 +149,8 @@ public class ProGamesRankActivity extends BaseMvpActivity<ProGamesRankPresenter>
             adapter.addData(resp.getList());
         }
 
-        // A count below paging.maxSteps is taken as the last page, and only then is k() called.
+        // A count below paging.maxSteps is taken as the last page, and only then is
+        // finishLoadMoreWithNoMoreData() called.
         if (resp.getCount() < paging.maxSteps) {
             smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }

@@ -827,8 +827,8 @@ public class HomeActivity extends BaseMvpFragment<Presenter> implements HomeView
         } else {
             conversationAdapter.addData(conversationInfoList);
         }
-        // Only a page shorter than maxSteps reaches k(). If maxSteps were 20, a page of 12 would,
-        // and a page of 20 would not.
+        // Only a page shorter than maxSteps reaches finishLoadMoreWithNoMoreData(). If maxSteps
+        // were 20, a page of 12 would, and a page of 20 would not.
         if (conversationInfoList.size() < conversationPager.maxSteps) {
             smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }

@@ -179,9 +179,9 @@ public class ImVideoPreviewActivity extends BaseMvpActivity implements PlaybackL
                         if (PermissionCheckUtil.requestPermissions(
                                 ImVideoPreviewActivity.this, permissions)) {
                             if (AppUtils.isEmpty(sightMessage.getLocalPath())) {
-                                // The file name comes from d.v applied to the media URL. If a file
-                                // with that name already exists in the video save folder, it is
-                                // used and nothing is downloaded.
+                                // The file name comes from FileUtils.getFileName applied to the
+                                // media URL. If a file with that name already exists in the video
+                                // save folder, it is used and nothing is downloaded.
                                 File videoFile = new File(KitStorageUtils.getVideoSavePath(ImVideoPreviewActivity.this), FileUtils.getFileName(sightMessage.getMediaUrl().toString()));
                                 if (!videoFile.exists()) {
                                     // The download runs on the io scheduler. Its result reaches

@@ -6,8 +6,9 @@ import com.garrerix.libcommon.model.resp.LoginResp;
 import com.garrerix.libfacetec.listener.Jalvolia;
 
 /**
- * Forwards Jalvolia results to a JalvoliaLoginListener and posts each call through ThreadUtils.a_4.
- * The lambdas capture the arguments, and the listener reads them when the post runs.
+ * Forwards Jalvolia results to a JalvoliaLoginListener and posts each call through
+ * ThreadUtils.runOnUiThread. The lambdas capture the arguments, and the listener reads them when
+ * the post runs.
  */
 public class FaceServiceImpl$1 implements Jalvolia {
     public final FaceServiceImpl this$0;

@@ -7,7 +7,7 @@ import com.garrerix.libfacetec.listener.Jalvolia;
 
 /**
  * Forwards Jalvolia results to a JalvoliaRegisterListener. All callbacks but onRetry are posted
- * through ThreadUtils.a_4.
+ * through ThreadUtils.runOnUiThread.
  */
 public class FaceServiceImpl$2 implements Jalvolia {
     public final FaceServiceImpl this$0;

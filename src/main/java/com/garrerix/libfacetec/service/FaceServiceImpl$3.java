@@ -7,7 +7,7 @@ import com.garrerix.libfacetec.listener.KycListener;
 
 /**
  * Forwards KycListener events to a JalvoliaPhotoIdListener. Every call except onRetry is posted
- * through ThreadUtils.a_4.
+ * through ThreadUtils.runOnUiThread.
  */
 public class FaceServiceImpl$3 implements KycListener {
     public final FaceServiceImpl this$0;

@@ -6,7 +6,7 @@ import com.garrerix.libfacetec.listener.FaceScanListener;
 
 /**
  * Forwards FaceScanListener events to a JalvoliaScanListener. Every call, including onRetry, is
- * posted through ThreadUtils.a_4.
+ * posted through ThreadUtils.runOnUiThread.
  */
 public class FaceServiceImpl$4 implements FaceScanListener {
     public final FaceServiceImpl this$0;

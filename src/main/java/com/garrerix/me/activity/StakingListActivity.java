@@ -98,9 +98,9 @@ public class StakingListActivity extends BaseMvpActivity<Presenter> implements S
             } else {
                 adapter.addData(resp.getList());
             }
-            // A page shorter than pager.maxSteps is taken as the last one, and only then is k()
-            // called. For example, with maxSteps 10, a page of 7 items calls k() and a page of 10
-            // does not.
+            // A page shorter than pager.maxSteps is taken as the last one, and only then is
+            // finishLoadMoreWithNoMoreData() called. For example, with maxSteps 10, a page of 7
+            // items calls it and a page of 10 does not.
             if (resp.getList().size() < pager.maxSteps) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }

@@ -64,8 +64,9 @@ public class TaskListActivity extends BaseMvpActivity<Presenter> implements Task
         } else {
             adapter.addData(tp.getTasks());
         }
-        // A page shorter than pager.maxSteps calls k(); a full page calls i(). For example, with
-        // maxSteps 10, a page of 4 calls k().
+        // A page shorter than pager.maxSteps calls finishLoadMoreWithNoMoreData(); a full page
+        // calls finishLoadMore(). For example, with maxSteps 10, a page of 4 calls
+        // finishLoadMoreWithNoMoreData().
         if (tp.getTasks().size() < pager.maxSteps) {
             if (pager.isFirstStep()) {
                 smartRefreshLayout.finishRefreshWithNoMoreData();

@@ -236,8 +236,8 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
                         break;
 
                 }
-                // filterType is stored before h() is called, so any load that follows reads the
-                // new filter.
+                // filterType is stored before autoRefresh() is called, so any load that follows
+                // reads the new filter.
                 smartRefreshLayout.autoRefresh();
                 return false;
             }
@@ -247,8 +247,9 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshProposalListEvent(RefreshProposalListEvent event) {
-        // A current of 0 goes through h(). Any other value reloads only that step with the current
-        // filter, and showProposal merges the result by proposal id unless it is the first step.
+        // A current of 0 goes through autoRefresh(). Any other value reloads only that step with
+        // the current filter, and showProposal merges the result by proposal id unless it is the
+        // first step.
         if (event.getCurrent() == 0) {
             smartRefreshLayout.autoRefresh();
         } else {
@@ -303,8 +304,8 @@ public class DacProposalActivity extends BaseMvpActivity implements ProposalView
             // A full notify is needed because the list was edited directly through getData().
             adapter.notifyDataSetChanged();
         }
-        // A page shorter than maxSteps is taken as the last one, and u(true) is called only in
-        // that case.
+        // A page shorter than maxSteps is taken as the last one, and setNoMoreData(true) is called
+        // only in that case.
         if (data.getProposals() == null || data.getProposals().size() < pageParams.maxSteps) {
             smartRefreshLayout.setNoMoreData(true);
         }

@@ -564,8 +564,8 @@ public class ProposalDetailsActivity extends BaseMvpActivity implements Proposal
     public void showSeatsAction(String proposalBot, String period, Long expiration) {
         tvSeats.setText(proposalBot);
         String message;
-        // Each branch needs d.j to return 0 against one fixed period string. Any other period ends
-        // in the last branch.
+        // Each branch needs AppUtils.compareAmounts to return 0 against one fixed period string.
+        // Any other period ends in the last branch.
         if (AppUtils.compareAmounts(period, "2592000") == 0) {
             message = getString(R.string.dac_period_monthly);
         } else if (AppUtils.compareAmounts(period, "7776000") == 0) {
