@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaLoginListener;
 import com.garrerix.libfacetec.processors.SearchEnrollmentProcessor;
 import com.garrerix.libfacetec.service.FaceServiceImpl;
-import com.garrerix.libfacetec.service.FaceServiceImpl$1;
+import com.garrerix.libfacetec.service.LoginEventForwarder;
 import com.garrerix.libfacetec.utils.SessionTokenCallback;
 
 import java.util.UUID;
@@ -38,10 +38,10 @@ public final class LoginSessionCallback implements SessionTokenCallback {
             ThreadUtils.getMainHandler().post(new LoginFailRunnable(listener));
         } else {
             // true only means a token arrived, and it is posted before the processor is built.
-            // Each session gets a new random id, and the outcome goes to FaceServiceImpl$1.
+            // Each session gets a new random id, and the outcome goes to LoginEventForwarder.
             ThreadUtils.getMainHandler().post(new LoginSuccessRunnable(listener));
             new SearchEnrollmentProcessor(sessionToken, "android_acme_app_" + UUID.randomUUID(), activity,
-                    new FaceServiceImpl$1(service, listener));
+                    new LoginEventForwarder(service, listener));
         }
     }
 }

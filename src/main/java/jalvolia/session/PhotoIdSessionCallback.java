@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaPhotoIdListener;
 import com.garrerix.libfacetec.processors.KYCProcessor;
 import com.garrerix.libfacetec.service.FaceServiceImpl;
-import com.garrerix.libfacetec.service.FaceServiceImpl$3;
+import com.garrerix.libfacetec.service.PhotoIdEventForwarder;
 import com.garrerix.libfacetec.utils.SessionTokenCallback;
 
 import java.util.UUID;
@@ -34,10 +34,10 @@ public final class PhotoIdSessionCallback implements SessionTokenCallback {
             ThreadUtils.getMainHandler().post(new PhotoIdFailRunnable(listener));
         } else {
             // true only means a token arrived, and it is posted before the processor is built.
-            // Each session gets a new random id, and the outcome goes to FaceServiceImpl$3.
+            // Each session gets a new random id, and the outcome goes to PhotoIdEventForwarder.
             ThreadUtils.getMainHandler().post(new PhotoIdSuccessRunnable(listener));
             new KYCProcessor(sessionToken, "android_acme_app_" + UUID.randomUUID(), activity,
-                    new FaceServiceImpl$3(service, listener));
+                    new PhotoIdEventForwarder(service, listener));
         }
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaRegisterListener;
 import com.garrerix.libfacetec.processors.EnrollmentProcessor;
 import com.garrerix.libfacetec.service.FaceServiceImpl;
-import com.garrerix.libfacetec.service.FaceServiceImpl$2;
+import com.garrerix.libfacetec.service.RegisterEventForwarder;
 import com.garrerix.libfacetec.utils.SessionTokenCallback;
 
 import java.util.UUID;
@@ -38,10 +38,10 @@ public final class RegisterSessionCallback implements SessionTokenCallback {
             ThreadUtils.getMainHandler().post(new RegisterFailRunnable(listener));
         } else {
             // true only means a token arrived, and it is posted before the processor is built.
-            // Each session gets a new random id, and the outcome goes to FaceServiceImpl$2.
+            // Each session gets a new random id, and the outcome goes to RegisterEventForwarder.
             ThreadUtils.getMainHandler().post(new RegisterSuccessRunnable(listener));
             new EnrollmentProcessor(sessionToken, "android_acme_app_" + UUID.randomUUID(), activity,
-                    new FaceServiceImpl$2(service, listener));
+                    new RegisterEventForwarder(service, listener));
         }
     }
 }

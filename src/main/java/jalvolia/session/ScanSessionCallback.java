@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.garrerix.libcommon.arouter.provider.face.JalvoliaScanListener;
 import com.garrerix.libfacetec.processors.ScanProcessor;
 import com.garrerix.libfacetec.service.FaceServiceImpl;
-import com.garrerix.libfacetec.service.FaceServiceImpl$4;
+import com.garrerix.libfacetec.service.ScanEventForwarder;
 import com.garrerix.libfacetec.utils.SessionTokenCallback;
 
 import java.util.UUID;
@@ -34,10 +34,10 @@ public final class ScanSessionCallback implements SessionTokenCallback {
             ThreadUtils.getMainHandler().post(new ScanFailRunnable(listener));
         } else {
             // true only means a token arrived, and it is posted before the processor is built.
-            // Each session gets a new random id, and the outcome goes to FaceServiceImpl$4.
+            // Each session gets a new random id, and the outcome goes to ScanEventForwarder.
             ThreadUtils.getMainHandler().post(new ScanSuccessRunnable(listener));
             new ScanProcessor(sessionToken, "android_acme_app_" + UUID.randomUUID(), activity,
-                    new FaceServiceImpl$4(service, listener));
+                    new ScanEventForwarder(service, listener));
         }
     }
 }

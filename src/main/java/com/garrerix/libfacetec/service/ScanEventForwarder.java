@@ -8,13 +8,13 @@ import com.garrerix.libfacetec.listener.FaceScanListener;
  * Forwards FaceScanListener events to a JalvoliaScanListener. Every call, including onRetry, is
  * posted through ThreadUtils.runOnUiThread.
  */
-public class FaceServiceImpl$4 implements FaceScanListener {
-    public final FaceServiceImpl this$0;
-    public final JalvoliaScanListener val$jalvoliaScanListener;
+public class ScanEventForwarder implements FaceScanListener {
+    public final FaceServiceImpl service;
+    public final JalvoliaScanListener listener;
 
-    public FaceServiceImpl$4(FaceServiceImpl impl, JalvoliaScanListener listener) {
-        this.this$0 = impl;
-        this.val$jalvoliaScanListener = listener;
+    public ScanEventForwarder(FaceServiceImpl service, JalvoliaScanListener listener) {
+        this.service = service;
+        this.listener = listener;
     }
 
     /**
@@ -22,31 +22,31 @@ public class FaceServiceImpl$4 implements FaceScanListener {
      */
     @Override
     public void onSuccess(String pk, String faceScan, String auditTrail, String path) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onSuccess(pk, faceScan, auditTrail, path));
+        ThreadUtils.runOnUiThread(()-> listener.onSuccess(pk, faceScan, auditTrail, path));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onStart());
+        ThreadUtils.runOnUiThread(()-> listener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> listener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onFail());
+        ThreadUtils.runOnUiThread(()-> listener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> listener.onError(e));
     }
 
     @Override
     public void onRetry() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaScanListener.onRetry());
+        ThreadUtils.runOnUiThread(()-> listener.onRetry());
     }
 }

@@ -9,38 +9,38 @@ import com.garrerix.libfacetec.listener.KycListener;
  * Forwards KycListener events to a JalvoliaPhotoIdListener. Every call except onRetry is posted
  * through ThreadUtils.runOnUiThread.
  */
-public class FaceServiceImpl$3 implements KycListener {
-    public final FaceServiceImpl this$0;
-    public final JalvoliaPhotoIdListener val$jalvoliaPhotoIdListener;
+public class PhotoIdEventForwarder implements KycListener {
+    public final FaceServiceImpl service;
+    public final JalvoliaPhotoIdListener listener;
 
-    public FaceServiceImpl$3(FaceServiceImpl impl, JalvoliaPhotoIdListener listener) {
-        this.this$0 = impl;
-        this.val$jalvoliaPhotoIdListener = listener;
+    public PhotoIdEventForwarder(FaceServiceImpl service, JalvoliaPhotoIdListener listener) {
+        this.service = service;
+        this.listener = listener;
     }
 
     @Override
     public void onSuccess(KYCResp kycResp) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onSuccess(kycResp));
+        ThreadUtils.runOnUiThread(()-> listener.onSuccess(kycResp));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onStart());
+        ThreadUtils.runOnUiThread(()-> listener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> listener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onFail());
+        ThreadUtils.runOnUiThread(()-> listener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaPhotoIdListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> listener.onError(e));
     }
 
     /**
@@ -49,6 +49,6 @@ public class FaceServiceImpl$3 implements KycListener {
      */
     @Override
     public void onRetry() {
-        val$jalvoliaPhotoIdListener.onRetry();
+        listener.onRetry();
     }
 }

@@ -10,18 +10,18 @@ import com.garrerix.libfacetec.listener.Jalvolia;
  * ThreadUtils.runOnUiThread. The lambdas capture the arguments, and the listener reads them when
  * the post runs.
  */
-public class FaceServiceImpl$1 implements Jalvolia {
-    public final FaceServiceImpl this$0;
-    public final JalvoliaLoginListener val$jalvoliaStartListener;
+public class LoginEventForwarder implements Jalvolia {
+    public final FaceServiceImpl service;
+    public final JalvoliaLoginListener listener;
 
-    public FaceServiceImpl$1(FaceServiceImpl impl, JalvoliaLoginListener listener) {
-        this.this$0 = impl;
-        this.val$jalvoliaStartListener = listener;
+    public LoginEventForwarder(FaceServiceImpl service, JalvoliaLoginListener listener) {
+        this.service = service;
+        this.listener = listener;
     }
 
     @Override
     public void onSuccess(String pk, String faceScan, String auditTrail, String path, String extra) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(pk, faceScan, auditTrail, path, extra));
+        ThreadUtils.runOnUiThread(()-> listener.onSuccess(pk, faceScan, auditTrail, path, extra));
     }
 
     /**
@@ -40,7 +40,7 @@ public class FaceServiceImpl$1 implements Jalvolia {
 
     @Override
     public void onSuccess(LoginResp loginResp) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(loginResp));
+        ThreadUtils.runOnUiThread(()-> listener.onSuccess(loginResp));
     }
 
     /**
@@ -49,31 +49,31 @@ public class FaceServiceImpl$1 implements Jalvolia {
      */
     @Override
     public void onFaceId(String faceId) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onSuccess(faceId));
+        ThreadUtils.runOnUiThread(()-> listener.onSuccess(faceId));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onStart());
+        ThreadUtils.runOnUiThread(()-> listener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onComplete());
+        ThreadUtils.runOnUiThread(()-> listener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onFail());
+        ThreadUtils.runOnUiThread(()-> listener.onFail());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onError(e));
+        ThreadUtils.runOnUiThread(()-> listener.onError(e));
     }
 
     @Override
     public void onRetry() {
-        ThreadUtils.runOnUiThread(()-> val$jalvoliaStartListener.onRetry());
+        ThreadUtils.runOnUiThread(()-> listener.onRetry());
     }
 }

@@ -9,13 +9,13 @@ import com.garrerix.libfacetec.listener.Jalvolia;
  * Forwards Jalvolia results to a JalvoliaRegisterListener. All callbacks but onRetry are posted
  * through ThreadUtils.runOnUiThread.
  */
-public class FaceServiceImpl$2 implements Jalvolia {
-    public final FaceServiceImpl this$0;
-    public final JalvoliaRegisterListener val$jalvoliaRegisterListener;
+public class RegisterEventForwarder implements Jalvolia {
+    public final FaceServiceImpl service;
+    public final JalvoliaRegisterListener listener;
 
-    public FaceServiceImpl$2(FaceServiceImpl impl, JalvoliaRegisterListener listener) {
-        this.this$0 = impl;
-        this.val$jalvoliaRegisterListener = listener;
+    public RegisterEventForwarder(FaceServiceImpl service, JalvoliaRegisterListener listener) {
+        this.service = service;
+        this.listener = listener;
     }
 
     /**
@@ -29,37 +29,37 @@ public class FaceServiceImpl$2 implements Jalvolia {
 
     @Override
     public void onSuccess(String bitmap, String faceScan, String auditTrail, Boolean isLive, int score) {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive, score));
+        ThreadUtils.runOnUiThread(() -> this.listener.onSuccess(bitmap, faceScan, auditTrail, isLive, score));
     }
 
     @Override
     public void onSuccess(String bitmap, String faceScan, String auditTrail, Boolean isLive) {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(bitmap, faceScan, auditTrail, isLive));
+        ThreadUtils.runOnUiThread(() -> this.listener.onSuccess(bitmap, faceScan, auditTrail, isLive));
     }
 
     @Override
     public void onSuccess(LoginResp loginResp) {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onSuccess(loginResp));
+        ThreadUtils.runOnUiThread(() -> this.listener.onSuccess(loginResp));
     }
 
     @Override
     public void onStart() {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onStart());
+        ThreadUtils.runOnUiThread(() -> this.listener.onStart());
     }
 
     @Override
     public void onComplete() {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onComplete());
+        ThreadUtils.runOnUiThread(() -> this.listener.onComplete());
     }
 
     @Override
     public void onFail() {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onRetry());
+        ThreadUtils.runOnUiThread(() -> this.listener.onRetry());
     }
 
     @Override
     public void onError(Exception e) {
-        ThreadUtils.runOnUiThread(() -> this.val$jalvoliaRegisterListener.onError(e));
+        ThreadUtils.runOnUiThread(() -> this.listener.onError(e));
     }
 
     @Override
@@ -73,6 +73,6 @@ public class FaceServiceImpl$2 implements Jalvolia {
      */
     @Override
     public void onRetry() {
-        val$jalvoliaRegisterListener.onRetry();
+        listener.onRetry();
     }
 }
