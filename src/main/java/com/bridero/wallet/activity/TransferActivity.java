@@ -46,7 +46,7 @@ import wallet.presenter.SwapPresenter;
 import wallet.presenter.SwapTokenListObserver;
 import wallet.presenter.SwapUpdateObserver;
 import wallet.presenter.SwapTransferObserver;
-import com.bridero.wallet.presenter.TransferPresenter$2;
+import com.bridero.wallet.presenter.TransferHeaders;
 
 import java.util.List;
 
@@ -276,13 +276,13 @@ public class TransferActivity extends BaseMvpActivity<Presenter> implements Swap
         presenter.MvpRef.get().showLoadings();
         // Amount and receiver are read when authentication succeeds, so the request carries their
         // values at that moment.
-        TransferPresenter$2 params = new TransferPresenter$2(presenter, transferAmount, receiverId, symbol);
+        TransferHeaders headers = new TransferHeaders(presenter, transferAmount, receiverId, symbol);
         WalletApiHolder client = WalletApiHolder.instance;
         // The symbol is sent as both tokenName and tokenSymbol.
         TransferReq req = TransferReq.builder().fromUserId(SessionPrefs.getUserId()).tokenName(symbol)
                 .toUserId(receiverId).tokenSymbol(symbol).transferAmount(transferAmount).build();
         SwapTransferObserver observer = new SwapTransferObserver(presenter);
-        client.walletApi.transfer(req, params).compose(new DefaultTransformer<>()).subscribe(observer);
+        client.walletApi.transfer(req, headers).compose(new DefaultTransformer<>()).subscribe(observer);
       }
 
       @Override
