@@ -48,8 +48,8 @@ public class GamesListPresenter extends BasePresenter<GamesListView> implements 
 
             @Override
             public void onError(Throwable e) {
-                // On error only the loading state is hidden. finishRefresh runs on completion
-                // alone.
+                // super.onError ends with onComplete, so an error also hides loading and
+                // finishes the refresh; loading is then hidden once more here.
                 super.onError(e);
                 MvpRef.get().disLoadings();
             }

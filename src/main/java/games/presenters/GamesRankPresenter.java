@@ -43,8 +43,8 @@ public class GamesRankPresenter extends BasePresenter<GamesRankView> implements 
 
             @Override
             public void onError(Throwable e) {
-                // On error only the loading state is hidden. finishRefresh is not called after a
-                // failed load.
+                // super.onError ends with onComplete, so a failed load also hides loading and
+                // finishes the refresh; loading is then hidden once more here.
                 super.onError(e);
                 MvpRef.get().disLoadings();
             }
@@ -52,7 +52,8 @@ public class GamesRankPresenter extends BasePresenter<GamesRankView> implements 
             @Override
             public void onComplete() {
                 super.onComplete();
-                // Loading is hidden before the refresh is finished, on successful completion only.
+                // Loading is hidden before the refresh is finished. This also runs after an
+                // error, through BaseObserver.onError.
                 MvpRef.get().disLoadings();
                 MvpRef.get().finishRefresh();
             }

@@ -44,8 +44,8 @@ public class ProGamesRankPresenter extends BasePresenter<ProGamesRankView> imple
 
             @Override
             public void onError(Throwable e) {
-                // Errors hide the loading state but skip finishRefresh, which runs only once the
-                // request completes.
+                // super.onError ends with onComplete, so an error also hides loading and
+                // finishes the refresh; loading is then hidden once more here.
                 super.onError(e);
                 MvpRef.get().disLoadings();
             }

@@ -57,8 +57,8 @@ public class AddMembersPresenter extends BasePresenter<AddMembersView> implement
 
             @Override
             public void onComplete() {
-                // disLoadings runs before onLoadComplete, and both run only on completion; after
-                // an error neither runs.
+                // disLoadings runs before onLoadComplete. Both also run after an error, since
+                // BaseObserver.onError ends with onComplete.
                 MvpRef.get().disLoadings();
                 MvpRef.get().onLoadComplete();
             }

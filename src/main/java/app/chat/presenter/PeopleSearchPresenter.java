@@ -36,8 +36,8 @@ public class PeopleSearchPresenter extends BasePresenter<PeopleView> implements 
                 MvpRef.get().showPeople(resp.getPeople());
             }
 
-            // On error the view gets no call at all. disLoadings and onLoadComplete run only on
-            // completion.
+            // Nothing extra on a server error: BaseObserver.onError ends with onComplete, so
+            // disLoadings and onLoadComplete also run after an error.
             @Override
             public void onError(int code, String error) {
 

@@ -103,7 +103,8 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // Only onComplete dismisses loading; onError does not dismiss it.
+                        // Only onComplete dismisses loading; an error reaches it through
+                        // BaseObserver.onError, which ends with onComplete.
                         if (isViewAttach()) {
                             MvpRef.get().dismissLoading();
                         }

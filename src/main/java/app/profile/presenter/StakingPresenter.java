@@ -54,8 +54,8 @@ public class StakingPresenter extends BasePresenter<StakingView> implements Pres
                       @Override
                       public void onComplete() {
                           super.onComplete();
-                          // Loading is dismissed only on completion. Errors keep the BaseObserver
-                          // handling and never reach this line.
+                          // Loading is dismissed only here. Errors keep the BaseObserver
+                          // handling, which ends with onComplete, so they reach this line too.
                           if (isViewAttach()) {
                                 MvpRef.get().dismissLoading();
                           }

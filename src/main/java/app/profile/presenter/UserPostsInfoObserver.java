@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one post's details on the posts view, as the follow-up request from ActiveObserver.
- * Loading is dismissed only on completion, not on error.
+ * Loading is dismissed in onComplete, which BaseObserver.onError also calls after an error.
  */
 public class UserPostsInfoObserver extends BaseObserver {
     public final UserPostsPresenter presenter;

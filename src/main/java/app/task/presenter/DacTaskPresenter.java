@@ -42,7 +42,8 @@ public class DacTaskPresenter extends BasePresenter<DacTaskView> implements Pres
 
             @Override
             public void onComplete() {
-                // Runs only on completion, after showDacTaskResult. An error skips onTaskUpdated.
+                // Runs after showDacTaskResult, and also after an error, since
+                // BaseObserver.onError ends with onComplete.
                 DacTaskPresenter.this.MvpRef.get().onTaskUpdated();
             }
         });
