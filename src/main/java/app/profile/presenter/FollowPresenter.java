@@ -134,8 +134,8 @@ public class FollowPresenter extends BasePresenter<FollowView> implements Presen
                         FollowListResp resp = (FollowListResp) o;
 
                         if (isViewAttach()) {
-                            // The followings list goes through showFollowers, while the followers
-                            // list goes through showFollowList.
+                            // The followings list goes through showFollowList, while the followers
+                            // list goes through showFollowers.
                             MvpRef.get().showFollowList(resp);
                         }
                     }
