@@ -17,9 +17,9 @@ public class ActiveObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
     public final String postId;
 
-    public ActiveObserver(UserPostsPresenter userPostsPresenter, String str) {
+    public ActiveObserver(UserPostsPresenter userPostsPresenter, String postId) {
         this.presenter = userPostsPresenter;
-        this.postId = str;
+        this.postId = postId;
     }
 
 
