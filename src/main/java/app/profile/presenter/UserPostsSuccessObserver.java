@@ -13,9 +13,9 @@ import io.reactivex.disposables.Disposable;
 public class UserPostsSuccessObserver extends BaseObserver {
     public final UserPostsPresenter presenter;
     public final boolean reload;
-    public UserPostsSuccessObserver(UserPostsPresenter userPostsPresenter, boolean z) {
+    public UserPostsSuccessObserver(UserPostsPresenter userPostsPresenter, boolean reload) {
         this.presenter = userPostsPresenter;
-        this.reload = z;
+        this.reload = reload;
     }
 
     @Override
