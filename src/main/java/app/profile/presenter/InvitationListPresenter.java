@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Loads a page of invitations into an InvitationView. The StepCounter gives the paging values, and
- * str is forwarded unchanged.
+ * searchTerm is forwarded unchanged.
  */
 public class InvitationListPresenter extends BasePresenter<InvitationView> implements Presenter {
 
@@ -27,11 +27,11 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
         super(presentView, context);
     }
 
-    public void loadInvitations(StepCounter stepCounter, String str) {
+    public void loadInvitations(StepCounter stepCounter, String searchTerm) {
         MeRepository instance = MeRepository.INSTANCE;
 
-        // step and maxSteps are passed first and second, with str third, to match the argument
-        // order of myInvitations.
+        // step and maxSteps are passed first and second, with searchTerm third, to match the
+        // argument order of myInvitations.
         int i2 = stepCounter.step ;
         int i3 = stepCounter.maxSteps ;
         BaseObserver<Object> invitationObserver =
@@ -60,7 +60,7 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
                     }
                 };
 
-        instance.api.myInvitations(i2, i3, str)
+        instance.api.myInvitations(i2, i3, searchTerm)
                 .compose(new DefaultTransformer())
                 .subscribe(invitationObserver);
 
