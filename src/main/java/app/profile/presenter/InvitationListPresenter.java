@@ -29,11 +29,6 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
 
     public void loadInvitations(StepCounter stepCounter, String searchTerm) {
         MeRepository instance = MeRepository.INSTANCE;
-
-        // step and maxSteps are passed first and second, with searchTerm third, to match the
-        // argument order of myInvitations.
-        int i2 = stepCounter.step ;
-        int i3 = stepCounter.maxSteps ;
         BaseObserver<Object> invitationObserver =
                 new BaseObserver<Object>() {
                     @Override
@@ -60,7 +55,9 @@ public class InvitationListPresenter extends BasePresenter<InvitationView> imple
                     }
                 };
 
-        instance.api.myInvitations(i2, i3, searchTerm)
+        // step and maxSteps are passed first and second, with searchTerm third, to match the
+        // argument order of myInvitations.
+        instance.api.myInvitations(stepCounter.step, stepCounter.maxSteps, searchTerm)
                 .compose(new DefaultTransformer())
                 .subscribe(invitationObserver);
 

@@ -28,11 +28,6 @@ public class UserPostsPresenter extends BasePresenter<PostListView> implements P
     public void loadUserPosts(StepCounter stepCounter) {
         MeRepository instance = MeRepository.INSTANCE;
         String userId = SessionPrefs.getUserId();
-        // step and maxSteps are passed to userPosts as its second and third arguments, in that
-        // order, after the user id.
-        int i2 = stepCounter.step ;
-        int i3 = stepCounter.maxSteps ;
-
         BaseObserver<Object> myPostObserver =
                 new BaseObserver<Object>() {
                     @Override
@@ -53,7 +48,9 @@ public class UserPostsPresenter extends BasePresenter<PostListView> implements P
                         UserPostsPresenter.this.addDisposable(disposable);
                     }
                 };
-        instance.api.userPosts(userId, i2, i3)
+        // step and maxSteps are passed to userPosts as its second and third arguments, in that
+        // order, after the user id.
+        instance.api.userPosts(userId, stepCounter.step, stepCounter.maxSteps)
                 .compose(new DefaultTransformer())
                 .subscribe(myPostObserver);
     }
