@@ -21,9 +21,9 @@ public class AccountRefreshObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object o) {
         AccountProfileResp resp = (AccountProfileResp) o;
-        // The title comes from the userId held by GenderUpdateObserver, not from the fetched
+        // The title comes from the gender held by GenderUpdateObserver, not from the fetched
         // profile.
-        String title = parent.userId;
+        String title = parent.gender;
         parent.presenter.MvpRef.get().showTitle(title);
     }
 

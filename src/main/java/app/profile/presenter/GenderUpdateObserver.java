@@ -11,15 +11,15 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Runs after a profile update. It re-fetches the signed-in user's profile and hands the result to
- * AccountRefreshObserver, which shows userId as the title.
+ * AccountRefreshObserver, which shows the chosen gender as the title.
  */
 public class GenderUpdateObserver extends BaseObserver {
     public final MessagePresenter presenter;
-    public final String userId;
+    public final String gender;
 
-    public GenderUpdateObserver(MessagePresenter presenter, String userId) {
+    public GenderUpdateObserver(MessagePresenter presenter, String gender) {
         this.presenter = presenter;
-        this.userId = userId;
+        this.gender = gender;
     }
 
     @Override
