@@ -333,10 +333,9 @@ public class RetrieveLoginActivity extends BaseMvpActivity<Presenter> implements
         }
 
         @Override public void onSuccess(LoginResult loginResult) {
-            LoginResult facebookLoginResult = loginResult;
-            activity.accessToken = facebookLoginResult.getAccessToken().getToken();
+            activity.accessToken = loginResult.getAccessToken().getToken();
             activity.accessTokenSecret = "";
-            GraphRequest request = GraphRequest.newMeRequest(facebookLoginResult.getAccessToken(),new RetrieveLoginFacebookCallback(this));
+            GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(),new RetrieveLoginFacebookCallback(this));
             Bundle parameters = new Bundle();
             parameters.putString("fields", "id,name,email,gender,birthday");
             request.setParameters(parameters);
