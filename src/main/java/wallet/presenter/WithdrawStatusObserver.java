@@ -28,7 +28,7 @@ public class WithdrawStatusObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object o) {
         SuccessResp resp = (SuccessResp) o;
-        if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+        if (presenter.isViewAttach()) {
             presenter.MvpRef.get().showSuccess(resp);
         }
     }
@@ -41,7 +41,7 @@ public class WithdrawStatusObserver extends BaseObserver {
             // For these two codes the error is handled like a completion: loading is hidden,
             // onComplete then runs disLoadings, and super.onError is skipped.
             if (code == 10400209 || code == 10400210) {
-                if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+                if (presenter.isViewAttach()) {
                     presenter.MvpRef.get().showDailyLimitExceeded();
                 }
                 onComplete();
@@ -64,7 +64,7 @@ public class WithdrawStatusObserver extends BaseObserver {
         // The base completion runs before the loadings are dismissed. This path is also reached
         // from onError.
         super.onComplete();
-        if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+        if (presenter.isViewAttach()) {
             presenter.MvpRef.get().disLoadings();
         }
     }

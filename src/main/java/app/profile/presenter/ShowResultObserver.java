@@ -25,7 +25,7 @@ public class ShowResultObserver extends BaseObserver {
 		SuccessResp successResp = (SuccessResp) o;
 		// This shows the result only while the view is still attached and does not
 		// dismiss loading itself.
-		if (presenter.MvpRef != null && presenter.MvpRef.get() != null) {
+		if (presenter.isViewAttach()) {
 			presenter.MvpRef.get().showActionResult(successResp);
 		}
 	}
