@@ -12,6 +12,7 @@ import com.garrerix.libcommon.model.bean.NFTPaymentInfo;
 import com.garrerix.wallet.W;
 import com.garrerix.web.activity.H5Activity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +38,23 @@ public class H5ActivityTest {
 
         bridge.checkOrder(order, "onCheck");
         W.waitFor(() -> String.valueOf(shadowOf(a.webView).getLastEvaluatedJavascript()).startsWith("javascript:onCheck("));
-        assertTrue(shadowOf(a.webView).getLastEvaluatedJavascript().contains("\"status\":0"));
+        assertTrue(shadowOf(a.webView).getLastEvaluatedJavascript().contains("\\\"status\\\":0"));
 
         a.onBackClick(null);
         W.clickInDialog(a.getString(R.string.market_bid_confirm));
         W.waitFor(() -> "cancelled".equals(WalletRoutes.order(order)));
         assertEquals(View.GONE, a.titleBar.getVisibility());
+    }
+
+    @Test
+    public void aResultWithAnApostropheReachesThePageWhole() throws Exception {
+        W.user("nina");
+        H5Activity a = W.open(H5Activity.class, "url", "https://nft.garrerix.example/sale/7", "title", "NFT");
+        String data = "{\"errMsg\":\"the order isn't paid\"}";
+
+        a.sendResult("onCheck", data, null);
+        String js = shadowOf(a.webView).getLastEvaluatedJavascript();
+        String argument = js.substring("javascript:onCheck(".length(), js.length() - 2);
+        assertEquals(data, new JSONArray("[" + argument + "]").getString(0));
     }
 }

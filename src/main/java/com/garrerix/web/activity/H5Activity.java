@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import org.json.JSONObject;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -124,7 +126,7 @@ public class H5Activity extends BaseMvpActivity<Presenter> implements NftPayment
         settings.setBlockNetworkImage(false);
 
         webView.addJavascriptInterface(MvpPre, "android");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
@@ -293,7 +295,7 @@ public class H5Activity extends BaseMvpActivity<Presenter> implements NftPayment
             dialog.showFailure(data);
             dialog.show();
         } else {
-            webView.evaluateJavascript(String.format("javascript:%s('%s');", functionName, data), null);
+            webView.evaluateJavascript(String.format("javascript:%s(%s);", functionName, JSONObject.quote(String.valueOf(data))), null);
         }
 
     }
