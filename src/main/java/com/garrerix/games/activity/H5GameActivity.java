@@ -90,7 +90,7 @@ public class H5GameActivity extends BaseMvpActivity<Presenter> implements GamesW
         settings.setDomStorageEnabled(true);
         settings.setBlockNetworkImage(false);
         webView.addJavascriptInterface(MvpPre, "android");
-        settings.setMixedContentMode(settings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(settings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
