@@ -201,4 +201,20 @@ public class LoginActivityTest {
         assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
         assertTrue(SessionPrefs.isLoggedIn());
     }
+
+    @Test
+    public void tiktokEntryClosesOnceItHandsTheCodeOn() {
+        String code = "tt" + SignInFlow.newId();
+        System.setProperty("tiktok.standin.code", code);
+        PackageInfo tiktok = new PackageInfo();
+        tiktok.packageName = "com.zhiliaoapp.musically";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tiktok);
+        LoginActivity login = openReady(new Intent());
+
+        click(login.tiktokLoginButton);
+        TikTokEntryActivity entry = open(TikTokEntryActivity.class, nextStarted());
+
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(entry.isFinishing());
+    }
 }

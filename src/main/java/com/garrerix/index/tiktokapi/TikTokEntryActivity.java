@@ -55,6 +55,7 @@ public class TikTokEntryActivity extends Activity implements IApiEventHandler {
             // Any other result type falls back to a plain login with empty extras.
             ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
         }
+        finish();
     }
 
     @Override
@@ -65,6 +66,7 @@ public class TikTokEntryActivity extends Activity implements IApiEventHandler {
     @Override
     public void onErrorIntent(@Nullable Intent intent) {
         ARouter.getInstance().build("/moduleIndex/LoginActivity").withString("tiktokAuthCode", "").withString("deviceId", "").navigation();
+        finish();
     }
 
 }
