@@ -51,7 +51,10 @@ public class ZxingActivity extends BaseMvpActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // This runs for every resultCode, including a cancelled scan.
     if (requestCode == 200) {
-      String text = IntentIntegrator.parseActivityResult(resultCode, data).getContents();
+      // A picture picked in the scanner hands its text back under "QR_CONTENT"; a camera scan is
+      // parsed from the raw scan result.
+      String text = data != null && data.hasExtra("QR_CONTENT") ? data.getStringExtra("QR_CONTENT")
+          : IntentIntegrator.parseActivityResult(resultCode, data).getContents();
 
       Toast.makeText(this, getString(R.string.zxing_zxing_scan_result) + text, Toast.LENGTH_SHORT).show();
     }

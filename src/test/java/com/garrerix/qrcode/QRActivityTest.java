@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,5 +45,14 @@ public class QRActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(text, shadowOf(a).getResultIntent().getStringExtra("QR_CONTENT"));
+    }
+
+    @Test
+    public void theScannerPageShowsTheTextAPickedPictureHandsBack() {
+        ZxingActivity a = W.open(ZxingActivity.class);
+
+        a.onActivityResult(200, Activity.RESULT_OK, new Intent().putExtra("QR_CONTENT", "Meet at 07:40"));
+
+        assertEquals(a.getString(R.string.zxing_zxing_scan_result) + "Meet at 07:40", ShadowToast.getTextOfLatestToast());
     }
 }
