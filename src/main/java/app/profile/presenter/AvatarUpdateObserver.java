@@ -43,7 +43,7 @@ public class AvatarUpdateObserver implements Observer {
 
     @Override
     public void onError(@NotNull Throwable e) {
-
+        new AvatarUploadObserver(this).onError(e);
     }
 
     @Override

@@ -266,4 +266,17 @@ public class MeJobsTest {
         });
         Gov.waitFor(() -> !app.common.util.SessionPrefs.isLoggedIn());
     }
+
+    @Test
+    public void anAvatarThatCannotBeEncodedClosesTheLoadingAndShowsTheFailure() {
+        Me.signIn("avatar");
+        MeActivity a = Me.open(MeActivity.class);
+        a.showLoadings(a.getString(R.string.me_profile_update_avatar));
+
+        io.reactivex.Observable.create(new app.common.util.BitmapEncoder(null))
+                .subscribe(new app.profile.presenter.AvatarUpdateObserver((app.profile.presenter.ServicePresenter) a.MvpPre, null));
+
+        assertTrue(!a.loadingDialog.isShowing());
+        assertTrue(a.verifyFailDialog.isShowing());
+    }
 }
