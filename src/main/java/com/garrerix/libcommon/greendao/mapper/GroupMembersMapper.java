@@ -19,6 +19,10 @@ public class GroupMembersMapper {
         groupMembersTableDao.deleteAll();
     }
 
+    public void deleteGroup(String groupId){
+        groupMembersTableDao.queryBuilder().where(GroupMembersTableDao.Properties.GroupId.eq(groupId)).buildDelete().executeDeleteWithoutDetachingEntities();
+    }
+
     /**
      * True when at least one row matches both the member id and the group id; save never checks,
      * so duplicate rows still count as present.
