@@ -88,10 +88,10 @@ public class GroupDetailsPresenter extends BasePresenter<GroupDetailsView> imple
             public void onNext(@NonNull Object data) {
                 GroupDetailsInfo groupDetailsInfo = (GroupDetailsInfo) data;
                 GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
-                groupMembersMapper.deleteAll();
+                if (page <= 1) groupMembersMapper.deleteGroup(commId);
                 GroupMembersTable groupMembersTable;
-                // deleteAll above clears every stored row, not just this group's, so afterwards
-                // the table holds only this page of commId's members.
+                // The first page (0 or 1) clears commId's stored rows; later pages add to them, and
+                // other groups' rows stay.
                 for (MembersRsp.MembersBean membersBean : groupDetailsInfo.getMembers().getMembers()
                 ) {
                     groupMembersTable = new GroupMembersTable();
@@ -137,10 +137,10 @@ public class GroupDetailsPresenter extends BasePresenter<GroupDetailsView> imple
                 MembersRsp membersRsp = (MembersRsp) data;
                 GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
                 //clear group table
-                groupMembersMapper.deleteAll();
+                if (page <= 1) groupMembersMapper.deleteGroup(commId);
                 GroupMembersTable groupMembersTable;
-                // Only this page is saved; rows of other pages or groups were dropped by
-                // deleteAll.
+                // The first page (0 or 1) replaces commId's rows; later pages are added to them,
+                // and other groups' rows stay.
                 for (MembersRsp.MembersBean membersBean : membersRsp.getMembers()
                 ) {
                     groupMembersTable = new GroupMembersTable();

@@ -19,6 +19,7 @@ import com.garrerix.chat.activity.SelectSingleMemberActivity;
 import com.garrerix.chat.activity.ForwardActivity;
 import com.garrerix.chat.activity.GroupCodeActivity;
 import com.garrerix.dac.activity.LinkDacActivity;
+import com.garrerix.libcommon.greendao.DaoManager;
 import com.garrerix.im.activity.ConversationActivity;
 import com.garrerix.libcommon.model.event.RemoveMembersEvent;
 import com.garrerix.libcommon.model.req.RemoveMembersReq;
@@ -64,6 +65,17 @@ public class GroupScreensTest {
         assertEquals(1, a.membersAdapter.getData().get(3).getType());
         assertEquals(-1, a.membersAdapter.getData().get(4).getType());
         assertEquals(View.VISIBLE, a.tvTransferManager.getVisibility());
+    }
+
+    @Test
+    public void detailsOfAnotherGroupKeepTheFirstGroupsMembersStored() {
+        String g = Chat.group();
+        String other = ChatRoutes.addGroup("ann", "Climbers", "dan");
+        GroupDetailsActivity a = Chat.open(GroupDetailsActivity.class, "targetId", g, "conversationType", 3);
+        Chat.waitFor(() -> a.membersAdapter.getData().size() == 5);
+        GroupDetailsActivity b = Chat.open(GroupDetailsActivity.class, "targetId", other, "conversationType", 3);
+        Chat.waitFor(() -> b.membersAdapter.getData().size() == 4);
+        assertTrue(DaoManager.getInstance().getGroupMembersMapper().isExistenceInGroup("bob", g));
     }
 
     @Test
