@@ -16,7 +16,7 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Loads members for the add screen and keeps the local member table matched to the page the server
+ * Loads members for the add screen and keeps the local member table matched to the pages the server
  * returns.
  */
 public class AddMembersPresenter extends BasePresenter<AddMembersView> implements Presenter {
@@ -37,11 +37,11 @@ public class AddMembersPresenter extends BasePresenter<AddMembersView> implement
             @Override
             public void onNext(@NonNull Object data) {
                 MembersRsp members = (MembersRsp) data;
-                // The table is rebuilt from this page alone: deleteAll clears rows of all groups,
-                // including other pages of commId.
+                // The first page (0 or 1) replaces commId's rows; later pages are added to them,
+                // and other groups' rows stay.
                 GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
                 //clear group table
-                groupMembersMapper.deleteAll();
+                if (page <= 1) groupMembersMapper.deleteGroup(commId);
                 GroupMembersTable groupMembersTable;
                 for (MembersRsp.MembersBean membersBean : members.getMembers()
                 ) {

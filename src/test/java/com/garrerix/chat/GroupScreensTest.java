@@ -167,6 +167,20 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void membersListNextPageKeepsTheFirstPageStored() {
+        Chat.as("ann");
+        List<String> ids = new ArrayList<>(List.of("bob"));
+        for (int i = 1; i < 59; i++) ids.add("hiker" + i);
+        String g = ChatRoutes.addGroup("ann", "Hikers", ids.toArray(new String[0]));
+        GroupMembersActivity a = Chat.open(GroupMembersActivity.class, "targetId", g, "isManager", 1, "groupName", "Hikers");
+        Chat.waitFor(() -> a.adapter.getData().size() == 50);
+        a.smartRefreshLayout.autoLoadMore();
+        // sixty members, then the add and remove tiles
+        Chat.waitFor(() -> a.adapter.getData().size() == 62);
+        assertTrue(DaoManager.getInstance().getGroupMembersMapper().isExistenceInGroup("bob", g));
+    }
+
+    @Test
     public void renameAndDescribeReachTheServer() {
         String g = Chat.group();
         ChangeGroupNameActivity name = Chat.open(ChangeGroupNameActivity.class, "targetId", g, "groupName", "Hikers", "isManager", 1);
