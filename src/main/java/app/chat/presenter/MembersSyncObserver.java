@@ -10,8 +10,8 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Replaces the local member table with one fetched page for groupId, then tells the view the sync
- * is done.
+ * Replaces groupId's rows in the local member table with one fetched page, then tells the view the
+ * sync is done.
  */
 public class MembersSyncObserver extends BaseObserver {
         public final String groupId;
@@ -31,9 +31,9 @@ public class MembersSyncObserver extends BaseObserver {
         public void onNext(@NonNull Object data) {
             MembersRsp members = (MembersRsp) data;
             GroupMembersMapper groupMembersMapper = DaoManager.getInstance().getGroupMembersMapper();
-            // Clears every group's rows; later isExistenceInGroup checks see only what is saved
-            // below.
-            groupMembersMapper.deleteAll();
+            // Clears groupId's rows; later isExistenceInGroup checks for groupId see only what is
+            // saved below.
+            groupMembersMapper.deleteGroup(groupId);
             GroupMembersTable groupMembersTable;
             for (MembersRsp.MembersBean membersBean : members.getMembers()
             ) {
