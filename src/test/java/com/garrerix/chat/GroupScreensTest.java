@@ -238,6 +238,22 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void addStopsContactPicksAtTheGroupLimit() {
+        Chat.as("ann");
+        List<String> ids = new ArrayList<>();
+        for (int i = 1; i < 99; i++) ids.add("hiker" + i);
+        String g = ChatRoutes.addGroup("ann", "Hikers", ids.toArray(new String[0]));
+        ChatRoutes.addContact("ann", "cat");
+        ChatRoutes.addContact("ann", "dan");
+        AddGroupMembersActivity a = Chat.open(AddGroupMembersActivity.class, "targetId", g, "memberCount", 99);
+        Chat.waitFor(() -> a.contactsAdapter.getData().size() == 2);
+        // 99 members: one more fills the group
+        Chat.clickRow(a.recyclerViewContacts, 0, 0);
+        Chat.clickRow(a.recyclerViewContacts, 1, 0);
+        assertEquals(1, a.contactsSelectAdapter.getItemCount());
+    }
+
+    @Test
     public void historyFilterReturnsTheChosenMember() {
         String g = Chat.group();
         SelectSingleMemberActivity a = Chat.open(SelectSingleMemberActivity.class, "targetId", g, "type", 4);

@@ -248,8 +248,9 @@ public class AddGroupMembersActivity extends BaseMvpActivity implements
                 if (node.isSelect() && !node.isCanUnSelect()) {
                     return;
                 }
-                // In this list the cap counts picks only, without memberCount.
-                if (contactsSelectAdapter.getItemCount() >= 100 && !node.isSelect()) {
+                // The cap counts members already in the group plus current picks, as in the
+                // groups list.
+                if (contactsSelectAdapter.getItemCount() + memberCount >= 100 && !node.isSelect()) {
                     return;
                 }
                 node.setSelect(!node.isSelect());
