@@ -137,6 +137,7 @@ public class GroupMembersActivity extends BaseMvpActivity implements AddMembersV
                         ARouter.getInstance()
                                 .build("/moduleChat/AddGroupMembersActivity")
                                 .withString("targetId", targetId)
+                                .withInt("memberCount", members.size())
                                 .navigation(GroupMembersActivity.this, 201);
                     }
                 } else {
