@@ -14,8 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.garrerix.libcommon.adapter.provider.MyFragmentStatePagerAdapter;
 import com.garrerix.libcommon.dialog.DateCalenderDialog;
 import com.garrerix.libcommon.dialog.ExpirationDialog;
 import com.garrerix.libcommon.popup.CustomImageViewerPopup;
@@ -279,6 +282,27 @@ public class CoreJobsTest {
         overlay.stopButton.performClick();
         assertEquals(com.garrerix.player.config.PlayerState.STATE_PLAYING, player.getPlayerState());
         assertEquals(View.GONE, overlay.stopButton.getVisibility());
+    }
+
+    @Test
+    public void fragmentStatePagerAddsItsFirstPage() {
+        final Fragment page = new CoreHostFragment();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        content().addView(pager);
+        pager.setAdapter(new MyFragmentStatePagerAdapter(activity.getSupportFragmentManager()) {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                return page;
+            }
+        });
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        assertTrue(page.isAdded());
     }
 
     @After

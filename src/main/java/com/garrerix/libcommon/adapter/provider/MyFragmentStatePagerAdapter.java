@@ -4,6 +4,7 @@ import android.os.Parcelable;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ import java.util.List;
  * it.
  */
 public class MyFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
-    protected MyFragmentStatePagerAdapter() {
-        super(null);
+    protected MyFragmentStatePagerAdapter(FragmentManager fm) {
+        super(fm);
     }
 
     @Override
