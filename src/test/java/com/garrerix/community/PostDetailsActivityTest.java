@@ -1,11 +1,15 @@
 package com.garrerix.community;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import app.community.activity.listener.CommentDeleteDialogListener;
 import app.community.activity.listener.PostDetailsMenuListener;
 import app.dac.presenter.CommentPresenter;
 
 import com.garrerix.community.activity.PostCommentsDetailsActivity;
 import com.garrerix.community.activity.PostDetailsActivity;
+import com.garrerix.community.popup.PostCommentPopup;
 import com.garrerix.dac.Gov;
 import com.garrerix.libcommon.model.resp.CommentListResp;
 
@@ -13,6 +17,7 @@ import dac.data.DacRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +42,16 @@ public class PostDetailsActivityTest {
         Gov.waitFor(() -> c.adapter.getData().size() == 1);
         new CommentDeleteDialogListener(c, (CommentListResp.DataBean) c.adapter.getData().get(0)).onClick(null, c.getString(R.string.delete), 0);
         Gov.waitFor(() -> DacRepository.instance.api.commentList(post, 1, 10).blockingFirst().getData().getCount() == 0);
+    }
+
+    @Test
+    public void commentPopupOpensWithItsEmojiPanelAndEnablesSend() {
+        com.garrerix.libcommon.CoreHostActivity host = Robolectric.buildActivity(com.garrerix.libcommon.CoreHostActivity.class).setup().get();
+        PostCommentPopup popup = new PostCommentPopup(host) {
+        };
+        popup.show();
+        assertEquals(1, popup.frameLayout.getChildCount());
+        popup.editText.setText("nice post");
+        assertTrue(popup.tvSend.isEnabled());
     }
 }

@@ -95,8 +95,8 @@ public class PostCommentPopup extends BottomPopupView {
 
     public List<IEmoticonTab> tabs;
 
-    protected PostCommentPopup() {
-        super(null);
+    protected PostCommentPopup(Context context) {
+        super(context);
     }
 
     @Override
