@@ -38,7 +38,7 @@ public class ProposalInfoObserver implements Observer {
 
     @Override
     public void onComplete() {
-        presenter.MvpRef.get().showLoadings();
+        presenter.MvpRef.get().disLoadings();
     }
 
 }

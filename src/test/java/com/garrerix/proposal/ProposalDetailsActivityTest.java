@@ -1,6 +1,7 @@
 package com.garrerix.proposal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import com.garrerix.libcommon.model.resp.ProposalResp;
 import com.garrerix.proposal.activity.ProposalDetailsActivity;
 import com.garrerix.proposal.fragment.VotingDialogFragment;
 
+import app.proposal.presenter.ProposalDetailsPresenter;
+import app.proposal.presenter.ProposalInfoObserver;
 import lib.app.common.util.ToastManager;
 import proposal.data.ProposalRepository;
 
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.DacRoutes;
 
@@ -138,5 +142,16 @@ public class ProposalDetailsActivityTest {
         a.inputView.listener.onSendClick("Agreed");
         Gov.waitFor(() -> a.streamAdapter.getData().size() == before + 1);
         assertEquals("Agreed", a.streamAdapter.getData().get(0).getDescription());
+    }
+
+    @Test
+    public void aFinishedVideoUploadClosesTheLoading() {
+        String dac = Gov.dac();
+        Proposals.create(dac, "propRemoveMember", "u3");
+        ProposalDetailsActivity a = open(dac);
+        // as a picked video leaves it: loading shown while the thumbnail and the video upload
+        a.showLoadings();
+        new ProposalInfoObserver((ProposalDetailsPresenter) a.MvpPre).onComplete();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
