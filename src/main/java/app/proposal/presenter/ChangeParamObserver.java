@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 public class ChangeParamObserver extends BaseObserver {
     @Override
     public void onSubscribe(@NonNull Disposable d) {
+        this.presenter.addDisposable(d);
     }
 
     @Override

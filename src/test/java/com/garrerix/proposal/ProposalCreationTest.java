@@ -1,6 +1,7 @@
 package com.garrerix.proposal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,10 +19,18 @@ import com.garrerix.proposal.activity.UnfreezingAccountActivity;
 
 import java.util.ArrayList;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import proposal.data.ProposalRepository;
 
 import server.DacRoutes;
 
@@ -135,6 +144,38 @@ public class ProposalCreationTest {
         a.onExpirationConfirm(exp[0], exp[1]);
         a.tvCreat.performClick();
         assertEquals("3", created(dac, a));
+    }
+
+    @Test
+    public void leavingWhileASeatChangeIsSentEndsQuietly() {
+        String dac = Gov.dac();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeCustodianActivity.class)
+                .putExtra("dacId", dac).putExtra("memberCount", 3);
+        ActivityController<ChangeCustodianActivity> screen = Robolectric.buildActivity(ChangeCustodianActivity.class, intent).setup();
+        ChangeCustodianActivity a = screen.get();
+        a.findViewById(R.id.rl_custodian_seats).performClick();
+        Gov.clickText(a, "3");
+        a.findViewById(R.id.rl_election_period).performClick();
+        Gov.clickText(a, "Monthly");
+        a.edDesc.setText("More seats");
+        String[] exp = Gov.expiration(3);
+        a.onExpirationConfirm(exp[0], exp[1]);
+        Throwable[] crash = new Throwable[1];
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            a.tvCreat.performClick();
+            // the proposal is made; its answer is held 3 s, and the user leaves meanwhile
+            Gov.waitFor(() -> !ProposalRepository.instance.proposalApi.proposals(dac, 0, 1, 10).blockingFirst().getData().getProposals().isEmpty());
+            screen.pause().stop().destroy();
+            long end = System.currentTimeMillis() + 4000;
+            Gov.waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 
     @Test
