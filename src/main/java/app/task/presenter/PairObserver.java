@@ -37,6 +37,6 @@ public class PairObserver implements Observer {
 
     @Override
     public void onComplete() {
-        presenter.MvpRef.get().showLoadings();
+        presenter.MvpRef.get().disLoadings();
     }
 }

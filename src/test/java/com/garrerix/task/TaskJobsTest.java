@@ -1,6 +1,7 @@
 package com.garrerix.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.task.presenter.PairObserver;
 import app.task.repository.TaskRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +130,17 @@ public class TaskJobsTest {
         Gov.waitFor(() -> a.streamAdapter != null && a.streamAdapter.getData().size() == 1);
         a.inputView.listener.onSendClick("Nice");
         Gov.waitFor(() -> a.streamAdapter.getData().size() == 2);
+    }
+
+    @Test
+    public void aFinishedVideoUploadClosesTheLoading() {
+        String dac = Gov.dac();
+        String task = newTask(dac, 3);
+        TaskDetailsActivity a = Gov.open(TaskDetailsActivity.class, "dacId", dac, "taskId", task);
+        Gov.waitFor(() -> a.streamAdapter != null && a.streamAdapter.getData().size() == 1);
+        // as a picked video leaves it: loading shown while the thumbnail and the video upload
+        a.showLoadings();
+        new PairObserver(a.MvpPre).onComplete();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
