@@ -25,10 +25,9 @@ public class CancelTaskObserver extends BaseObserver {
     @Override
     public void onNext(@NonNull Object obj) {
         DacCancelTaskResp resp = (DacCancelTaskResp) obj;
-        // The success toast is shown for every response, whatever its status. Only status 1 calls
-        // onTaskCanceled on the view.
-        ToastHelper.showSuccessToast(presenter.mContext.getString(R.string.dac_task_canceled));
+        // Only status 1 shows the success toast and calls onTaskCanceled on the view.
         if (resp.getStatus() == 1) {
+            ToastHelper.showSuccessToast(presenter.mContext.getString(R.string.dac_task_canceled));
             presenter.MvpRef.get().onTaskCanceled();
         }
     }

@@ -2,6 +2,7 @@ package com.garrerix.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.garrerix.dac.Gov;
 import com.garrerix.dac.activity.SelectDacMemberActivity;
 import com.garrerix.libcommon.model.bean.DacMemberInfo;
 import com.garrerix.libcommon.model.req.CreateTaskReq;
+import com.garrerix.libcommon.model.resp.DacCancelTaskResp;
 import com.garrerix.libcommon.model.resp.DacTaskResp;
 import com.garrerix.task.activity.CreateTaskActivity;
 import com.garrerix.task.activity.DacTaskActivity;
@@ -25,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.task.presenter.CancelTaskObserver;
 import app.task.presenter.PairObserver;
 import app.task.repository.TaskRepository;
 
@@ -142,5 +146,15 @@ public class TaskJobsTest {
         a.showLoadings();
         new PairObserver(a.MvpPre).onComplete();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCancelTheServerRefusesIsNotToldAsDone() {
+        String dac = Gov.dac();
+        String task = newTask(dac, 3);
+        TaskDetailsActivity a = Gov.open(TaskDetailsActivity.class, "dacId", dac, "taskId", task);
+        Gov.waitFor(() -> a.tvRight.getVisibility() == View.VISIBLE);
+        new CancelTaskObserver(a.MvpPre).onNext(DacCancelTaskResp.builder().status(0).build());
+        assertNotEquals(a.getString(R.string.dac_task_canceled), ShadowToast.getTextOfLatestToast());
     }
 }
