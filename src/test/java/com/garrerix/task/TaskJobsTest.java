@@ -137,6 +137,27 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void aRewardTakesNoDecimalPoint() {
+        String dac = Gov.dac();
+        CreateTaskActivity a = Gov.open(CreateTaskActivity.class, "dacId", dac, "symbol", "GRX");
+        a.edTitle.setText("Logo");
+        a.etDetail.setText("Draw a logo");
+        a.edReward.append("2");
+        a.edReward.append(".");
+        assertEquals("2", a.edReward.getText().toString());
+        Gov.clickInRow(a.recyclerView, 0, 0);
+        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
+        ArrayList<DacMemberInfo> picked = new ArrayList<>();
+        picked.add(DacMemberInfo.builder().userId("u2").nickName("Bob").avatar("").build());
+        shadowOf(a).receiveResult(started.intent, 200, new Intent().putExtra("data", picked).putExtra("num", 1));
+        String[] exp = Gov.expiration(3);
+        a.onExpirationConfirm(exp[0], exp[1]);
+        a.tvRight.performClick();
+        Gov.waitFor(a::isFinishing);
+        assertEquals("2", latest(dac).getRewardValue());
+    }
+
+    @Test
     public void aFinishedVideoUploadClosesTheLoading() {
         String dac = Gov.dac();
         String task = newTask(dac, 3);

@@ -3,6 +3,7 @@ package com.garrerix.task.activity;
 import android.content.Intent;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.text.method.DigitsKeyListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,7 +28,6 @@ import app.task.presenter.CreateTaskObserver;
 import app.task.presenter.CreateTaskPresenter;
 import app.task.repository.TaskRepository;
 import app.task.view.CreateTaskView;
-import app.ui.filter.DecimalInputFilter;
 import app.ui.filter.SimpleTextWatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -151,9 +151,9 @@ public class CreateTaskActivity extends BaseMvpActivity implements CreateTaskVie
             }
         });
 
-        // Reward input goes through DecimalInputFilter and is capped at 15 characters. It is later
-        // parsed with new BigInteger on submit.
-        edReward.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilter.LengthFilter(15)});
+        // Reward input takes digits only and is capped at 15 characters. It is later parsed with
+        // new BigInteger on submit.
+        edReward.setFilters(new InputFilter[]{DigitsKeyListener.getInstance("0123456789"), new InputFilter.LengthFilter(15)});
         edReward.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
