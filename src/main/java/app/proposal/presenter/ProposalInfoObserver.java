@@ -33,6 +33,7 @@ public class ProposalInfoObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        presenter.MvpRef.get().disLoadings();
         presenter.MvpRef.get().showLoadError();
     }
 

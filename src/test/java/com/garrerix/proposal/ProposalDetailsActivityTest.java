@@ -145,13 +145,17 @@ public class ProposalDetailsActivityTest {
     }
 
     @Test
-    public void aFinishedVideoUploadClosesTheLoading() {
+    public void aVideoUploadClosesTheLoadingWhenItEndsOrFails() {
         String dac = Gov.dac();
         Proposals.create(dac, "propRemoveMember", "u3");
         ProposalDetailsActivity a = open(dac);
         // as a picked video leaves it: loading shown while the thumbnail and the video upload
         a.showLoadings();
         new ProposalInfoObserver((ProposalDetailsPresenter) a.MvpPre).onComplete();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // and as a failed upload leaves it
+        a.showLoadings();
+        new ProposalInfoObserver((ProposalDetailsPresenter) a.MvpPre).onError(new Exception("upload failed"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
