@@ -32,6 +32,7 @@ public class PairObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable throwable) {
+        presenter.MvpRef.get().disLoadings();
         presenter.MvpRef.get().showLoadError();
     }
 

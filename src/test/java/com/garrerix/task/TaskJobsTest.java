@@ -158,7 +158,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void aFinishedVideoUploadClosesTheLoading() {
+    public void aVideoUploadClosesTheLoadingWhenItEndsOrFails() {
         String dac = Gov.dac();
         String task = newTask(dac, 3);
         TaskDetailsActivity a = Gov.open(TaskDetailsActivity.class, "dacId", dac, "taskId", task);
@@ -166,6 +166,10 @@ public class TaskJobsTest {
         // as a picked video leaves it: loading shown while the thumbnail and the video upload
         a.showLoadings();
         new PairObserver(a.MvpPre).onComplete();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // and as a failed upload leaves it
+        a.showLoadings();
+        new PairObserver(a.MvpPre).onError(new Exception("upload failed"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
