@@ -115,6 +115,10 @@ public class NftJsBridge extends BasePresenter<NftPaymentView> implements Presen
         //JsonP转换成 NFTCreateOrderReq
         final NftCreateOrderReq request = JSON.parseObject(jsonP, NftCreateOrderReq.class);
         NFTPaymentInfo nftPaymentInfo = MvpRef.get().getPaymentInfo();
+        if (request == null || nftPaymentInfo == null) {
+            MvpRef.get().sendResult(callbackId, null, null);
+            return;
+        }
         request.setMarketId(nftPaymentInfo.getMarketId());
         request.setSaleId(nftPaymentInfo.getSaleId());
         request.setTemplateId(nftPaymentInfo.getTemplateId());

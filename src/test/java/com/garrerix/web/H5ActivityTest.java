@@ -57,4 +57,14 @@ public class H5ActivityTest {
         String argument = js.substring("javascript:onCheck(".length(), js.length() - 2);
         assertEquals(data, new JSONArray("[" + argument + "]").getString(0));
     }
+
+    @Test
+    public void anOrderWithoutPaymentInfoIsAnsweredAsFailed() {
+        W.user("nina");
+        H5Activity a = W.open(H5Activity.class, "url", "https://nft.garrerix.example/sale/7", "title", "NFT");
+        ((NftJsBridge) a.MvpPre).createOrder("{\"paymentMethod\":\"paypal\"}", "onOrder");
+        assertEquals("javascript:onOrder(\"null\");", shadowOf(a.webView).getLastEvaluatedJavascript());
+        assertEquals(0, a.paymentState);
+    }
+
 }
