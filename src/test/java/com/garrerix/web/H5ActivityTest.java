@@ -1,10 +1,12 @@
 package com.garrerix.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import app.nft.bridge.NftJsBridge;
 
@@ -16,6 +18,7 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.WalletRoutes;
 
@@ -67,4 +70,13 @@ public class H5ActivityTest {
         assertEquals(0, a.paymentState);
     }
 
+    @Test
+    public void theLoadingClosesWhenThePageFinishes() {
+        W.user("nina");
+        H5Activity a = W.open(H5Activity.class, "url", "https://nft.garrerix.example/sale/7", "title", "NFT");
+        WebViewClient client = shadowOf(a.webView).getWebViewClient();
+        a.showLoadings();
+        client.onPageFinished(a.webView, a.url);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

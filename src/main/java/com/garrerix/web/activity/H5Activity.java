@@ -162,6 +162,13 @@ public class H5Activity extends BaseMvpActivity<Presenter> implements NftPayment
                 }
 
                 super.onPageFinished(view, url);
+                disLoading();
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                disLoading();
             }
         });
 
