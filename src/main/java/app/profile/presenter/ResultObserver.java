@@ -17,7 +17,7 @@ public class ResultObserver extends BaseObserver {
 
 	@Override
 	public void onSubscribe(@NonNull Disposable disposable) {
-
+		presenter.addDisposable(disposable);
 	}
 
 	@Override

@@ -24,6 +24,13 @@ import com.garrerix.me.activity.StakingListActivity;
 import com.garrerix.me.activity.TaskListActivity;
 import com.garrerix.me.fragments.FollowerFragment;
 
+import app.profile.presenter.ProfilePresenter;
+import app.profile.presenter.ResultObserver;
+import app.profile.presenter.ShowResultObserver;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +56,21 @@ public class MeJobsTest {
         Gov.waitFor(() -> app.me.repo.MeRepository.INSTANCE.api.blacklist(me).blockingFirst().getData().getList().contains(other));
         Me.click(Me.inRow(f.recyclerViewOtherPost, 0, R.id.tv_fabulos));
         Gov.waitFor(() -> post.getLikes() == 1);
+    }
+
+    @Test
+    public void aFollowStillRunningIsCancelledWhenTheProfileCloses() {
+        Me.signIn("leaver");
+        ProfileActivity a = Me.open(ProfileActivity.class, "userId", Me.other("followed"));
+        MyProfileFragment f = (MyProfileFragment) a.getSupportFragmentManager().findFragmentById(R.id.profile_container);
+        Gov.waitFor(() -> f.profile != null);
+        ProfilePresenter presenter = (ProfilePresenter) f.MvpPre;
+        Disposable follow = Disposables.empty();
+        new ResultObserver(presenter).onSubscribe(follow);
+        Disposable unfollow = Disposables.empty();
+        new ShowResultObserver(presenter).onSubscribe(unfollow);
+        presenter.detachView();
+        assertTrue(follow.isDisposed() && unfollow.isDisposed());
     }
 
     @Test
