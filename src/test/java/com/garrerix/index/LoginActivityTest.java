@@ -191,30 +191,15 @@ public class LoginActivityTest {
         click(login.tiktokLoginButton);
         Intent entry = nextStarted();
         assertEquals(TikTokEntryActivity.class.getName(), entry.getComponent().getClassName());
-        open(TikTokEntryActivity.class, entry);
+        TikTokEntryActivity entryScreen = open(TikTokEntryActivity.class, entry);
         Intent back = nextStarted();
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(code, back.getStringExtra("tiktokAuthCode"));
+        assertTrue(entryScreen.isFinishing());
         openReady(back);
 
         Intent home = nextStarted();
         assertEquals("com.garrerix.home.activity.HomePageActivity", home.getComponent().getClassName());
         assertTrue(SessionPrefs.isLoggedIn());
-    }
-
-    @Test
-    public void tiktokEntryClosesOnceItHandsTheCodeOn() {
-        String code = "tt" + SignInFlow.newId();
-        System.setProperty("tiktok.standin.code", code);
-        PackageInfo tiktok = new PackageInfo();
-        tiktok.packageName = "com.zhiliaoapp.musically";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tiktok);
-        LoginActivity login = openReady(new Intent());
-
-        click(login.tiktokLoginButton);
-        TikTokEntryActivity entry = open(TikTokEntryActivity.class, nextStarted());
-
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(entry.isFinishing());
     }
 }

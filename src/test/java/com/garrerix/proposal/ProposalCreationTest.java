@@ -49,6 +49,17 @@ public class ProposalCreationTest {
         Gov.waitFor(() -> true);
     }
 
+    /** Fills the seat-change form: three seats, a monthly election, a reason and an expiration. */
+    private static void fillSeatChange(ChangeCustodianActivity a) {
+        a.findViewById(R.id.rl_custodian_seats).performClick();
+        Gov.clickText(a, "3");
+        a.findViewById(R.id.rl_election_period).performClick();
+        Gov.clickText(a, "Monthly");
+        a.edDesc.setText("More seats");
+        String[] exp = Gov.expiration(3);
+        a.onExpirationConfirm(exp[0], exp[1]);
+    }
+
     private static String created(String dac, Activity a) {
         Gov.waitFor(a::isFinishing);
         return Proposals.latest(dac).getProposalType();
@@ -135,13 +146,7 @@ public class ProposalCreationTest {
     public void changeCustodianSeats() {
         String dac = Gov.dac();
         ChangeCustodianActivity a = Gov.open(ChangeCustodianActivity.class, "dacId", dac, "memberCount", 3);
-        a.findViewById(R.id.rl_custodian_seats).performClick();
-        Gov.clickText(a, "3");
-        a.findViewById(R.id.rl_election_period).performClick();
-        Gov.clickText(a, "Monthly");
-        a.edDesc.setText("More seats");
-        String[] exp = Gov.expiration(3);
-        a.onExpirationConfirm(exp[0], exp[1]);
+        fillSeatChange(a);
         a.tvCreat.performClick();
         assertEquals("3", created(dac, a));
     }
@@ -154,13 +159,7 @@ public class ProposalCreationTest {
                 .putExtra("dacId", dac).putExtra("memberCount", 3);
         ActivityController<ChangeCustodianActivity> screen = Robolectric.buildActivity(ChangeCustodianActivity.class, intent).setup();
         ChangeCustodianActivity a = screen.get();
-        a.findViewById(R.id.rl_custodian_seats).performClick();
-        Gov.clickText(a, "3");
-        a.findViewById(R.id.rl_election_period).performClick();
-        Gov.clickText(a, "Monthly");
-        a.edDesc.setText("More seats");
-        String[] exp = Gov.expiration(3);
-        a.onExpirationConfirm(exp[0], exp[1]);
+        fillSeatChange(a);
         Throwable[] crash = new Throwable[1];
         Thread main = Thread.currentThread();
         Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();

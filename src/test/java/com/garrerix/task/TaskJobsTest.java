@@ -87,6 +87,9 @@ public class TaskJobsTest {
         a.edTitle.setText("Logo");
         a.etDetail.setText("Draw a logo");
         a.edReward.setText("10");
+        // the reward takes no decimal point
+        a.edReward.append(".");
+        assertEquals("10", a.edReward.getText().toString());
         Gov.clickInRow(a.recyclerView, 0, 0);
         ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(SelectDacMemberActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -98,6 +101,7 @@ public class TaskJobsTest {
         a.tvRight.performClick();
         Gov.waitFor(a::isFinishing);
         assertEquals("Logo", latest(dac).getTitle());
+        assertEquals("10", latest(dac).getRewardValue());
     }
 
     @Test
@@ -134,27 +138,6 @@ public class TaskJobsTest {
         Gov.waitFor(() -> a.streamAdapter != null && a.streamAdapter.getData().size() == 1);
         a.inputView.listener.onSendClick("Nice");
         Gov.waitFor(() -> a.streamAdapter.getData().size() == 2);
-    }
-
-    @Test
-    public void aRewardTakesNoDecimalPoint() {
-        String dac = Gov.dac();
-        CreateTaskActivity a = Gov.open(CreateTaskActivity.class, "dacId", dac, "symbol", "GRX");
-        a.edTitle.setText("Logo");
-        a.etDetail.setText("Draw a logo");
-        a.edReward.append("2");
-        a.edReward.append(".");
-        assertEquals("2", a.edReward.getText().toString());
-        Gov.clickInRow(a.recyclerView, 0, 0);
-        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
-        ArrayList<DacMemberInfo> picked = new ArrayList<>();
-        picked.add(DacMemberInfo.builder().userId("u2").nickName("Bob").avatar("").build());
-        shadowOf(a).receiveResult(started.intent, 200, new Intent().putExtra("data", picked).putExtra("num", 1));
-        String[] exp = Gov.expiration(3);
-        a.onExpirationConfirm(exp[0], exp[1]);
-        a.tvRight.performClick();
-        Gov.waitFor(a::isFinishing);
-        assertEquals("2", latest(dac).getRewardValue());
     }
 
     @Test
